@@ -1,0 +1,5 @@
+package app.bundle;
+
+public abstract interface Outcome
+{
+}

@@ -1,0 +1,9 @@
+package app.bundle;
+
+public enum SplitKind {
+   BASE,
+   ABI,
+   DENSITY,
+   LANGUAGE,
+   FEATURE,;
+}

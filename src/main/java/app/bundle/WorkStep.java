@@ -1,0 +1,7 @@
+package app.bundle;
+
+public enum WorkStep {
+   OBB,
+   COPY,
+   COMMIT,;
+}

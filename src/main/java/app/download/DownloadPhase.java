@@ -1,0 +1,10 @@
+package app.download;
+
+public enum DownloadPhase {
+    QUEUED,
+    RUNNING,
+    PAUSED,
+    VERIFYING,
+    DONE,
+    FAILED;
+}

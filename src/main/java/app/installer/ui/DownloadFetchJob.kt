@@ -1,0 +1,31 @@
+/*
+ * Fetches an item's bundle on the IO dispatcher; on success it offers the bundle to the graph and
+ * calls onDone, and on failure it publishes the item id instead.
+ */
+package app.installer.ui
+
+import app.graph.AppGraph
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun downloadFetchJob(
+    item: DownloadProgress,
+    container: AppGraph,
+    onDone: () -> Unit,
+    resultState: MutableState<String?>,
+) {
+    val bundle = runCatching {
+        withContext(Dispatchers.IO) {
+            container.downloadRepo.downloadBundle(item)
+        }
+    }.getOrNull()
+    // Any error thrown during the download becomes null here, so resultState changes only on
+    // failure.
+    if (bundle == null) {
+        resultState.value = item.id
+    } else {
+        container.offerBundle(bundle, item.id)
+        onDone()
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Persists the chosen theme through the graph's settings repository.
+ */
+package app.installer.ui
+
+import app.graph.AppGraph
+import settings.Theme
+
+internal suspend fun saveSetting(viewModel: AppGraph, status: Theme) {
+    viewModel.settingsRepo.setTheme(status)
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface with no members to implement.
+ */
+package app.platform;
+
+public interface PlaceholderInterface {
+}

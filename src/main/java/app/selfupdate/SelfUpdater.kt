@@ -1,0 +1,101 @@
+package app.selfupdate
+
+import android.content.Context
+import android.os.Build
+import app.nav.AppContainer
+import app.jalterio.FileLink
+import app.jalterio.Listing
+import app.feed.parseFeed
+import app.feed.statusOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import java.util.concurrent.CancellationException
+
+class SelfUpdater(val app: AppContainer) {
+    private val prefs = app.app.getSharedPreferences("self_update", Context.MODE_PRIVATE)
+
+    private val _feedFlow = MutableStateFlow(ErrorInfo())
+    val feedFlow: StateFlow<ErrorInfo> = _feedFlow.asStateFlow()
+
+    private fun trusted(info: String): Boolean {
+        val keyId = SelfPubKey.pub.signatureKeyId() ?: return false
+        val result = info.openPgpVerify(keyId)
+        return result.signature != null && result.keyId == keyId
+    }
+
+    suspend fun refresh(force: Boolean) {
+        val at = prefs.getLong("checked_at", 0)
+        val stored = prefs.getString("feed", null)
+        // A feed checked within the last 12 hours is reused from the cache.
+        if (!force && stored != null && System.currentTimeMillis() - at < 12 * 60 * 60 * 1000) {
+            runCatching {
+                _feedFlow.value = ErrorInfo(statusOf(parseFeed(stored, ::trusted), versionCode))
+            }
+            maybeInstall()
+            return
+        }
+        _feedFlow.value = _feedFlow.value.copy(
+            checking = true,
+            checkFailed = false,
+        )
+        try {
+            val data = withContext(Dispatchers.IO) {
+                UpdateFeedFetcher(this@SelfUpdater).invokeSuspend(null) as String
+            }
+            val release = parseFeed(data, ::trusted)
+            prefs.edit().putString("feed", data).putLong("checked_at", System.currentTimeMillis()).apply()
+            _feedFlow.value = ErrorInfo(statusOf(release, versionCode))
+            maybeInstall()
+        } catch (_: Exception) {
+            _feedFlow.value = _feedFlow.value.copy(
+                checking = false,
+                checkFailed = true,
+            )
+        }
+    }
+
+    suspend fun maybeInstall() {
+        val downloader = app.downloader
+        if (_feedFlow.value.status == UpToDate && downloader.findItem(packageName) != null) {
+            downloader.deleteItem(packageName, true)
+        }
+    }
+
+    suspend fun download() {
+        val u = _feedFlow.value.status as? UpdateInfo ?: return
+        val listing = Listing(packageName, "Demo App", null, u.release.versionName, "APK", "", "", "")
+        try {
+            val downloader = app.downloader
+            val link = FileLink(u.release.url, u.release.fileName, false)
+            val needsWebView = app.subscriptions.settings.first().needsWebView
+            downloader.enqueue(listing, link, needsWebView)
+            app.pinger.logEvent("self_update_download", "to" to u.release.versionCode)
+        } catch (ex: CancellationException) {
+            throw ex
+        } catch (ex: Exception) {
+            _feedFlow.value = _feedFlow.value.copy(
+                error = "download",
+            )
+            app.pinger.recordError("self_update_download", ex)
+        }
+    }
+
+    val versionCode: Long
+        get() = runCatching {
+            val info = app.app.packageManager.getPackageInfo(packageName, 0)
+            if (Build.VERSION.SDK_INT >= 28) {
+                info.longVersionCode
+            } else {
+                info.versionCode.toLong()
+            }
+        }.getOrDefault(7L)
+
+    val packageName: String
+        get() = app.app.packageName
+
+    companion object
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public interface CompletionHandler {
+    void handle(Task task);
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+import java.io.IOException;
+
+public interface ThrowingFunction {
+    Object call(Task task) throws IOException;
+}

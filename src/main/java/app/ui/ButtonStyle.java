@@ -1,0 +1,3 @@
+package app.ui;
+
+public enum ButtonStyle { PRIMARY, OUTLINE, TONAL, TEXT, DANGER }

@@ -1,0 +1,7 @@
+package app.ui;
+
+import lambdas.ComposableLambda;
+
+public abstract class ComposableCache {
+   public static final ComposableLambda lambda = new ComposableLambda(-317298493, LayoutSpecs.INSTANCE, false);
+}

@@ -1,0 +1,33 @@
+package app.ui
+
+import androidx.datastore.preferences.core.edit
+import app.data.dataStore
+import app.nav.AnalyticsAction
+import app.nav.AppContainer
+import com.jalterio.installer.App
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LaunchTask(
+    private val type: Int,
+    private val appC: AppContainer,
+) {
+    suspend fun run() {
+        when (type) {
+            0 -> appC.getFeed().download()
+            1 -> appC.getFeed().refresh(background = true)
+            2 -> appC.subscriptions.flow.collect(AnalyticsAction(appC, 0))
+            3 -> {
+                appC.getFeed().refresh(background = false)
+                withContext(Dispatchers.IO) {
+                    appC.adsFeed.reload()
+                }
+            }
+            else -> {
+                (appC.subscriptions.context as App).dataStore.edit { preferences ->
+                    appC.subscriptions.reset(preferences)
+                }
+            }
+        }
+    }
+}

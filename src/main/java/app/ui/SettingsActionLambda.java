@@ -1,0 +1,142 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.jalterio.Listing;
+import app.browse.ListEntry;
+import app.common.UiText;
+import app.installed.AppAction;
+import app.installed.AppEntry;
+import app.installed.AppFilter;
+import app.model.InstalledApp;
+import app.model.SettingOption;
+import app.nav.AppContainer;
+import app.tasks.LaunchThenLambda;
+
+import java.util.Set;
+
+public final class SettingsActionLambda implements h9.a_2 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+
+    public SettingsActionLambda(h9.a_2 second, u3.a0_2 first) {
+        kind = 14;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    MainViewModel viewModel = (MainViewModel) this.first;
+                    h9.a_2 then = (h9.a_2) this.second;
+                    i9.k_2.f(then, "then");
+                    s9.w_2.p(androidx.lifecycle.n0_2.k(viewModel), null,
+                            new LaunchThenLambda(viewModel, then, null, 4), 3);
+                    break;
+                }
+            case 1:
+                UiText.openApp((Context) this.first, ((Listing) this.second).pkg);
+                break;
+            case 2:
+                UiText.openLink((Context) this.first, (String) this.second);
+                break;
+            case 3:
+                {
+                    DetailsViewModel viewModel = (DetailsViewModel) this.first;
+                    h9.a_2 then = (h9.a_2) this.second;
+                    i9.k_2.f(then, "then");
+                    s9.w_2.p(androidx.lifecycle.n0_2.k(viewModel), null,
+                            new LaunchThenLambda(viewModel, then, null, 5), 3);
+                    break;
+                }
+            case 4:
+                ((DetailsViewModel) this.first).refresh((String) this.second, null);
+                break;
+            case 5:
+                {
+                    ((h9.c_2) this.first).k((AppAction) this.second);
+                    break;
+                }
+            case 6:
+                UiText.openApp((Context) this.first, ((InstalledApp) this.second).packageName);
+                break;
+            case 7:
+                {
+                    Context context = (Context) this.first;
+                    String packageName = ((AppEntry) this.second).packageName;
+                    i9.k_2.f(context, "context");
+                    try {
+                        context.startActivity(new Intent("android.intent.action.DELETE",
+                                Uri.parse("package:".concat(packageName))).addFlags(268435456));
+                    } catch (Throwable e) {
+                        g6.h_2.l(e);
+                    }
+                    return v8.p_2.a;
+                }
+            case 8:
+                {
+                    // Toggles the filter in the selected set.
+                    AppFilter filter = (AppFilter) this.first;
+                    h0.a1_2 selection = (h0.a1_2) this.second;
+                    selection.setValue(((Set) selection.getValue()).contains(filter)
+                            ? w8.y_2.F((Set) selection.getValue(), filter)
+                            : w8.y_2.G((Set) selection.getValue(), filter));
+                    break;
+                }
+            case 9:
+                {
+                    ((h9.c_2) this.first).k(((ListEntry) this.second).value);
+                    break;
+                }
+            case 10:
+                {
+                    ((h9.c_2) this.first).k(((OptionItem) this.second).value);
+                    break;
+                }
+            case 11:
+                {
+                    SearchViewModel viewModel = (SearchViewModel) this.first;
+                    String query = (String) this.second;
+                    i9.k_2.f(query, "q");
+                    v9.s0_2 state = viewModel.uiState;
+                    state.j(null, SearchUiState.copy$default((SearchUiState) state.getValue(), query, false, null,
+                            false, null, 30));
+                    viewModel.search();
+                    break;
+                }
+            case 12:
+                {
+                    ((h9.c_2) this.first).k((SettingOption) this.second);
+                    break;
+                }
+            case 13:
+                {
+                    x9.c_2 scope = (x9.c_2) this.first;
+                    AppContainer container = (AppContainer) this.second;
+                    s9.w_2.p(scope, null, new AppContainerTask(container, null, 1), 3);
+                    break;
+                }
+            default:
+                {
+                    h9.a_2 callback = (h9.a_2) this.second;
+                    u3.a0_2 navController = (u3.a0_2) this.first;
+                    callback.a();
+                    u3.a0_2.m(navController, "updates", null, 6);
+                    break;
+                }
+        }
+        return v8.p_2.a;
+    }
+
+    public SettingsActionLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

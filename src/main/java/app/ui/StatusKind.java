@@ -1,0 +1,11 @@
+package app.ui;
+
+public enum StatusKind {
+   OK,
+   WARN,
+   ERR,
+   INFO;
+
+   private StatusKind() {
+   }
+}
