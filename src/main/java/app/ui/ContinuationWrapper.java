@@ -9,8 +9,8 @@ public final class ContinuationWrapper extends SuspendContinuation {
     public final InstallViewModel2 receiver2;
 
     public ContinuationWrapper(InstallViewModel2 org, SuspendContinuation complete) {
-        receiver2 = org;
         super(complete);
+        receiver2 = org;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class RenderGoneClient extends WebViewClient {
     public final MutableState renderState;
 
     public RenderGoneClient(Handler handler, ClickAction callback, MutableState renderState) {
+        super();
         this.handler = handler;
         this.callback = callback;
         this.renderState = renderState;
-        super();
     }
 
     @Override

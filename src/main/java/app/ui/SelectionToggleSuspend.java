@@ -9,10 +9,10 @@ public final class SelectionToggleSuspend extends b9.j_2 implements h9.e {
     public final AppViewModel viewModel;
 
     public SelectionToggleSuspend(AppViewModel viewModel, FeedItem target, z8.d_2 continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

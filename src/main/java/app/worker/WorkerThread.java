@@ -13,13 +13,13 @@ public final class WorkerThread extends Thread {
 	public final int mode;
 
 	public WorkerThread(String name) {
-		mode = 1;
 		super(name);
+		mode = 1;
 	}
 
 	public WorkerThread(ThreadGroup group, String name) {
-		mode = 0;
 		super(group, name);
+		mode = 0;
 	}
 
 	@Override

@@ -15,9 +15,9 @@ final class InstallStateEffect extends b9.j_2 implements h9.e {
     public final h0.b1_2 targetState;
 
     public InstallStateEffect(h0.b1_2 sourceState, h0.b1_2 targetState, z8.d_2 completion) {
+        super(2, completion);
         this.sourceState = sourceState;
         this.targetState = targetState;
-        super(2, completion);
     }
 
     @Override

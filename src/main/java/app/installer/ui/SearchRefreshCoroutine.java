@@ -10,8 +10,8 @@ final class SearchRefreshCoroutine extends b9.j_2 implements h9.e {
     public Object scope;
 
     public SearchRefreshCoroutine(y0.n_2 refresher, z8.d_2 continuation) {
-        this.refresher = refresher;
         super(2, continuation);
+        this.refresher = refresher;
     }
 
     @Override
