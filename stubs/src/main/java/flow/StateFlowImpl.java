@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements v9.MutableStateFlow, v9.c1_2, MutableFlow {
+public class StateFlowImpl implements v9.MutableStateFlow, v9.c1_2, MutableFlow, s0_2 {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object value) {

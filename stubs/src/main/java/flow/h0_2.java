@@ -1,0 +1,29 @@
+// Stand-in: kotlinx.coroutines.flow functions (obfuscated name flow.h0_2): i is first(), j first(predicate),
+// g distinctUntilChanged(), a the NULL marker of kotlinx.coroutines.flow.internal. Continuations are taken as
+// Object for callers that pass them by hand.
+package flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
+public final class h0_2 {
+    public static final Object a = NullSurrogateKt.NULL;
+
+    private h0_2() {
+    }
+
+    public static Object i(Flow flow, Object continuation) {
+        return FlowKt.first(flow, (Continuation) continuation);
+    }
+
+    public static Object j(Flow flow, Function2 predicate, Object continuation) {
+        return FlowKt.first(flow, predicate, (Continuation) continuation);
+    }
+
+    public static Flow g(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+}

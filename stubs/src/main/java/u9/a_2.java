@@ -1,0 +1,13 @@
+// Stand-in: holder of the kotlinx.coroutines.channels.BufferOverflow values (obfuscated name u9.a_2).
+package u9;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class a_2 {
+    public static final BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
+    public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
+    public static final BufferOverflow DROP_LATEST = BufferOverflow.DROP_LATEST;
+
+    private a_2() {
+    }
+}
