@@ -1,0 +1,28 @@
+// Stand-in: R8-merged holder a4_2 (statics of several libraries); here only its Kotlin stdlib members. Compose members are added by others.
+package com.google.android.gms.internal.measurement;
+
+import java.io.Reader;
+import java.util.List;
+
+public final class a4_2 {
+    private a4_2() {
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static List s(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.CollectionsKt.build(builder): ListBuilder.build(), same object back. */
+    public static <L> L e(L builder) {
+        if (builder instanceof kotlin.collections.builders.ListBuilder) {
+            kotlin.collections.CollectionsKt.build((List) builder);
+        }
+        return builder;
+    }
+
+    /** kotlin.io.TextStreamsKt.readText(reader): reads the rest of the reader (it is not closed). */
+    public static String t(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+}

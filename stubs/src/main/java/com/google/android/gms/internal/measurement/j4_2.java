@@ -1,0 +1,44 @@
+// Stand-in: R8-merged holder j4_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members. Compose members are added by others.
+package com.google.android.gms.internal.measurement;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class j4_2 {
+    private j4_2() {
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element): an immutable one-element list. */
+    public static List C(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * kotlin.LazyKt.lazy(initializer) (synchronized). The result is the real kotlin.Lazy; the
+     * generic return lets the code store it under the alias type it declares.
+     */
+    @SuppressWarnings("unchecked")
+    public static <L> L q(Function0 initializer) {
+        return (L) kotlin.LazyKt.lazy(initializer);
+    }
+
+    /**
+     * kotlin.collections.CollectionsKt.build(builder): ListBuilder.build(), which seals the builder
+     * and returns the same object.
+     */
+    public static <L> L k(L builder) {
+        if (builder instanceof kotlin.collections.builders.ListBuilder) {
+            kotlin.collections.CollectionsKt.build((List) builder);
+        }
+        return builder;
+    }
+
+    /** androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height) with the default config. */
+    public static Bitmap x(Drawable drawable, int width, int height) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: R8-merged holder x6.b_2 (statics of several libraries); here only its androidx.tracing members (used by androidx.startup), handed to android.os.Trace as androidx.tracing does on API 29+. Compose members are added by others.
+package x6;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** androidx.tracing.Trace.isEnabled. */
+    public static boolean r() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** androidx.tracing.Trace.beginSection. */
+    public static void h(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+}
