@@ -1,0 +1,7 @@
+// Stand-in: alias of kotlin.jvm.functions.Function0 (name app.function.ClickAction); it is also a functions.ClickAction.
+package app.function;
+
+public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R>, functions.ClickAction<R> {
+    @Override
+    R invoke();
+}

@@ -1,0 +1,7 @@
+// Stand-in: alias of kotlin.jvm.functions.Function2 (name app.functions.ComposableFunction2); it is also a functions.ComposableFunction2.
+package app.functions;
+
+public interface ComposableFunction2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, functions.ComposableFunction2<P1, P2, R> {
+    @Override
+    R invoke(P1 p1, P2 p2);
+}

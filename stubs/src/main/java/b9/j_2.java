@@ -1,0 +1,58 @@
+// Stand-in: alias of kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name b9.j_2; n = create, p = invokeSuspend, d = invoke of the h9.e subclasses).
+package b9;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Built like the real SuspendLambda (a ContinuationImpl that is a FunctionBase and a SuspendFunction
+ * of the given arity) rather than extending it: the real class is a FunctionBase<Object>, and the
+ * code's subclasses also implement the function interfaces raw, which Java refuses for one class.
+ * The machinery calls create(value, completion) and invoke(receiver, completion) with plain kotlin
+ * continuations; both hand on to the code's n / d with the completion seen as a z8.d_2.
+ */
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
+        z8.d_2<Object>, z8.Continuation<Object> {
+    private final int arity;
+
+    @SuppressWarnings("unchecked")
+    public j_2(int arity, Continuation<?> completion) {
+        super((Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+    }
+
+    /** create(value, completion) under its obfuscated name. */
+    public z8.d_2 n(Object value, z8.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** invokeSuspend under its obfuscated name. */
+    public abstract Object p(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return p(result);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) n(value, z8.d_2.of((Continuation<Object>) completion));
+    }
+
+    /** Function2.invoke of the h9.e subclasses, with the completion seen as a z8.d_2. */
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object completion) {
+        return ((h9.e<Object, Object, Object>) this).d(receiver, z8.d_2.of((Continuation<Object>) completion));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: alias of kotlin.jvm.functions.Function1 (name functions.ActionHandler; apply = invoke); it is also an h9.c_2, whose k hands on to invoke.
+package functions;
+
+public interface ActionHandler<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, h9.c_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    /** The obfuscated name k of the same call. */
+    @Override
+    default R k(P1 p1) {
+        return invoke(p1);
+    }
+
+    /** invoke under the name apply. */
+    default R apply(P1 p1) {
+        return invoke(p1);
+    }
+}

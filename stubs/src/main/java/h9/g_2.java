@@ -1,0 +1,11 @@
+// Stand-in: alias of kotlin.jvm.functions.Function4 (obfuscated name h9.g_2; l = invoke).
+package h9;
+
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, v8.c_2<R> {
+    R l(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return l(p1, p2, p3, p4);
+    }
+}
