@@ -32,13 +32,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     /** create(value, completion) as the code declares it, on z8.Continuation. */
-    public z8.Continuation<?> create(Object value, z8.Continuation<?> completion) {
+    public z8.Continuation create(Object value, z8.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
         return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, z8.Continuation.of((Continuation<Object>) completion));
     }
 }

@@ -45,8 +45,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
         return (Continuation<kotlin.Unit>) (Continuation<?>) n(value, z8.d_2.of((Continuation<Object>) completion));
     }
 

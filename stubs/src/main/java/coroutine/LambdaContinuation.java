@@ -32,13 +32,13 @@ public abstract class LambdaContinuation extends continuation.Continuation<Objec
     }
 
     /** create(value, completion) as the code declares it, on continuation.Continuation. */
-    public continuation.Continuation<?> create(Object value, continuation.Continuation<?> completion) {
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
         return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, continuation.Continuation.of((Continuation<Object>) completion));
     }
 }
