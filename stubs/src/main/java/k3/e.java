@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class e implements DataStore<Preferences> {
+public class e implements DataStore {
     /** The wrapped store as the code reads it (PreferenceDataStore.delegate); the innermost one is itself. */
     public final e a;
     /** The real store this one hands on to. */
