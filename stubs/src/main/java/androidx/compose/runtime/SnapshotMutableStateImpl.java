@@ -1,0 +1,47 @@
+// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf) under all its alias names; a write that changes the value schedules a pass.
+package androidx.compose.runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SnapshotMutableStateImpl implements MutableState<Object>, h0.a1_2, h0.b1_2, h0.n2_2, h0.w2_2, h0.h1_2,
+        h0.MutableState, runtime.MutableState, runtime.State, runtime.SnapshotState, runtime.MutableStateImpl,
+        app.runtime.MutableState, app.runtime.State, state.SnapshotState, runtime.StateHolder, app.runtime.StateValue {
+    private volatile Object value;
+    private final SnapshotMutationPolicy policy;
+
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? StructuralEqualityPolicy.INSTANCE : policy;
+    }
+
+    public SnapshotMutableStateImpl(Object value) {
+        this(value, null);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        if (!policy.equivalent(old, newValue)) {
+            Composition.invalidateAll();
+        }
+    }
+
+    /** Sets the value without asking for a pass (rememberUpdatedState during a pass). */
+    public void setValueQuietly(Object newValue) {
+        value = newValue;
+    }
+
+    public SnapshotMutationPolicy getPolicy() {
+        return policy;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: type of the Composer.Empty marker (name h0.EmptyMarker); the marker object is androidx.compose.runtime.EmptyMarkerImpl.INSTANCE.
+package h0;
+
+public interface EmptyMarker {
+}

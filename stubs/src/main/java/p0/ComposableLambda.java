@@ -1,0 +1,8 @@
+// Stand-in: alias of androidx.compose.runtime.internal.ComposableLambdaImpl (p0.ComposableLambda).
+package p0;
+
+public class ComposableLambda extends a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

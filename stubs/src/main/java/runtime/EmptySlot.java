@@ -1,0 +1,5 @@
+// Stand-in: type of the Composer.Empty marker (runtime.EmptySlot); the marker object is androidx.compose.runtime.EmptyMarkerImpl.INSTANCE.
+package runtime;
+
+public interface EmptySlot {
+}

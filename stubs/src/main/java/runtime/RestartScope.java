@@ -1,0 +1,12 @@
+// Stand-in: alias of androidx.compose.runtime.RecomposeScopeImpl (runtime.RestartScope); field onRestart = the restart lambda (kept, unused).
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public class RestartScope extends RecomposeScope {
+    public Function2 onRestart;
+
+    public RestartScope(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}
