@@ -38,9 +38,12 @@ public final class d_2 {
 
     /** RecomposeScopeImpl's updateChangedFlags: keeps the "forced" bit and turns "same" into "uncertain". */
     public static int updateChangedFlags(int flags) {
-        int lowBits = flags & 0b1001001001001001001001001001001;
-        int highBits = flags & 0b0100100100100100100100100100100;
-        return (flags & ~0b1101101101101101101101101101101) | (lowBits | (highBits >> 1)) | lowBits << 1 & highBits;
+        final int changedLowBitMask = 0b001_001_001_001_001_001_001_001_001_001_0;
+        final int changedHighBitMask = changedLowBitMask << 1;
+        final int changedMask = ~(changedLowBitMask | changedHighBitMask);
+        int lowBits = flags & changedLowBitMask;
+        int highBits = flags & changedHighBitMask;
+        return (flags & changedMask) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
     /** mutableStateOf(value, policy) */

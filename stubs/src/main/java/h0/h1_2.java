@@ -1,5 +1,5 @@
-// Stand-in: alias of androidx.compose.runtime.MutableState (name h0.h1_2); mutableStateOf gives a SnapshotMutableStateImpl, which is all of them.
+// Stand-in: alias of androidx.compose.runtime.MutableState (h0.h1_2).
 package h0;
 
-public interface h1_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface h1_2 extends MutableState {
 }

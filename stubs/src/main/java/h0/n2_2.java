@@ -1,5 +1,6 @@
-// Stand-in: alias of androidx.compose.runtime.MutableState (name h0.n2_2); mutableStateOf gives a SnapshotMutableStateImpl, which is all of them.
+// Stand-in: alias of androidx.compose.runtime.State (h0.n2_2); non-generic so that the long/int state aliases can be ones too.
 package h0;
 
-public interface n2_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface n2_2 {
+    Object getValue();
 }

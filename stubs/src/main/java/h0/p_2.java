@@ -1,4 +1,4 @@
-// Stand-in: alias of androidx.compose.runtime.Composer (obfuscated name h0.p_2); the concrete composer a Composition makes, with the obfuscated members mapped to the real ones.
+// Stand-in: alias of androidx.compose.runtime.Composer (obfuscated name h0.p_2), a link of the composer chain (a Composition makes its subclass runtime.Composer), with the obfuscated members mapped to the real ones.
 package h0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,8 @@
-// Stand-in: alias of a @Composable () -> Unit content as compiled (lambdas.ComposableBlock), i.e. Function2 (composer, changed); ComposableLambdaImpl is one.
+// Stand-in: alias of androidx.compose.runtime.internal.ComposableLambdaImpl (lambdas.ComposableBlock), a link of the composable-lambda alias chain.
 package lambdas;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
+public class ComposableBlock extends p0.a_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

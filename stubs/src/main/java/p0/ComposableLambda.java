@@ -1,7 +1,7 @@
 // Stand-in: alias of androidx.compose.runtime.internal.ComposableLambdaImpl (p0.ComposableLambda).
 package p0;
 
-public class ComposableLambda extends a_2 {
+public class ComposableLambda extends lambdas.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,5 +1,14 @@
-// Stand-in: alias of androidx.compose.runtime.MutableLongState (runtime.MutableLongState).
+// Stand-in: alias of androidx.compose.runtime.MutableLongState (runtime.MutableLongState); also a runtime.MutableState.
 package runtime;
 
-public interface MutableLongState extends androidx.compose.runtime.MutableLongState {
+public interface MutableLongState extends androidx.compose.runtime.MutableLongState, MutableState {
+    @Override
+    default Long getValue() {
+        return getLongValue();
+    }
+
+    @Override
+    default void setValue(Object value) {
+        setLongValue(((Number) value).longValue());
+    }
 }

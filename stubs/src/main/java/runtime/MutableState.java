@@ -1,5 +1,5 @@
-// Stand-in: alias of androidx.compose.runtime.MutableState (runtime.MutableState); mutableStateOf gives a SnapshotMutableStateImpl, which is all of them.
+// Stand-in: alias of androidx.compose.runtime.MutableState (runtime.MutableState); non-generic so that the long/int states are ones too.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends StateHolder, app.runtime.MutableState {
 }

@@ -1,5 +1,5 @@
-// Stand-in: alias of androidx.compose.runtime.MutableState (runtime.MutableStateImpl); mutableStateOf gives a SnapshotMutableStateImpl, which is all of them.
+// Stand-in: alias of androidx.compose.runtime.MutableState (runtime.MutableStateImpl).
 package runtime;
 
-public interface MutableStateImpl extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableStateImpl extends MutableState {
 }

@@ -1,5 +1,5 @@
-// Stand-in: alias of androidx.compose.runtime.MutableState (runtime.State); mutableStateOf gives a SnapshotMutableStateImpl, which is all of them.
+// Stand-in: alias of androidx.compose.runtime.State (runtime.State); non-generic.
 package runtime;
 
-public interface State extends androidx.compose.runtime.MutableState<Object> {
+public interface State extends app.runtime.StateValue {
 }

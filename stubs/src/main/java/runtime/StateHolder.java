@@ -1,5 +1,5 @@
-// Stand-in: alias of androidx.compose.runtime.State (runtime.StateHolder), e.g. what collectAsState gives.
+// Stand-in: alias of androidx.compose.runtime.State (runtime.StateHolder), e.g. what collectAsState gives; non-generic.
 package runtime;
 
-public interface StateHolder extends androidx.compose.runtime.State<Object> {
+public interface StateHolder extends State {
 }

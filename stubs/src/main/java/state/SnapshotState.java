@@ -1,5 +1,5 @@
-// Stand-in: alias of androidx.compose.runtime.MutableState (state.SnapshotState); mutableStateOf gives a SnapshotMutableStateImpl, which is all of them.
+// Stand-in: alias of androidx.compose.runtime.MutableState (state.SnapshotState).
 package state;
 
-public interface SnapshotState extends androidx.compose.runtime.MutableState<Object> {
+public interface SnapshotState extends runtime.MutableState {
 }

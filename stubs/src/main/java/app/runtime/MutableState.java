@@ -1,5 +1,6 @@
-// Stand-in: alias of androidx.compose.runtime.MutableState (app.runtime.MutableState); mutableStateOf gives a SnapshotMutableStateImpl, which is all of them.
+// Stand-in: alias of androidx.compose.runtime.MutableState (app.runtime.MutableState); non-generic.
 package app.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends StateValue {
+    void setValue(Object value);
 }

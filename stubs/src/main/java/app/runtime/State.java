@@ -1,5 +1,6 @@
-// Stand-in: alias of androidx.compose.runtime.MutableState (app.runtime.State); mutableStateOf gives a SnapshotMutableStateImpl, which is all of them.
+// Stand-in: alias of androidx.compose.runtime.State (app.runtime.State); non-generic.
 package app.runtime;
 
-public interface State extends androidx.compose.runtime.MutableState<Object> {
+public interface State {
+    Object getValue();
 }

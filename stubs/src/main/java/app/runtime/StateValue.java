@@ -1,5 +1,5 @@
-// Stand-in: alias of androidx.compose.runtime.State (app.runtime.StateValue).
+// Stand-in: alias of androidx.compose.runtime.State (app.runtime.StateValue); non-generic.
 package app.runtime;
 
-public interface StateValue extends androidx.compose.runtime.State<Object> {
+public interface StateValue extends State {
 }

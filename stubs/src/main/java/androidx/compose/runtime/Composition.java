@@ -32,7 +32,7 @@ public class Composition {
 
     private final Map<CompositionLocal<?>, Object> rootLocals = new HashMap<>();
     private final Node root = new Node("root");
-    private final h0.p_2 composer;
+    private final runtime.Composer composer;
     private final CoroutineScope scope;
     private Handler handler;
     private Object content;
@@ -44,7 +44,7 @@ public class Composition {
     private int passCount;
 
     public Composition(CoroutineContext context) {
-        this.composer = new h0.p_2(this);
+        this.composer = new runtime.Composer(this);
         CoroutineContext job = SupervisorKt.SupervisorJob(null);
         CoroutineContext ctx = context != null ? job.plus(context) : job.plus(Dispatchers.getMain());
         this.scope = CoroutineScopeKt.CoroutineScope(ctx);
@@ -76,7 +76,7 @@ public class Composition {
         return root;
     }
 
-    public h0.p_2 getComposer() {
+    public runtime.Composer getComposer() {
         return composer;
     }
 

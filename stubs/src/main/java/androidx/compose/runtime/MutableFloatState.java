@@ -1,16 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableFloatState.
+// Stand-in: androidx.compose.runtime.MutableFloatState (not a MutableState<Float> here, like MutableLongState).
 package androidx.compose.runtime;
 
-public interface MutableFloatState extends FloatState, MutableState<Float> {
+public interface MutableFloatState extends FloatState {
     void setFloatValue(float value);
-
-    @Override
-    default Float getValue() {
-        return getFloatValue();
-    }
-
-    @Override
-    default void setValue(Float value) {
-        setFloatValue(value);
-    }
 }

@@ -1,16 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableIntState.
+// Stand-in: androidx.compose.runtime.MutableIntState (not a MutableState<Integer> here, like MutableLongState).
 package androidx.compose.runtime;
 
-public interface MutableIntState extends IntState, MutableState<Integer> {
+public interface MutableIntState extends IntState {
     void setIntValue(int value);
-
-    @Override
-    default Integer getValue() {
-        return getIntValue();
-    }
-
-    @Override
-    default void setValue(Integer value) {
-        setIntValue(value);
-    }
 }

@@ -1,16 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableLongState.
+// Stand-in: androidx.compose.runtime.MutableLongState (not a MutableState<Long> here, so that the non-generic aliases can extend it).
 package androidx.compose.runtime;
 
-public interface MutableLongState extends LongState, MutableState<Long> {
+public interface MutableLongState extends LongState {
     void setLongValue(long value);
-
-    @Override
-    default Long getValue() {
-        return getLongValue();
-    }
-
-    @Override
-    default void setValue(Long value) {
-        setLongValue(value);
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.MutableIntState {
+public class SnapshotMutableIntStateImpl implements runtime.MutableIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -2,9 +2,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements MutableState<Object>, h0.a1_2, h0.b1_2, h0.n2_2, h0.w2_2, h0.h1_2,
-        h0.MutableState, runtime.MutableState, runtime.State, runtime.SnapshotState, runtime.MutableStateImpl,
-        app.runtime.MutableState, app.runtime.State, state.SnapshotState, runtime.StateHolder, app.runtime.StateValue {
+public class SnapshotMutableStateImpl implements MutableState<Object>, h0.a1_2, runtime.MutableStateImpl, runtime.SnapshotState, state.SnapshotState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

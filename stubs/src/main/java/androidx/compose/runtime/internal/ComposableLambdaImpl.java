@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function8;
  * changed) and so on; the composer is always the last argument but one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
-        lambdas.ComposableBlock {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
     private final int key;
     private final boolean tracked;
     private Object block;
