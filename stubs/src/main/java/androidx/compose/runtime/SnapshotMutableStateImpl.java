@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements MutableState<Object>, h0.a1_2, runtime.MutableStateImpl, runtime.SnapshotState, state.SnapshotState {
+public class SnapshotMutableStateImpl implements MutableState, h0.a1_2, runtime.MutableStateImpl, runtime.SnapshotState, state.SnapshotState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 
