@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MutableFloatState (not a MutableState<Float> here, like MutableLongState).
+package androidx.compose.runtime;
+
+public interface MutableFloatState extends FloatState {
+    void setFloatValue(float value);
+}
