@@ -47,7 +47,7 @@ public final class AnalyticsProvider implements h9.a_2 {
                     result = f5_2.g(ex);
                 }
 
-                if (!(result instanceof v8.j_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     return (FirebaseAnalytics) result;
                 }
                 return null;

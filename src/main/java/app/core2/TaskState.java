@@ -27,7 +27,7 @@ import nodes.LinkedNode;
 import observers.NavEntryObserver;
 import ranges.IntIterator;
 import ranges.IntRange;
-import results.Failure;
+import kotlin.Result.Failure;
 import text.UiText;
 
 import java.io.ByteArrayOutputStream;

@@ -79,7 +79,6 @@ import contracts.ResultContract;
 import core.Entry;
 import core.LazyOptions;
 import core.LazyValue;
-import core.ResultFailure;
 import core.SafePublicationLazyImpl;
 import core.StepItem;
 import core.SynchronizedLazyImpl;
@@ -674,7 +673,7 @@ public abstract class InstallUtilsKt {
                     } catch (Throwable e) {
                         packageInfo = Helpers.createFailure(e);
                     }
-                    if ((PackageInfo) (packageInfo instanceof ResultFailure ? null : packageInfo) != null) {
+                    if ((PackageInfo) (packageInfo instanceof kotlin.Result.Failure ? null : packageInfo) != null) {
                         installed = true;
                     } else {
                         installed = false;
@@ -873,7 +872,7 @@ public abstract class InstallUtilsKt {
                 }
                 // Any failure, including a package that is not installed, is remembered as null
                 // instead of propagating.
-                infoValue = (PackageInfo) (packageInfo instanceof ResultFailure ? null : packageInfo);
+                infoValue = (PackageInfo) (packageInfo instanceof kotlin.Result.Failure ? null : packageInfo);
                 composer.updateRememberedValue(infoValue);
             }
             PackageInfo info = (PackageInfo) infoValue;

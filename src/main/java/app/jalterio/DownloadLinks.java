@@ -249,7 +249,7 @@ public abstract class DownloadLinks {
             linkResult = ComposeUtils.failure(throwable);
         }
 
-        boolean isFailure = linkResult instanceof v8.Failure;
+        boolean isFailure = linkResult instanceof kotlin.Result.Failure;
         Object filteredUri = isFailure ? null : linkResult;
 
         if (filteredUri == null) {
@@ -345,7 +345,7 @@ public abstract class DownloadLinks {
             uriResult = ComposeUtils.failure(throwable);
         }
 
-        Object filtered = uriResult instanceof v8.Failure ? null : uriResult;
+        Object filtered = uriResult instanceof kotlin.Result.Failure ? null : uriResult;
         if (filtered == null) {
             return null;
         }

@@ -84,7 +84,7 @@ public abstract class StatusParser {
                         for (int index = 0; index < parsedFiles.size(); index++) {
                             Object next = parsedFiles.get(index);
                             FetchedFile fetchedFile = (FetchedFile) next;
-                            Set localeCodes = DownloadLinks.localeCodes;
+                            Set localeCodes = DownloadLinks.ignoredPathPrefixes;
                             if (DownloadLinks.isTrustedDownloadUrl(fetchedFile.url) && Sets.setOf(new String[]{"APK", "XAPK", "APKS", "APKM"}).contains(fetchedFile.type)) {
                                 trustedFiles.add(next);
                             }
@@ -201,7 +201,7 @@ public abstract class StatusParser {
                             ranges.IntSpanIterator indexIterator = indices.iterator();
                             while (indexIterator.hasMore) {
                                 int index = indexIterator.nextInt();
-                                Set localeCodes = DownloadLinks.localeCodes;
+                                Set localeCodes = DownloadLinks.ignoredPathPrefixes;
                                 JSONObject fileObject = files.optJSONObject(index);
                                 String url = fileObject != null ? fileObject.optString("url") : null;
                                 if (url == null) {

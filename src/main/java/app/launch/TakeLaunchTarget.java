@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import app.install.StorageAccess;
 
 @DebugMetadata(c = "com.jalterio.installer.launch.LaunchTarget$take$2", f = "LaunchTarget.kt", l = {}, m = "invokeSuspend")
-final class TakeLaunchTarget extends SuspendLambda implements Function2 {
+final class TakeLaunchTarget extends SuspendLambda implements Function2<Object, Object, Object> {
     // Receives the object passed to create; invokeSuspend never reads it.
     public Object scope;
     public final LaunchTargetResolver resolver;

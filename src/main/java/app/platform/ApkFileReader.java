@@ -64,7 +64,7 @@ import closeable.CloseableKt;
 import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.MapsKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import files.FileNames;
 import files.SequenceIterator;
 import json.JsonOptions;

@@ -11,13 +11,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui.compose.ComposeUtils;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.LazyValue;
 
 import functions.ClickAction;
 
 /**
- * The kind field picks what get returns. Kind 0 returns a Boolean availability flag. Any other
+ * The kind field picks what invoke returns. Kind 0 returns a Boolean availability flag. Any other
  * kind returns a FirebaseAnalytics instance or null.
  */
 public final class AnalyticsFactory implements ClickAction {
@@ -30,7 +30,7 @@ public final class AnalyticsFactory implements ClickAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Play services present and usable; false on any failure.

@@ -39,7 +39,6 @@ import app.json.JsonEncoder;
 import app.json.JsonEncoderContext;
 import app.maps.CompactMap;
 import app.resources.Closeables;
-import app.result.ResultFailure;
 import app.sequences.ElementSequence;
 import app.sequences.FilteredSequence;
 import app.sequences.SequenceUtils;
@@ -161,7 +160,7 @@ public final class ApkFileLoader implements OnSuccessListener, ShapeProvider, Co
                 failure = ComposeUtils.failure(th);
             }
             String str2 = packageArchiveInfo.packageName;
-            if (failure instanceof ResultFailure) {
+            if (failure instanceof kotlin.Result.Failure) {
                 failure = str2;
             }
             String str3 = (String) failure;
@@ -171,7 +170,7 @@ public final class ApkFileLoader implements OnSuccessListener, ShapeProvider, Co
             } catch (Throwable th2) {
                 failure2 = ComposeUtils.failure(th2);
             }
-            Bitmap bitmap = (Bitmap) (failure2 instanceof ResultFailure ? null : failure2);
+            Bitmap bitmap = (Bitmap) (failure2 instanceof kotlin.Result.Failure ? null : failure2);
             String str4 = packageArchiveInfo.packageName;
             String str5 = packageArchiveInfo.versionName;
             if (str5 == null) {

@@ -6,7 +6,7 @@ import catalog.PredicateLambda;
 import concurrency.CoroutineScope;
 import continuations.BaseSuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import diskstore.DownloadSnapshot;
 import diskstore.EntryStore;
 import diskstore.StoreEntry;

@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                                 icon = g6.h_2.l(e);
                             }
                             // A failed lookup leaves no icon
-                            if (icon instanceof v8.j_2) {
+                            if (icon instanceof kotlin.Result.Failure) {
                                 icon = null;
                             }
                             iconCached = (Bitmap) icon;

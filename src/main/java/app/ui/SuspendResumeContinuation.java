@@ -1,7 +1,7 @@
 package app.ui;
 
 import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import tasks.ResultCollector;
 
 /**

@@ -143,7 +143,7 @@ public final class SuspendTask extends b9.j_2 implements h9.e {
                         Locale locale = Locale.ROOT;
                         String candidate = suffix.toLowerCase(locale);
                         i9.k_2.e(candidate, "toLowerCase(...)");
-                        List<String> supported = w8.y_2.H("apk", "xapk", "apks", "apkm");
+                        java.util.Set<String> supported = w8.y_2.H("apk", "xapk", "apks", "apkm");
                         if (supported.contains(candidate)) {
                             extension = candidate;
                         }

@@ -27,13 +27,13 @@ public final class ValueProvider implements h9.a_2 {
                     if (crashlytics == null) {
                         throw new NullPointerException("FirebaseCrashlytics component is not present.");
                     }
-                    if (crashlytics instanceof v8.j_2) {
+                    if (crashlytics instanceof kotlin.Result.Failure) {
                         crashlytics = null;
                     }
                     return (e7.c_2) crashlytics;
                 } catch (Throwable th) {
                     Object failure = g6.h_2.l(th);
-                    return (e7.c_2) (failure instanceof v8.j_2 ? null : failure);
+                    return (e7.c_2) (failure instanceof kotlin.Result.Failure ? null : failure);
                 }
         }
     }

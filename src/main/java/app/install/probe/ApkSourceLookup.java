@@ -177,7 +177,7 @@ public final class ApkSourceLookup extends j_2 implements h9.e {
                     } catch (Throwable th) {
                         lookup = g6.h_2.l(th);
                     }
-                    PackageInfo packageInfo = (PackageInfo) (lookup instanceof v8.j_2 ? null : lookup);
+                    PackageInfo packageInfo = (PackageInfo) (lookup instanceof kotlin.Result.Failure ? null : lookup);
                     if (packageInfo != null) {
                         String seenKey = q_2.g("seen_", packageInfo.lastUpdateTime);
                         if (!((SharedPreferences) detector.prefs).getBoolean(seenKey, false)) {

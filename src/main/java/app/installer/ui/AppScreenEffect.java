@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c="com.jalterio.installer.ui.AppScreenKt$AppScreen$3$1", f="AppScreen.kt", l={}, m="invokeSuspend")
 final class AppScreenEffect extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final AppInfo $entry;
     public final Function1 $onMissing;
     public final String $packageName;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.jalterio.installer.ui.ListsScreensKt$DownloadsScreen$2$2$2$1$1$1$2$1$1$bundle$1$1", f = "ListsScreens.kt", l = {}, m = "invokeSuspend")
 final class DownloadsBundleSuspend
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final DownloadProgress bundle;
     public final AppGraph viewModel;
 

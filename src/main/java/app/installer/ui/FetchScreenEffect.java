@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c="com.jalterio.installer.ui.FetchScreenKt$FetchScreen$3$1", f="FetchScreen.kt", l={}, m="invokeSuspend")
 final class FetchScreenEffect extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final Function1 $onFetch;
     public final String $url;
     // Read once per run, at the moment invokeSuspend executes; later changes are not seen by that

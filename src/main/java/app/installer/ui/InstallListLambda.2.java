@@ -352,9 +352,9 @@ public final class InstallListLambda implements h9.f_2 {
                             } catch (Throwable th) {
                                 iconResult = com.google.android.gms.internal.measurement.f5_2.g(th);
                             }
-                            // Any result that is a v8.j_2 becomes null. Everything else is cast to
+                            // Any result that is a kotlin.Result.Failure becomes null. Everything else is cast to
                             // Bitmap, so j4_2.x must return a Bitmap on success or the cast fails.
-                            if (iconResult instanceof v8.j_2) {
+                            if (iconResult instanceof kotlin.Result.Failure) {
                                 iconResult = null;
                             }
                             cachedIcon = (Bitmap) iconResult;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 // Once the download has reached DONE while the card is shown, hides the card and runs onDone.
 @DebugMetadata(c = "com.jalterio.installer.ui.SelfUpdateCardKt$SelfUpdateCard$1$1", f = "SelfUpdateCard.kt", l = {}, m = "invokeSuspend")
-final class SelfUpdateEffect extends SuspendLambda implements Function2 {
+final class SelfUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadProgress progress;
     public final Function0 onDone;
     public final MutableState shown;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u3.h_2;
 
 @DebugMetadata(c = "com.jalterio.installer.MainActivity$Root$4$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-final class HomeRouteCheck extends SuspendLambda implements Function2 {
+final class HomeRouteCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public HomeRouteCheck(int arity, Continuation continuation) {

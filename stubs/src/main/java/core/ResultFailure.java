@@ -1,7 +1,0 @@
-// Stand-in: alias of kotlin.Result.Failure (name core.ResultFailure). The real class is final, so no object is ever of this type: a test 'x instanceof core.ResultFailure' compiles but stays false; such a line must test 'instanceof kotlin.Result.Failure' (see the stand-in report).
-package core;
-
-public final class ResultFailure {
-    private ResultFailure() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in: alias of kotlin.Result.Failure (name results.Failure). The real class is final, so no object is ever of this type: a test 'x instanceof results.Failure' compiles but stays false; such a line must test 'instanceof kotlin.Result.Failure' (see the stand-in report).
-package results;
-
-public final class Failure {
-    private Failure() {
-    }
-}
