@@ -176,7 +176,7 @@ public abstract class ApkInspector {
                 if (pairLength < 4 || pairLength > (pairsEnd - pairOffset) - 8) {
                     break;
                 }
-                if (blockBuffer.getInt(pairOffset + 8) == 1196704577) {
+                if (blockBuffer.getInt(pairOffset + 8) == 0x47544741) {
                     // A pair at offset 8 with length 20 has its ID at 16 and an 8-byte value from
                     // 20 to 28, and the next pair would start at 36.
                     byte[] value = Arrays.copyOfRange(block, pairOffset + 12, pairOffset + 8 + ((int) pairLength));
