@@ -4,6 +4,8 @@
  */
 package app.install;
 
+import app.bundle.SplitKind;
+
 /**
  * One .apk of the bundle: the base or a split that installs alongside it.
  */

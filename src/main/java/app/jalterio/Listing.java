@@ -39,7 +39,7 @@ public final class Listing {
     }
 
     public final long sizeInBytes() {
-            Set localeCodes = app.jalterio.DownloadLinks.localeCodes;
+            Set localeCodes = app.jalterio.DownloadLinks.ignoredPathPrefixes;
             Pattern sizePattern = Pattern.compile("(\\d+(?:[.,]\\d+)?)\\s*([KMG]?B)", 66);
             String label = this.sizeLabel;
             String input = label != null ? label : "";

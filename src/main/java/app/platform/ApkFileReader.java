@@ -24,7 +24,7 @@ import app.install.ParseError;
 import app.install.PreviewFileFilter;
 import app.install.SplitApk;
 import app.install.SplitApkFactory;
-import app.install.SplitKind;
+import app.bundle.SplitKind;
 import app.install.ZipEntryMapper;
 
 import com.jalterio.installer.App;

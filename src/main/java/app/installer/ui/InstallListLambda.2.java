@@ -19,7 +19,7 @@ import android.text.format.DateUtils;
 import apk.ApkBundle;
 import app.install.FoundFile;
 import app.install.SplitApk;
-import app.install.SplitKind;
+import app.bundle.SplitKind;
 import com.jalterio.installer.R;
 import app.graph.AppGraph;
 import download.DownloadProgress;

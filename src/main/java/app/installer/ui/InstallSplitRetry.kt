@@ -21,7 +21,7 @@ import app.install.Bundle2
 import app.install.FailedResult
 import app.install.FailureReason
 import app.install.InstallState
-import app.install.SplitKind
+import app.bundle.SplitKind
 import app.install.SplitResolver
 
 @Composable

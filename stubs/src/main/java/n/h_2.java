@@ -1,0 +1,12 @@
+// Stand-in: R8-outlined data-class hashCode step (obfuscated name n.h_2).
+package n;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** (hash + value) * factor for an int property. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+}
