@@ -47,12 +47,18 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) n(value, z8.d_2.of((Continuation<Object>) completion));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) n(scoped(value), z8.d_2.of((Continuation<Object>) completion));
     }
 
     /** Function2.invoke of the h9.e subclasses, with the completion seen as a z8.d_2. */
     @SuppressWarnings("unchecked")
     public Object invoke(Object receiver, Object completion) {
-        return ((h9.e<Object, Object, Object>) this).d(receiver, z8.d_2.of((Continuation<Object>) completion));
+        return ((h9.e<Object, Object, Object>) this).d(scoped(receiver), z8.d_2.of((Continuation<Object>) completion));
+    }
+
+    /** A plain kotlinx scope handed in as the receiver, seen under the scope aliases (s9.u_2 ...) the code casts it to. */
+    private static Object scoped(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof s9.u_2)
+                ? new x9.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()) : value;
     }
 }
