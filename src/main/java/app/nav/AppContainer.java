@@ -2,6 +2,7 @@ package app.nav;
 
 import app.ui.FocusHandler;
 import app.ui.SessionActions;
+import app.selfupdate.SelfUpdater;
 
 import com.jalterio.installer.App;
 
@@ -35,6 +36,8 @@ public final class AppContainer {
     public final app.download.AppDownloader feedRepository;
     public final app.tasks.ApkFileLoader downloader;
     public final app.bundle.ExtractStep bundleStore;
+    public final a8.AdsLoader settings;
+    public final j8.u_2 analytics;
 
     public AppContainer(App app) {
         this.app = app;
@@ -44,7 +47,7 @@ public final class AppContainer {
         this.adsLoader = new a8.AdsLoader(this.app);
         this.sharedState = new SharedState(this.app);
         String userAgent = this.userAgentHolder.userAgent;
-        this.feedRepository = new app.download.AppDownloader(this.app, this.scope, userAgent, new FocusHandler(1, app.selfupdate.SelfUpdater.companion, app.selfupdate.SelfUpdaterCompanion.class, "isTestFeed", "isTestFeed(Ljava/lang/String;)Z", 0, 0, 8));
+        this.feedRepository = new app.download.AppDownloader(this.app, this.scope, userAgent, new FocusHandler(1, SelfUpdater.companion, app.selfupdate.SelfUpdaterCompanion.class, "isTestFeed", "isTestFeed(Ljava/lang/String;)Z", 0, 0, 8));
         this.downloader = new app.tasks.ApkFileLoader(this.app);
         this.bundleStore = new app.bundle.ExtractStep(this.app);
         this.pinger = new Analytics(this.app);
@@ -66,6 +69,8 @@ public final class AppContainer {
 
         this.adsFeed = adsFeedConfig;
         this.appScope = FlowFactory.create(null);
+        this.settings = this.adsLoader;
+        this.analytics = this.pinger;
     }
 
     public final app.selfupdate.SelfUpdater getFeed() {

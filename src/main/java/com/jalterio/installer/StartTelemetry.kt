@@ -6,12 +6,22 @@ package com.jalterio.installer
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.graph.AnalyticsHandler
-import app.graph.AppGraph
+import app.nav.AnalyticsAction
+import app.nav.AppContainer
+import kotlin.coroutines.Continuation
 
 /** Hands every value of the graph's feed to the analytics handler while [scope] is active. */
-fun AppGraph.startTelemetry(scope: CoroutineScope) {
+fun AppContainer.startTelemetry(scope: CoroutineScope) {
     scope.launch {
-        feed.source.collect(AnalyticsHandler(this@startTelemetry))
+        subscriptions.flow.collect(AnalyticsAction(this@startTelemetry, 0))
+    }
+}
+
+/** The block that App launches in the graph's scope: it starts the telemetry there. */
+class StartTelemetry(private val graph: AppContainer, completion: Continuation<*>?) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        graph.startTelemetry(scope)
+        return Unit
     }
 }

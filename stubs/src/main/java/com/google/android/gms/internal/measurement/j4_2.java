@@ -18,12 +18,12 @@ public final class j4_2 {
     }
 
     /**
-     * kotlin.LazyKt.lazy(initializer) (synchronized). The result is the real kotlin.Lazy; the
-     * generic return lets the code store it under the alias type it declares.
+     * kotlin.LazyKt.lazy(initializer) (synchronized). The result hands on to the real kotlin.Lazy and is also
+     * each alias of it (core.SynchronizedLazyImpl), so the code may cast it to the alias it declares.
      */
     @SuppressWarnings("unchecked")
     public static <L> L q(Function0 initializer) {
-        return (L) kotlin.LazyKt.lazy(initializer);
+        return (L) new core.SynchronizedLazyImpl(initializer);
     }
 
     /**

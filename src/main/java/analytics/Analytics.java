@@ -1,0 +1,64 @@
+/*
+ * Holds the app's Firebase clients behind lazies. The availability lazy says once whether Play
+ * services are present and usable; the client lazies give null while it is false, and also when
+ * getting the client fails. isAvailable() says whether Firebase was set up in this process at all.
+ * The generations of the code read the same lazies under different names (n / enabled /
+ * enabledLazy, analyticsLazy, l / crashlyticsLazy), so each name is kept here.
+ */
+package analytics;
+
+import android.content.Context;
+
+import app.prefs.AnalyticsFactory;
+
+import com.google.android.gms.internal.measurement.j4_2;
+
+import core.LazyValue;
+
+public class Analytics {
+    public final Context app;
+    /** Play services present and usable (Boolean), evaluated on first read. */
+    public final Object enabled;
+    public final Object enabledLazy;
+    public final Object n;
+    /** The FirebaseAnalytics client, or null. */
+    public final Object analyticsLazy;
+    /** The Crashlytics client (e7.c_2), or null. */
+    public final Object crashlyticsLazy;
+    public final Object l;
+
+    public Analytics(Context app) {
+        this.app = app;
+        this.enabled = j4_2.q(new AnalyticsFactory(this, 0));
+        this.enabledLazy = this.enabled;
+        this.n = this.enabled;
+        this.analyticsLazy = j4_2.q(new AnalyticsFactory(this, 1));
+        this.crashlyticsLazy = j4_2.q(() -> {
+            // As for the analytics client: without Play services Firebase is not touched at all,
+            // and a failure to get the client gives null.
+            if (!((Boolean) ((LazyValue) this.enabled).getValue()).booleanValue()) {
+                return null;
+            }
+            try {
+                return x6.f_2.c().b(e7.c_2.class);
+            } catch (Throwable error) {
+                return null;
+            }
+        });
+        this.l = this.crashlyticsLazy;
+    }
+
+    /** True once the default FirebaseApp exists; App sets it up only when Play services pass. */
+    public static boolean isAvailable() {
+        try {
+            x6.f_2.c();
+            return true;
+        } catch (IllegalStateException notInitialized) {
+            return false;
+        }
+    }
+
+    public static boolean n() {
+        return isAvailable();
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Reads the stored settings ("settings" DataStore) for the graph: flow gives the share-statistics
+ * choice ("share_stats", on by default) each time it is stored.
+ */
+package o7
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import com.jalterio.installer.App
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import settings.SettingsStoreHolder
+import x4.ConsentEvent
+
+class SubscriptionStore(val context: Context) {
+    @Suppress("UNCHECKED_CAST")
+    val flow: Flow<ConsentEvent> = (SettingsStoreHolder.getSettingsStore(context as App).data as Flow<Preferences>)
+        .map { preferences -> ConsentEvent(preferences[booleanPreferencesKey("share_stats")] ?: true) }
+        .distinctUntilChanged()
+}
