@@ -1,7 +1,7 @@
 // Stand-in: alias of kotlin.Pair (name v8.Pair). kotlin.Pair is final and its fields are private, while the code constructs this name and reads its fields first/second, so this is a plain value pair.
 package v8;
 
-public final class Pair<A, B> {
+public class Pair<A, B> {
     public final A first;
     public final B second;
 
