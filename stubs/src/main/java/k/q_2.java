@@ -47,4 +47,9 @@ public final class q_2 {
     public static String r(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** ComposeNode key-hash outline: composer.updateRememberedValue(hash); composer.apply(hash, setter). */
+    public static void m(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ((androidx.compose.runtime.ComposerImpl) composer).applyKeyHash(value, setter);
+    }
 }

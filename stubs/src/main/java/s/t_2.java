@@ -1,0 +1,17 @@
+// Stand-in: alias of ColumnMeasurePolicy (obfuscated name s.t_2): lays out a Column node.
+package s;
+
+public class t_2 implements q1.i0_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public t_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String getKind() {
+        return "Column";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: alias of Alignment.Horizontal (obfuscated name t0.e), named data only.
+package t0;
+
+public class e extends g_2 {
+    public e(String name) {
+        super(name);
+    }
+}
