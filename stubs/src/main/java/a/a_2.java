@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder a.a_2 (statics of several libraries); here only its DataStore member (preferencesDataStoreFile). Compose members are added by others.
+// Stand-in: R8-merged holder a.a_2 (statics of several libraries): its DataStore member (preferencesDataStoreFile) and its Compose members (icons u, x, s, t; rememberScrollState z, verticalScroll A).
 package a;
 
 import android.content.Context;
@@ -12,5 +12,35 @@ public final class a_2 {
     /** androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name). */
     public static File G(Context context, String name) {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /** Icons.Rounded.CheckCircle (Compose) */
+    public static g1.f_2 u() {
+        return androidx.compose.ui.StockIcons.named("Rounded.CheckCircle");
+    }
+
+    /** Icons.Rounded.ErrorOutline (Compose) */
+    public static g1.f_2 x() {
+        return androidx.compose.ui.StockIcons.named("Rounded.ErrorOutline");
+    }
+
+    /** Icons.Rounded.Settings (Compose) */
+    public static g1.f_2 s() {
+        return androidx.compose.ui.StockIcons.named("Rounded.Settings");
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack (Compose) */
+    public static g1.f_2 t() {
+        return androidx.compose.ui.StockIcons.named("AutoMirrored.Rounded.ArrowBack");
+    }
+
+    /** rememberScrollState() (Compose) */
+    public static androidx.compose.foundation.ScrollState z(Object composer) {
+        return androidx.compose.foundation.ScrollState.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state) (Compose; inert) */
+    public static androidx.compose.ui.ModifierChain A(Object modifier, Object state) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "verticalScroll", "_state", state);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder g6.h_2 (statics of several libraries); here only its Kotlin stdlib members (kotlin.ResultKt). Compose members are added by others.
+// Stand-in: R8-merged holder g6.h_2 (statics of several libraries): its Kotlin stdlib members (kotlin.ResultKt) and its Compose members (stringResource C/D/A, clip g, sp r/s/z, icons k/p, rememberLauncherForActivityResult v, icon cache c).
 package g6;
 
 public final class h_2 {
@@ -13,5 +13,58 @@ public final class h_2 {
     /** kotlin.ResultKt.createFailure: wraps the throwable as the value of a failed Result. */
     public static Object l(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Cached ImageVector of an icon getter. */
+    public static g1.f_2 c;
+
+    /** stringResource(id) */
+    public static String C(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String D(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String A(int id, int count, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    /** Modifier.clip(shape) (inert) */
+    public static androidx.compose.ui.ModifierChain g(Object modifier, Object shape) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "clip", "_shape", shape);
+    }
+
+    /** Double.sp */
+    public static long r(double value) {
+        return n2.m_2.pack(0x100000000L, (float) value);
+    }
+
+    /** Int.sp */
+    public static long s(int value) {
+        return n2.m_2.pack(0x100000000L, (float) value);
+    }
+
+    /** TextUnit pack(value, type) */
+    public static long z(float value, long type) {
+        return n2.m_2.pack(type, value);
+    }
+
+    /** Icons.Rounded.Close */
+    public static g1.f_2 k() {
+        return androidx.compose.ui.StockIcons.named("Rounded.Close");
+    }
+
+    /** Icons.Rounded.Refresh */
+    public static g1.f_2 p() {
+        return androidx.compose.ui.StockIcons.named("Rounded.Refresh");
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static d.k_2 v(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return launchers.LauncherHelpers.rememberLauncher(contract, onResult, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder k.q_2 of outlined data-class hashCode/toString steps and string concatenations (plain JDK arithmetic and StringBuilder work). Its Compose key-hash outline (m) is added by others.
+// Stand-in: R8-merged holder k.q_2 of outlined data-class hashCode/toString steps and string concatenations (plain JDK arithmetic and StringBuilder work). Its Compose key-hash outline m (ComposeNode set of the compound key hash).
 package k;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder k1.c_2 (statics of several libraries); here only its Kotlin stdlib and DataStore members. Compose and app members are added by others.
+// Stand-in: R8-merged holder k1.c_2 (statics of several libraries): its Kotlin stdlib and DataStore members, and its Compose members (icon W, icon cache b). App members are added by others.
 package k1;
 
 import java.io.InputStream;
@@ -32,5 +32,13 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static Object P(DataStore store, Function2 transform, Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, continuation);
+    }
+
+    /** Cached ImageVector of an icon getter (Compose). */
+    public static g1.f_2 b;
+
+    /** Icons.Rounded.Warning (Compose) */
+    public static g1.f_2 W() {
+        return androidx.compose.ui.StockIcons.named("Rounded.Warning");
     }
 }

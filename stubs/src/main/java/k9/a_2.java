@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder k9.a_2 (statics of several libraries); here only its Kotlin stdlib members (closeFinally, intercepted). Compose members are added by others.
+// Stand-in: R8-merged holder k9.a_2 (statics of several libraries): its Kotlin stdlib members (closeFinally, intercepted) and its Compose members (stringResource N/O/A, Font a, border h, icons x/o).
 package k9;
 
 import java.io.Closeable;
@@ -17,5 +17,40 @@ public final class a_2 {
     /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted: the continuation wrapped by its dispatcher. */
     public static <T> Continuation<T> y(Continuation<? super T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** stringResource(id) */
+    public static String N(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String O(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String A(int id, int count, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    /** Font(resId, weight) */
+    public static g2.a0_2 a(int resId, g2.u_2 weight) {
+        return new g2.a0_2(resId, weight);
+    }
+
+    /** Modifier.border(width, color, shape) (inert) */
+    public static androidx.compose.ui.ModifierChain h(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.ModifierChain.with(modifier, "border", "_width", width, "_color", color, "_shape", shape);
+    }
+
+    /** Icons.Rounded.CloudOff */
+    public static g1.f_2 x() {
+        return androidx.compose.ui.StockIcons.named("Rounded.CloudOff");
+    }
+
+    /** Icons.Rounded.Block */
+    public static g1.f_2 o() {
+        return androidx.compose.ui.StockIcons.named("Rounded.Block");
     }
 }

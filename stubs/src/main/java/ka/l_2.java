@@ -1,4 +1,4 @@
-// Stand-in: Play-services availability guard of the R8-merged class ka.l_2 (only n(Context) here; its Compose members belong to others).
+// Stand-in: R8-merged class ka.l_2: Play-services availability guard n(Context), and its Compose members (icon l, icon cache a_3). App members belong to others.
 package ka;
 
 import android.content.Context;
@@ -12,5 +12,13 @@ public final class l_2 {
     /** True when Play services are usable (the same answer as ServicesAvailability). */
     public static boolean n(Context context) {
         return ServicesAvailability.instance.check(context, ServicesAvailability.minVersion) == 0;
+    }
+
+    /** Cached ImageVector of an icon getter (Compose). */
+    public static g1.f_2 a_3;
+
+    /** Icons.Rounded.InstallMobile (Compose) */
+    public static g1.f_2 l() {
+        return androidx.compose.ui.StockIcons.named("Rounded.InstallMobile");
     }
 }

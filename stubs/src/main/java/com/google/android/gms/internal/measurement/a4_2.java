@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder a4_2 (statics of several libraries); here only its Kotlin stdlib members. Compose members are added by others.
+// Stand-in: R8-merged holder a4_2 (statics of several libraries); here only its Kotlin stdlib members. Its Compose members: icons o/p.
 package com.google.android.gms.internal.measurement;
 
 import java.io.Reader;
@@ -24,5 +24,15 @@ public final class a4_2 {
     /** kotlin.io.TextStreamsKt.readText(reader): reads the rest of the reader (it is not closed). */
     public static String t(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Icons.Rounded.Close (Compose) */
+    public static g1.f_2 o() {
+        return androidx.compose.ui.StockIcons.named("Rounded.Close");
+    }
+
+    /** Icons.Rounded.Refresh (Compose) */
+    public static g1.f_2 p() {
+        return androidx.compose.ui.StockIcons.named("Rounded.Refresh");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder f5_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members. Compose/Firebase members are added by others.
+// Stand-in: R8-merged holder f5_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members. Its Compose members: sp v/u, TextUnit A, Font a, icon caches a/b. Firebase members are added by others.
 package com.google.android.gms.internal.measurement;
 
 import android.graphics.Bitmap;
@@ -21,5 +21,29 @@ public final class f5_2 {
     /** androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height) with the default config. */
     public static Bitmap F(Drawable drawable, int width, int height) {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
+    }
+
+    /** Cached ImageVectors of icon getters. */
+    public static g1.f_2 a;
+    public static g1.f_2 b;
+
+    /** Int.sp (Compose) */
+    public static long v(int value) {
+        return n2.m_2.pack(0x100000000L, (float) value);
+    }
+
+    /** Double.sp (Compose) */
+    public static long u(double value) {
+        return n2.m_2.pack(0x100000000L, (float) value);
+    }
+
+    /** TextUnit pack(value, type) (Compose) */
+    public static long A(float value, long type) {
+        return n2.m_2.pack(type, value);
+    }
+
+    /** Font(resId, weight) (Compose) */
+    public static g2.a0_2 a(int resId, g2.u_2 weight) {
+        return new g2.a0_2(resId, weight);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder j4_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members. Compose members are added by others.
+// Stand-in: R8-merged holder j4_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members. Its Compose members: icon w, icon cache b.
 package com.google.android.gms.internal.measurement;
 
 import android.graphics.Bitmap;
@@ -40,5 +40,13 @@ public final class j4_2 {
     /** androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height) with the default config. */
     public static Bitmap x(Drawable drawable, int width, int height) {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
+    }
+
+    /** Cached ImageVector of an icon getter (Compose). */
+    public static g1.f_2 b;
+
+    /** Icons.Rounded.FolderOff (Compose) */
+    public static g1.f_2 w() {
+        return androidx.compose.ui.StockIcons.named("Rounded.FolderOff");
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: invented holder of BoxKt.maybeCachedBoxMeasurePolicy (box.BoxPolicies.measurePolicy(alignment, propagateMinConstraints)).
+package box;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static q1.i0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return s.o_2.e(alignment, propagateMinConstraints);
+    }
+}

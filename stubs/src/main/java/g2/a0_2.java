@@ -1,0 +1,12 @@
+// Stand-in: alias of ResourceFont (obfuscated name g2.a0_2): a font resource id and weight.
+package g2;
+
+public class a0_2 {
+    public final int resId;
+    public final u_2 weight;
+
+    public a0_2(int resId, u_2 weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: androidx.activity.EdgeToEdgeImpl (invented name screens.BarController; the real implementations are package-private): setUp draws behind the bars with the styles' scrims, applyCutout lets content into the display cutout.
+package screens;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import activity.BarStyle;
+
+public class BarController {
+    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        window.setStatusBarColor(statusBarStyle.scrim(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
+        controller.setAppearanceLightStatusBars(!statusBarIsDark);
+        controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
+    }
+
+    public void applyCutout(Window window) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        }
+    }
+}
