@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, t0.o_2 {
+public class ModifierChain implements Modifier, t0.o_2, ui.Modifier, modifier.Modifier, app.modifier.Modifier, modifiers.UiModifier, app.modifier.UiModifier {
     private final List<ModifierElement> elements;
 
     public ModifierChain(List<ModifierElement> elements) {
@@ -18,7 +18,7 @@ public class ModifierChain implements Modifier, t0.o_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public ModifierChain then(Modifier other) {
         return join(this, other);
     }
 

@@ -1,0 +1,11 @@
+// Stand-in: holder of BoxKt.maybeCachedBoxMeasurePolicy (invented name foundation.BoxLayouts).
+package foundation;
+
+public final class BoxLayouts {
+    public static q1.i0_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return s.o_2.e(alignment, propagateMinConstraints);
+    }
+
+    private BoxLayouts() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: holder of RowScope/ColumnScope.weight (inert) (invented name foundation.WeightModifiers).
+package foundation;
+
+public final class WeightModifiers {
+    public static androidx.compose.ui.ModifierChain weight(Object modifier, float weight) {
+        return s.d1_2.a(modifier, weight);
+    }
+
+    private WeightModifiers() {
+    }
+}

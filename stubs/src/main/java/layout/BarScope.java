@@ -1,0 +1,5 @@
+// Stand-in: alias of RowScope (invented name layout.BarScope).
+package layout;
+
+public interface BarScope {
+}

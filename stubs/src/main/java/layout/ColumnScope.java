@@ -1,0 +1,5 @@
+// Stand-in: alias of ColumnScope (invented name layout.ColumnScope).
+package layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: alias of PaddingValues (invented name layout.PaddingValues).
+package layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,17 @@
+// Stand-in: holder of androidx.compose.ui.Alignment constants (invented name modifier.Alignments).
+package modifier;
+
+public final class Alignments {
+    public static final t0.e START = t0.b_2.w;
+
+    public static final t0.f_2 CENTER_VERTICALLY = t0.b_2.v;
+
+    public static final t0.f_2 TOP = t0.b_2.u;
+
+    public static final t0.e CENTER_HORIZONTALLY = t0.b_2.x;
+
+    public static final t0.g_2 CENTER = t0.b_2.p;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: alias of the empty Modifier (Modifier.Companion) (invented name modifiers.FillModifierSize).
+package modifiers;
+
+public class FillModifierSize extends t0.l_2 {
+    public static final FillModifierSize INSTANCE = new FillModifierSize();
+}

@@ -1,0 +1,5 @@
+// Stand-in: alias of a ComposeUiNode constructor / setter function (the stand-in's s1.i_2 is both) (invented name node.NodeSetter).
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: alias of the empty Modifier (Modifier.Companion) (invented name ui.EmptyModifier).
+package ui;
+
+public class EmptyModifier extends t0.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}
