@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static q1.i0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static s.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return s.o_2.e(alignment, propagateMinConstraints);
     }
 }

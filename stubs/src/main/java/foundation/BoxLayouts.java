@@ -2,7 +2,7 @@
 package foundation;
 
 public final class BoxLayouts {
-    public static q1.i0_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static s.BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return s.o_2.e(alignment, propagateMinConstraints);
     }
 

@@ -1,10 +1,13 @@
-// Stand-in: FontWeight constants under the second map (g2.s_2): r SemiBold, s Bold.
+// Stand-in: alias of androidx.compose.ui.text.font.FontWeight under the second map (g2.s_2; g2.u_2 is a subclass): r SemiBold, s Bold.
 package g2;
 
-public final class s_2 {
-    public static final u_2 r = u_2.r;
-    public static final u_2 s = u_2.s;
+public class s_2 {
+    public static final u_2 r = new u_2(600);
+    public static final u_2 s = new u_2(700);
 
-    private s_2() {
+    public final int weight;
+
+    public s_2(int weight) {
+        this.weight = weight;
     }
 }

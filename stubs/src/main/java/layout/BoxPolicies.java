@@ -2,11 +2,11 @@
 package layout;
 
 public final class BoxPolicies {
-    public static q1.i0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static s.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return s.o_2.e(alignment, propagateMinConstraints);
     }
 
-    public static q1.i0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static s.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return s.o_2.e(alignment, propagateMinConstraints);
     }
 

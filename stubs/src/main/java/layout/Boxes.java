@@ -2,7 +2,7 @@
 package layout;
 
 public final class Boxes {
-    public static q1.i0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static s.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return s.o_2.e(alignment, propagateMinConstraints);
     }
 

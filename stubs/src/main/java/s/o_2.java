@@ -5,7 +5,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static q1.i0_2 e(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,0 +1,35 @@
+// Stand-in: holder of stringResource (name resources.StringResources).
+package resources;
+
+public final class StringResources {
+    public static String getString(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String get(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String getFormatted(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatString(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    private StringResources() {
+    }
+}
