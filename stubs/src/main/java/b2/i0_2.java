@@ -9,6 +9,8 @@ public class i0_2 {
         public final Object c;
         public final Object d;
         public final long e;
+        /** fontSize under its real name */
+        public final long fontSize;
 
         public Span(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing) {
             this.a = color;
@@ -16,22 +18,32 @@ public class i0_2 {
             this.c = fontWeight;
             this.d = fontFamily;
             this.e = letterSpacing;
+            this.fontSize = fontSize;
         }
     }
 
     public final Span a;
+    /** the span style under its real name */
+    public final Span spanStyle;
     public final int textAlign;
     public final long lineHeight;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the defaults' mask (a 0 or null argument is the default). */
     public i0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this.a = new Span(color == 0L ? 16L : color, fontSize, fontWeight, fontFamily, letterSpacing);
+        this.spanStyle = a;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
 
+    /** A copy of style (for the alias subclasses). */
+    protected i0_2(i0_2 style) {
+        this(style.a, style.textAlign, style.lineHeight);
+    }
+
     private i0_2(Span span, int textAlign, long lineHeight) {
         this.a = span;
+        this.spanStyle = span;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
