@@ -1,19 +1,15 @@
-// Stand-in: holder of FontWeight constants (name fonts.FontWeight).
+// Stand-in: alias of androidx.compose.ui.text.font.FontWeight (invented name fonts.FontWeight; between g2.s_2 and g2.u_2 in the alias chain) and its constants.
 package fonts;
 
-public final class FontWeight {
-    public static final g2.u_2 REGULAR = g2.u_2.p;
+public class FontWeight extends g2.s_2 {
+    public static final g2.u_2 REGULAR = new g2.u_2(400);
+    public static final g2.u_2 MEDIUM = new g2.u_2(500);
+    public static final g2.u_2 SEMIBOLD = new g2.u_2(600);
+    public static final g2.u_2 SEMI_BOLD = SEMIBOLD;
+    public static final g2.u_2 BOLD = new g2.u_2(700);
+    public static final g2.u_2 EXTRABOLD = new g2.u_2(800);
 
-    public static final g2.u_2 MEDIUM = g2.u_2.q;
-
-    public static final g2.u_2 SEMIBOLD = g2.u_2.r;
-
-    public static final g2.u_2 SEMI_BOLD = g2.u_2.r;
-
-    public static final g2.u_2 BOLD = g2.u_2.s;
-
-    public static final g2.u_2 EXTRABOLD = g2.u_2.t;
-
-    private FontWeight() {
+    public FontWeight(int weight) {
+        super(weight);
     }
 }

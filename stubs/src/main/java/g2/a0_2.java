@@ -1,7 +1,7 @@
 // Stand-in: alias of ResourceFont (obfuscated name g2.a0_2): a font resource id and weight.
 package g2;
 
-public class a0_2 {
+public class a0_2 implements fonts.FontEntry {
     public final int resId;
     public final u_2 weight;
 
