@@ -61,7 +61,7 @@ public class ComposeHostView extends FrameLayout {
         c.provide(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         c.provide(AndroidCompositionLocals_androidKt.f, this);
         c.provide(AndroidCompositionLocals_androidKt.i, context.getResources().getDisplayMetrics().density);
-        c.provide(AndroidCompositionLocals_androidKt.j, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? "Rtl" : "Ltr");
+        c.provide(AndroidCompositionLocals_androidKt.j, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? n2.k_2.Rtl : n2.k_2.Ltr);
         if (activity instanceof LifecycleOwner) {
             c.provide(AndroidCompositionLocals_androidKt.g, activity);
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {

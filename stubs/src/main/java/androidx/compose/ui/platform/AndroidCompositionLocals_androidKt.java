@@ -19,7 +19,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<LifecycleOwner> g = missing("LocalLifecycleOwner");
     public static final ProvidableCompositionLocal<ViewModelStoreOwner> h = missing("LocalViewModelStoreOwner");
     public static final ProvidableCompositionLocal<Object> i = missing("LocalDensity");
-    public static final ProvidableCompositionLocal<Object> j = missing("LocalLayoutDirection");
+    public static final ProvidableCompositionLocal<Object> j = t1.k1_2.l;
 
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = a;
     public static final ProvidableCompositionLocal<Context> LocalContext = b;
