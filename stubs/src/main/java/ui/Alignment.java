@@ -1,0 +1,14 @@
+// Stand-in: holder of androidx.compose.ui.Alignment constants (invented name ui.Alignment).
+package ui;
+
+public final class Alignment {
+    public static final t0.e START = t0.b_2.w;
+    public static final t0.e CENTER_HORIZONTALLY = t0.b_2.x;
+    public static final t0.f_2 TOP = t0.b_2.u;
+    public static final t0.f_2 CENTER_VERTICALLY = t0.b_2.v;
+    public static final t0.g_2 CENTER = t0.b_2.p;
+    public static final t0.g_2 TOP_START = t0.b_2.l;
+
+    private Alignment() {
+    }
+}
