@@ -32,8 +32,8 @@ public class n_2 {
     public void k(float dx, float dy) { add("l", dx, dy); }
     /** moveTo */
     public void l(float x, float y) { add("M", x, y); }
-    /** moveToRelative */
-    public void m(float dx, float dy) { add("m", dx, dy); }
+    /** reflectiveCurveTo */
+    public void m(float a, float b, float c, float d) { add("S", a, b, c, d); }
     /** reflectiveCurveToRelative */
     public void n(float a, float b, float c, float d) { add("s", a, b, c, d); }
     /** verticalLineTo */

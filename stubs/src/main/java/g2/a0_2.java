@@ -3,9 +3,9 @@ package g2;
 
 public class a0_2 implements fonts.FontEntry {
     public final int resId;
-    public final u_2 weight;
+    public final s_2 weight;
 
-    public a0_2(int resId, u_2 weight) {
+    public a0_2(int resId, s_2 weight) {
         this.resId = resId;
         this.weight = weight;
     }

@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** Font(resId, weight) */
-    public static g2.a0_2 a(int resId, g2.u_2 weight) {
+    public static g2.a0_2 a(int resId, g2.s_2 weight) {
         return new g2.a0_2(resId, weight);
     }
 

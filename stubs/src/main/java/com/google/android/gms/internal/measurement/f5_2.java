@@ -43,7 +43,7 @@ public final class f5_2 {
     }
 
     /** Font(resId, weight) (Compose) */
-    public static g2.a0_2 a(int resId, g2.u_2 weight) {
+    public static g2.a0_2 a(int resId, g2.s_2 weight) {
         return new g2.a0_2(resId, weight);
     }
 }
