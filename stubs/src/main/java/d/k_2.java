@@ -1,7 +1,7 @@
-// Stand-in: alias of androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name d.k_2, the last class of the chain d.NavCallback, activity.ResultLauncher, d.k_2): I / Q = launch(input).
+// Stand-in: alias of androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name d.k_2, the last class of the chain d.NavCallback, activity.ResultLauncher, app.activity.NavCallback, d.k_2): I / Q = launch(input).
 package d;
 
-public class k_2 extends activity.ResultLauncher {
+public class k_2 extends app.activity.NavCallback {
     public k_2(launchers.LauncherHelpers.Registration registration) {
         super(registration);
     }

@@ -3,7 +3,7 @@ package g1;
 
 import java.util.List;
 
-public class f_2 implements vector.VectorImage, vector.ImageVector {
+public class f_2 implements vector.VectorImage, vector.ImageVector, app.graphics.VectorIcon, app.graphics.Icon {
     public final String a;
     public final List<Object> paths;
 

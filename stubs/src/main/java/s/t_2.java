@@ -1,7 +1,7 @@
 // Stand-in: alias of ColumnMeasurePolicy (obfuscated name s.t_2): lays out a Column node.
 package s;
 
-public class t_2 implements q1.i0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, foundation.ColumnMeasurePolicy {
+public class t_2 implements q1.i0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, foundation.ColumnMeasurePolicy, app.layout.MeasurePolicy, measure.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.ui.ModifierChain;
 
-public class u_2 implements layout.ColumnScope, layout.CardScope, layout.ListGroupScope {
+public class u_2 implements layout.ColumnScope, layout.CardScope, layout.ListGroupScope, app.layout.CardScope {
     public static final u_2 INSTANCE = new u_2();
 
     public static ModifierChain a() {

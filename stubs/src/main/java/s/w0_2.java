@@ -1,7 +1,7 @@
 // Stand-in: alias of PaddingValues (obfuscated name s.w0_2): start, top, end, bottom in dp.
 package s;
 
-public class w0_2 implements layout.PaddingValues, layout.ContentPadding {
+public class w0_2 implements layout.PaddingValues, layout.ContentPadding, app.layout.PaddingScope {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,4 @@
+// Stand-in: alias of androidx.compose.ui.graphics.vector.ImageVector (g1.f_2 is one) (invented name app.graphics.Icon).
+package app.graphics;
+
+public interface Icon {}

@@ -1,0 +1,4 @@
+// Stand-in: alias of ColumnScope (invented name app.layout.CardScope).
+package app.layout;
+
+public interface CardScope {}

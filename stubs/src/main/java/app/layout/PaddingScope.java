@@ -1,0 +1,4 @@
+// Stand-in: alias of PaddingValues (invented name app.layout.PaddingScope).
+package app.layout;
+
+public interface PaddingScope {}

@@ -1,0 +1,8 @@
+// Stand-in: alias of androidx.compose.ui.text.style.TextAlign (invented name paragraph.TextAlign).
+package paragraph;
+
+public class TextAlign extends m2.g_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}
