@@ -6,8 +6,8 @@ public final class Arrangements {
 
     public static final s.f_2 TOP = s.j_2.b;
 
-    public static s.f_2 spacedBy(float space) {
-        return s.j_2.g(space);
+    public static SpacingParams spacedBy(float space) {
+        return new SpacingParams(space, true, null);
     }
 
     private Arrangements() {

@@ -1,5 +1,5 @@
-// Stand-in: invented holder (units.TextUnitMath) of TextUnit pack(value, type) and checkArithmetic (the unit must be sp or em).
-package units;
+// Stand-in: invented holder (com.google.android.gms.internal.measurement.TextUnitMath) of TextUnit pack(value, type) and checkArithmetic (the unit must be sp or em).
+package com.google.android.gms.internal.measurement;
 
 public final class TextUnitMath {
     private TextUnitMath() {
