@@ -4,7 +4,7 @@ package e0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class z_2 {
-    public static final ProvidableCompositionLocal<x_2> a = x_2.a;
+    public static final h0.x2_2 a = x_2.a;
 
     private z_2() {
     }
