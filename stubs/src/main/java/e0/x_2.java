@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public class x_2 extends v_2 {
-    public static final h0.x2_2 a = new h0.x2_2(x_2::new);
+    public static final ProvidableCompositionLocal<x_2> a = new StaticProvidableCompositionLocal<>(x_2::new);
 
     public x_2(long... colors) {
         super(colors);

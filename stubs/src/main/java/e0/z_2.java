@@ -1,10 +1,10 @@
-// Stand-in: ColorSchemeKt under the second map (e0.z_2): a = LocalColorScheme; d(...) = lightColorScheme(colours..., mask).
+// Stand-in: ColorSchemeKt under the second map (e0.z_2): a = LocalColorScheme as the runtime's static-local alias (MaterialTheme provides it together with e0.x_2.a); d(...) = lightColorScheme(colours..., mask).
 package e0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class z_2 {
-    public static final h0.x2_2 a = x_2.a;
+    public static final h0.x2_2 a = new h0.x2_2(x_2::new);
 
     private z_2() {
     }
