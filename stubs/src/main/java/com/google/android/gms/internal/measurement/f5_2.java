@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder f5_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members. Its Compose members: sp v/u, TextUnit A, Font a, icon caches a/b. Firebase members are added by others.
+// Stand-in: R8-merged holder f5_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members. Its Compose members: sp v/u, em r, TextUnit A, Font a, icon caches a/b. Firebase members are added by others.
 package com.google.android.gms.internal.measurement;
 
 import android.graphics.Bitmap;
@@ -45,5 +45,10 @@ public final class f5_2 {
     /** Font(resId, weight) (Compose) */
     public static g2.a0_2 a(int resId, g2.s_2 weight) {
         return new g2.a0_2(resId, weight);
+    }
+
+    /** Double.em (Compose) */
+    public static long r(double value) {
+        return n2.m_2.pack(0x200000000L, (float) value);
     }
 }
