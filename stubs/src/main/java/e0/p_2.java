@@ -1,10 +1,34 @@
-// Stand-in: alias of androidx.compose.material3.CheckboxColors (obfuscated name e0.p_2(12 colours)), and SwitchDefaults.colors under the second map (static h).
+// Stand-in: alias of androidx.compose.material3.CheckboxColors (obfuscated name e0.p_2(12 colours), fields a..l in constructor order), and SwitchDefaults.colors under the second map (static h).
 package e0;
 
 public class p_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
     public final long[] colors;
 
     public p_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
         this.colors = new long[]{a, b, c, d, e, f, g, h, i, j, k, l};
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder x6.b_2 (statics of several libraries); here only its androidx.tracing members (used by androidx.startup), handed to android.os.Trace as androidx.tracing does on API 29+. Compose members are added by others.
+// Stand-in: R8-merged holder x6.b_2 (statics of several libraries): its androidx.tracing members (used by androidx.startup), handed to android.os.Trace as androidx.tracing does on API 29+, and its Compose member (icon cache b).
 package x6;
 
 public final class b_2 {
@@ -14,4 +14,7 @@ public final class b_2 {
     public static void h(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
+
+    /** Cached ImageVector of an icon getter (Compose). */
+    public static g1.f_2 b;
 }
