@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder k.q_2 of outlined data-class hashCode/toString steps and string concatenations (plain JDK arithmetic and StringBuilder work). Its Compose key-hash outline (m) is added by others.
+// Stand-in: R8-merged holder k.q_2 of outlined data-class hashCode/toString steps and string concatenations (plain JDK arithmetic and StringBuilder work). Its Compose key-hash outline m (ComposeNode set of the compound key hash).
 package k;
 
 public final class q_2 {
@@ -46,5 +46,10 @@ public final class q_2 {
     /** Concatenation prefix + value. */
     public static String r(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /** ComposeNode key-hash outline: composer.updateRememberedValue(hash); composer.apply(hash, setter). */
+    public static void m(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ((androidx.compose.runtime.ComposerImpl) composer).applyKeyHash(value, setter);
     }
 }
