@@ -1,6 +1,6 @@
 package app.bundle;
 
-import app.install.probe.FileTimeComparator;
+import app.launch.OrderedComparator;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
@@ -153,7 +153,7 @@ public abstract class SplitSelector {
             }
 
             if (!densitySplits.isEmpty()) {
-                List<SplitApk> sorted = CollectionsKt.sortedWith(densitySplits, new FileTimeComparator(4));
+                List<SplitApk> sorted = CollectionsKt.sortedWith(densitySplits, new OrderedComparator(4));
                 SplitApk densityMatch = null;
                 for (SplitApk apk : sorted) {
                     String qualifier = apk.qualifier;

@@ -1,7 +1,7 @@
 /*
  * Implements one Comparator whose mode picks what it sorts. It orders files by modification time,
- * Longs, ranked entries, found files by timestamp, or split APKs by the position of their type in
- * SplitTypes.ORDER. INSTANCE uses mode 1, plain ascending Longs.
+ * Longs, ranked entries, found files by timestamp, or density splits by the dpi of their qualifier in
+ * SplitSelector.densityDpis. INSTANCE uses mode 1, plain ascending Longs.
  */
 package app.launch;
 
@@ -15,8 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w8.x_2;
 
 import app.install.FoundFile;
-import app.install.SplitApk;
-import app.install.SplitTypes;
+import app.bundle.SplitApk;
 import app.sorting.RankedEntry;
 
 public final class OrderedComparator implements Comparator {
@@ -40,18 +39,18 @@ public final class OrderedComparator implements Comparator {
                 return ComparisonsKt.compareValues(((RankedEntry) obj).rank, ((RankedEntry) obj2).rank);
             case 3:
                 // The arguments are swapped, so later timestamps sort first.
-                return ComparisonsKt.compareValues(((FoundFile) obj2).timestamp, ((FoundFile) obj).timestamp);
+                return ComparisonsKt.compareValues(((FoundFile) obj2).modified, ((FoundFile) obj).modified);
             default:
                 {
-                    // Every mode other than 0 to 3 lands here. Each split's type must be non-null
+                    // Every mode other than 0 to 3 lands here. Each split's qualifier must be non-null
                     // or checkNotNull throws, and the Integers that x_2.t returns for the two
-                    // types from SplitTypes.ORDER are compared in ascending order.
+                    // qualifiers from SplitSelector.densityDpis are compared in ascending order.
                     SplitApk first = (SplitApk) obj;
-                    LinkedHashMap order = SplitTypes.ORDER;
-                    String firstType = first.type;
+                    LinkedHashMap order = app.bundle.SplitSelector.densityDpis;
+                    String firstType = first.qualifier;
                     Intrinsics.checkNotNull(firstType);
                     Integer firstOrder = (Integer) x_2.t(firstType, order);
-                    String secondType = ((SplitApk) obj2).type;
+                    String secondType = ((SplitApk) obj2).qualifier;
                     Intrinsics.checkNotNull(secondType);
                     return ComparisonsKt.compareValues(firstOrder, (Integer) x_2.t(secondType, order));
                 }

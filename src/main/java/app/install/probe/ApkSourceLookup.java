@@ -202,7 +202,7 @@ public final class ApkSourceLookup extends j_2 implements h9.e {
                                 if (files == null) {
                                     files = new File[0];
                                 }
-                                FileTimeComparator comparator = new FileTimeComparator(0);
+                                app.launch.OrderedComparator comparator = new app.launch.OrderedComparator(0);
                                 if (files.length != 0) {
                                     files = Arrays.copyOf(files, files.length);
                                     if (files.length > 1) {
