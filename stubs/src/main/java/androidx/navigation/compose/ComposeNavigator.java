@@ -1,0 +1,40 @@
+// Stand-in: androidx.navigation.compose.ComposeNavigator, the "composable" navigator: its destinations hold the content lambda; the real Navigator does navigate/pop/singleTop on its NavigatorState.
+package androidx.navigation.compose;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.StateFlow;
+
+@Navigator.Name("composable")
+public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
+    public static final String NAME = "composable";
+
+    @Override
+    public Destination createDestination() {
+        return new Destination(this, null);
+    }
+
+    /** The back stack of this navigator's entries (what NavHost shows the last of). */
+    public final StateFlow<List<NavBackStackEntry>> getBackStack() {
+        return getState().getBackStack();
+    }
+
+    /** A composable destination: content(AnimatedContentScope, NavBackStackEntry view, Composer, changed). */
+    public static class Destination extends NavDestination {
+        private final Function4 content;
+
+        public Destination(ComposeNavigator navigator, Function4 content) {
+            super(navigator);
+            this.content = content;
+        }
+
+        public final Function4 getContent() {
+            return content;
+        }
+    }
+}
