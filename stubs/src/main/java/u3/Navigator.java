@@ -1,4 +1,4 @@
-// Stand-in: alias of androidx.navigation.NavHostController (name u3.Navigator), a link of the u3.a0_2 chain: navigate$default and navigate(route, builder) with the options seen as a u3.e0_2.
+// Stand-in: alias of androidx.navigation.NavHostController (name u3.Navigator), a link of the u3.a0_2 chain: navigate$default, back = popBackStack, and navigate(route, builder) with the options seen as a u3.e0_2.
 package u3;
 
 import android.content.Context;
@@ -15,8 +15,13 @@ public class Navigator extends a0_2 {
         nav.navigate(route, navOptions, null);
     }
 
-    /** navigate(route) { builder } for the project's option lambdas, which take a u3.e0_2. */
-    public final void navigate(String route, h9.c_2 builder) {
+    /** navigate(route) { builder } for the project's option lambdas (h9.c_2), which take a u3.e0_2. */
+    public final void navigate(String route, h9.c_2<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder) {
         k(route, builder);
+    }
+
+    /** popBackStack(). */
+    public final boolean back() {
+        return popBackStack();
     }
 }
