@@ -5,7 +5,7 @@ import android.content.Context;
 
 import navigation.NavigationController;
 
-public final class ControllerFactory implements functions.Action0<NavigationController> {
+public final class ControllerFactory implements functions.Action0 {
     private final Context context;
 
     public ControllerFactory(Context context, int kind) {

@@ -586,7 +586,7 @@ class MainActivity : BaseActivity() {
         val installer = ComposableLambda(1261582761, ContentLambda(graph, 2, this), true)
 
         val content = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-        val existingView = content.getChildAt(0) as? ComposeHostView
+        val existingView = content!!.getChildAt(0) as? ComposeHostView
         // If the content view already holds a ComposeHostView, only its content is replaced. The
         // owner tags and setContentView below are then skipped.
         if (existingView != null) {
