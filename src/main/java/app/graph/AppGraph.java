@@ -21,7 +21,7 @@ import app.platform.ApkFileReader;
 
 import v9.MutableStateFlow;
 
-public final class AppGraph {
+public final class AppGraph extends app.nav.AppContainer {
     public final App app;
     /**
      * Built from supervisorJob() combined with the primary dispatcher; finishStaging launches its
@@ -46,6 +46,7 @@ public final class AppGraph {
     public final MutableStateFlow stagingState;
 
     public AppGraph(App app) {
+        super(app);
         this.app = app;
         this.appScope = s9.Coroutines.createScope(CommonUtils.combine(s9.Coroutines.supervisorJob(), s9.AppDispatchers.primary));
         this.userPrefs = new b5.SearchRepository();

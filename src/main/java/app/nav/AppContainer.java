@@ -21,7 +21,7 @@ import flow.MutableFlow;
 import flow.ReadOnlyFlow;
 
 /** Builds the app's shared collaborators once and hands them out. */
-public final class AppContainer {
+public class AppContainer {
     public final App app;
     public final x9.UpdateController scope;
     public final app.jalterio.ApiClient userAgentHolder;

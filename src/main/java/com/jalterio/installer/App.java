@@ -14,7 +14,7 @@ import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import app.nav.AppContainer;
+import app.graph.AppGraph;
 
 import com.google.android.gms.internal.measurement.f5_2;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -52,7 +52,7 @@ public final class App extends Application {
         }
         // graph is assigned before any code below reads it. Moving this later would leave
         // currentGraph null and reach the uninitialized-property exception.
-        AppContainer appGraph = new AppContainer(this);
+        AppGraph appGraph = new AppGraph(this);
         this.graph = appGraph;
         int defaultFlags = PushService.defaultFlags;
         // createNotificationChannel exists only from API 26, so older releases skip this block.
@@ -63,7 +63,7 @@ public final class App extends Application {
             channel.setDescription(getString(R.string.channel_news_body));
             notificationManager.createNotificationChannel(channel);
         }
-        AppContainer currentGraph = this.graph;
+        AppGraph currentGraph = this.graph;
         String language = "";
         if (currentGraph != null) {
             w_2.p(currentGraph.scope, null, new StartTelemetry(currentGraph, null), 3);
@@ -119,5 +119,5 @@ public final class App extends Application {
         }
     }
 
-    public AppContainer graph;
+    public AppGraph graph;
 }
