@@ -363,7 +363,7 @@ public final class SearchScreenContent implements h9.f_2 {
 				k.q_2.m(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
 			}
 			h0.d_2.P(composer, setModifier, bodyMaterialized);
-			List results = ((SearchState) state.getValue()).results;
+			List results = ((SearchState) state.getValue()).hits;
 			if (((SearchState) state.getValue()).busy && results == null) {
 				composer.Q(-2109379420);
 				s.c1_2 busyPolicy = s.b1_2.b(startArrangement, centerVertically, composer, 48);
@@ -390,7 +390,7 @@ public final class SearchScreenContent implements h9.f_2 {
 				composer.p(true);
 				k1.c_2.o(null, SearchSingletons.loadingList, composer, 48, 1);
 				composer.p(false);
-			} else if (((SearchState) state.getValue()).offline) {
+			} else if (((SearchState) state.getValue()).failed) {
 				composer.Q(-622220387);
 				g1.f_2 offlineIcon = k9.a_2.x();
 				String offlineTitle = k9.a_2.N(R.string.error_offline, composer);
