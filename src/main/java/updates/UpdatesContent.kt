@@ -21,7 +21,7 @@ fun UpdatesContent(
         container,
         functions.ClickAction<Any?> { onBack.a() },
         functions.ActionHandler<Any?, Any?> { value -> onNavigate.k(value) },
-        composer,
+        composer as runtime.Composer,
         0,
     )
     composer.r()
