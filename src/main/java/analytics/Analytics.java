@@ -8,12 +8,16 @@
 package analytics;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import app.prefs.AnalyticsFactory;
 
 import com.google.android.gms.internal.measurement.j4_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import core.LazyValue;
+
+import kotlin.Pair;
 
 public class Analytics {
     public final Context app;
@@ -60,5 +64,37 @@ public class Analytics {
 
     public static boolean n() {
         return isAvailable();
+    }
+
+    /**
+     * Logs the event name with its parameters (whole numbers as longs, fractions as doubles, the
+     * rest as strings). Nothing is logged when Firebase is not set up or there is no client.
+     */
+    public final void logEvent(String name, Pair... params) {
+        if (!isAvailable()) {
+            return;
+        }
+        FirebaseAnalytics client = (FirebaseAnalytics) ((LazyValue) this.analyticsLazy).getValue();
+        if (client == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        for (Pair param : params) {
+            String key = (String) param.getFirst();
+            Object value = param.getSecond();
+            if (value instanceof Double || value instanceof Float) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Number) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else {
+                bundle.putString(key, value == null ? null : value.toString());
+            }
+        }
+        client.logEvent(name, bundle);
+    }
+
+    /** The same as logEvent, under the name the install and download code calls. */
+    public final void track(String name, Pair... params) {
+        logEvent(name, params);
     }
 }

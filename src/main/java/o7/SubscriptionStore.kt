@@ -1,10 +1,12 @@
 /*
  * Reads the stored settings ("settings" DataStore) for the graph: flow gives the share-statistics
- * choice ("share_stats", on by default) each time it is stored.
+ * choice ("share_stats", on by default) each time it is stored; reset marks the welcome screen as
+ * done ("welcomed") in an edit of that store.
  */
 package o7
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.jalterio.installer.App
@@ -19,4 +21,9 @@ class SubscriptionStore(val context: Context) {
     val flow: Flow<ConsentEvent> = (SettingsStoreHolder.getSettingsStore(context as App).data as Flow<Preferences>)
         .map { preferences -> ConsentEvent(preferences[booleanPreferencesKey("share_stats")] ?: true) }
         .distinctUntilChanged()
+
+    /** Sets "welcomed" in [preferences], so that the next start opens home. */
+    fun reset(preferences: MutablePreferences) {
+        preferences[booleanPreferencesKey("welcomed")] = true
+    }
 }

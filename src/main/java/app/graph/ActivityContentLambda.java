@@ -1,5 +1,5 @@
 /*
- * Captures the arguments for one call to MainActivity.ApkList and replays that call each time d
+ * Captures the arguments for one call to MainActivity.FileList and replays that call each time d
  * runs, so the list screen can be drawn again from stored state. The constructor only stores its
  * eight arguments. d casts its first argument to h0.p_2, sets the low bit of flags before passing
  * it through h0.d_2.V, and always returns v8.p_2.a.
@@ -36,12 +36,12 @@ public final class ActivityContentLambda implements h9.e {
     @Override
     public final Object d(Object composer, Object changed) {
         h0.p_2 composer1 = (h0.p_2) composer;
-        // getClass() throws NullPointerException when the second argument is null, so ApkList
+        // getClass() throws NullPointerException when the second argument is null, so FileList
         // never runs with a null value there.
         changed.getClass();
         int updated = h0.d_2.V(flags | 1);
-        activity.ApkList(root, navigator, packageName,
-                items, onClick, onDismiss, composer1, updated);
+        activity.FileList(root, (u3.Navigator) navigator, packageName,
+                items, (h9.ClickAction) onClick, (h9.ClickAction) onDismiss, (runtime.Composer) composer1, updated);
         return v8.p_2.a;
     }
 }

@@ -6,7 +6,8 @@
  */
 package app.graph;
 
-import app.installer.ui.FocusKeyHandler;
+import app.ui.FocusHandler;
+import app.update.SelfUpdater;
 
 import com.jalterio.installer.App;
 import com.google.android.gms.internal.measurement.j4_2;
@@ -53,21 +54,21 @@ public final class AppGraph extends app.nav.AppContainer {
         this.installRepo = new settings.SettingsRepo(app);
         this.updateChecker = new a8.UpdateChecker(app);
         this.navHost = new AppNavHost(app);
-        app.update.SelfUpdaterCompanion var9 = app.update.SelfUpdater.COMPANION;
-        FocusKeyHandler isTest = new FocusKeyHandler(1, var9, app.update.SelfUpdaterCompanion.class, "isTestFeed", "isTestFeed(Ljava/lang/String;)Z", 0, 0, 8);
+        app.update.SelfUpdaterCompanion var9 = SelfUpdater.COMPANION;
+        FocusHandler isTest = new FocusHandler(1, var9, app.update.SelfUpdaterCompanion.class, "isTestFeed", "isTestFeed(Ljava/lang/String;)Z", 0, 0, 8);
         // userPrefs has to be assigned before this read. The same feedUrl then goes to both
         // feedSync and pending.
         String feedUrl = this.userPrefs.feedUrl;
         this.feedSync = new y4.ConfigRepository(app, this.appScope, feedUrl, isTest);
         this.apkSource = new ApkFileReader(app);
         this.downloadRepo = new app.install.InstallSession(app);
-        Analytics notificationBlocker = new Analytics();
+        Analytics notificationBlocker = new Analytics(app);
         notificationBlocker.context = app;
         // The three clients are wrapped through j4_2.q, and AnalyticsHandler reads them as
         // LazyValue through getValue().
         notificationBlocker.analyticsState = j4_2.q(new settings.AnalyticsProvider(notificationBlocker, 0));
         notificationBlocker.firebaseAnalytics = j4_2.q(new settings.AnalyticsProvider(notificationBlocker, 1));
-        notificationBlocker.crashlytics = j4_2.q(new app.installer.ui.SimpleProvider(5));
+        notificationBlocker.crashlytics = j4_2.q(new app.ui.ValueProvider(5));
         this.settingsState = notificationBlocker;
         this.feedRepo = j4_2.q(new h4.DeferredFactory(2, this));
         this.imageLoader = new app.launch.LaunchTargetResolver(app);

@@ -90,7 +90,7 @@ public final class MainContent implements h9.Function2 {
                         // onboarded false starts it at "welcome".
                         String startRoute = settings.onboarded ? "home" : "welcome";
                         int mode = MainActivity.DEFAULT_MODE;
-                        activity.Screen(graph, startRoute, el_2, 0);
+                        activity.InstallerScreen(graph, startRoute, (runtime.Composer) el_2, 0);
                         el_2.end(false);
                     }
                 }

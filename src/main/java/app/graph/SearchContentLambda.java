@@ -1,5 +1,5 @@
 /*
- * Replays a call to MainActivity.Screen with the stored root and query each time d runs, passing
+ * Replays a call to MainActivity.InstallerScreen with the stored root and query each time d runs, passing
  * the composer taken from the first argument and always returning v8.p_2.a.
  */
 package app.graph;
@@ -23,7 +23,7 @@ public final class SearchContentLambda implements h9.e {
         // Throws NullPointerException when the second argument is null.
         changed.getClass();
         int n = h0.d_2.V(1);
-        activity.Screen(root, query, composer1, n);
+        activity.InstallerScreen(root, query, (runtime.Composer) composer1, n);
         return v8.p_2.a;
     }
 }

@@ -29,9 +29,9 @@ public final class MainContent implements h9.ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        h0.Composer composerImpl = (h0.Composer) composer;
+        runtime.Composer composerImpl = (runtime.Composer) composer;
         final int flags = h0.ComposerFlags.updateChangedFlags(this.changed | 1);
-        this.activity.Content(this.container, this.navigator, this.route, this.items, this.onBack, this.onOpen, composerImpl, flags);
+        this.activity.FileList(this.container, this.navigator, this.route, this.items, this.onBack, this.onOpen, composerImpl, flags);
         return v8.Unit.INSTANCE;
     }
 }

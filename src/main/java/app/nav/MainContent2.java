@@ -81,8 +81,8 @@ public final class MainContent2 implements h9.e {
                     } else {
                         inner.Q(927499643);
                         String start = onboardingState.completed ? "home" : "welcome";
-                        int i = MainActivity.STABILITY;
-                        activity.showScreen(navContext, start, inner, 0);
+                        int i = MainActivity.DEFAULT_MODE;
+                        activity.InstallerScreen(navContext, start, (runtime.Composer) inner, 0);
                         inner.p(false);
                     }
                 }

@@ -20,10 +20,10 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.d0_2
 import app.nav.AppContainer
-import appgraph.FileListRestart
 import app.nav.FilePickerLauncher
-import appgraph.MainLambda
-import appgraph.NavLambda
+import app.nav.MainContent
+import app.nav.NavRoutes
+import app.nav.NavigateRoute
 import app.nav.TransitionFactory
 import box.BoxPolicies
 import channels.Channel
@@ -35,20 +35,17 @@ import composeview.ComposeHostView
 import contracts.PickContract
 import effects.ControllerFactory
 import effects.IntentEffect
-import flow.StateFlowImpl
+import app.ui.ActionRunner
+import app.ui.LaunchTask
+import app.installer.ui.ContentLambda
 import functions.Action0
-import functions.Action1
-import functions.Action2
 import app.navigation.InstallFlowCoroutine
 import installflow.NavStateLambdas
 import java.util.Arrays
 import java.util.LinkedHashSet
 import java.util.Locale
 import keys.UnitValue
-import lambdas.ClickLambda
-import lambdas.ContentLambda
-import lambdas.RestartLambda
-import lambdas.TaskLambda
+import app.ui.ActionDispatchLambda
 import launchers.LauncherHelpers
 import material.ProgressIndicator
 import material.SnackbarState
@@ -58,7 +55,7 @@ import navigation.Navigator
 import restore.RestoreLambda
 import runtime.Composer
 import runtime.ComposerUtils
-import runtime.MutableState
+import h0.MutableState
 import runtime.RuntimeMarker
 import runtime.ScopeHolder
 import runtime.Slots
@@ -153,10 +150,10 @@ class MainActivity : BaseActivity() {
                 selectionValue = ComposerUtils.mutableStateOf(null, policy)
                 composer.updateRememberedValue(selectionValue)
             }
-            val selection = selectionValue as MutableState
+            val selection = selectionValue as h0.a1_2
             composer.end(false)
 
-            val entries = d4_2.n(graph.store.entries as StateFlowImpl, composer)
+            val entries = d4_2.n(graph.sharedState.entries as kotlinx.coroutines.flow.StateFlow<*>, composer)
             val unreadableMessage = UiHelpers.stringResource(R.string.error_unreadable, composer)
             val encryptedMessage = UiHelpers.stringResource(R.string.error_encrypted, composer)
 
@@ -170,13 +167,13 @@ class MainActivity : BaseActivity() {
                     composer.changed(encryptedMessage) or composer.changed(unreadableMessage)
             var resultValue = composer.rememberedValue()
             if (resultChanged || resultValue === empty) {
-                resultValue = MainLambda(
+                resultValue = NavRoutes(
                         scope, this, graph, navController, snackbarState,
                         encryptedMessage, unreadableMessage, loading, 0
                 )
                 composer.updateRememberedValue(resultValue)
             }
-            val onResult = resultValue as Action1
+            val onResult = resultValue as Function1<*, *>
             composer.end(false)
             val launcher = LauncherHelpers.rememberLauncher(resultContract, onResult, composer)
 
@@ -187,13 +184,13 @@ class MainActivity : BaseActivity() {
                     composer.changed(encryptedMessage) or composer.changed(unreadableMessage)
             var altResultValue = composer.rememberedValue()
             if (altResultChanged || altResultValue === empty) {
-                altResultValue = MainLambda(
+                altResultValue = NavRoutes(
                         scope, this, graph, navController, snackbarState,
                         encryptedMessage, unreadableMessage, loading, 1
                 )
                 composer.updateRememberedValue(altResultValue)
             }
-            val onAltResult = altResultValue as Action1
+            val onAltResult = altResultValue as Function1<*, *>
             composer.end(false)
             val altLauncher = LauncherHelpers.rememberLauncher(altResultContract, onAltResult, composer)
 
@@ -210,7 +207,7 @@ class MainActivity : BaseActivity() {
                 composer.updateRememberedValue(picker)
                 pickerValue = picker
             }
-            val onChooseFile = pickerValue as Action0
+            val onChooseFile = pickerValue as h9.ClickAction<*>
             composer.end(false)
 
             composer.startReplaceGroup(990578312)
@@ -225,7 +222,7 @@ class MainActivity : BaseActivity() {
                 )
                 composer.updateRememberedValue(intentValue)
             }
-            val intentEffect = intentValue as Action2
+            val intentEffect = intentValue as Function2<*, *, *>
             composer.end(false)
             val unitKey = UnitValue.instance
             // This effect and the graph, feed and install effects below all pass the same Unit
@@ -236,10 +233,10 @@ class MainActivity : BaseActivity() {
             val graphChanged = composer.changedInstance(graph)
             var graphTaskValue = composer.rememberedValue()
             if (graphChanged || graphTaskValue === empty) {
-                graphTaskValue = TaskLambda(graph, null, 3)
+                graphTaskValue = LaunchTask(graph, null, 3)
                 composer.updateRememberedValue(graphTaskValue)
             }
-            val graphTask = graphTaskValue as Action2
+            val graphTask = graphTaskValue as Function2<*, *, *>
             composer.end(false)
             ComposerUtils.launchedEffect(composer, graphTask, unitKey)
 
@@ -250,7 +247,7 @@ class MainActivity : BaseActivity() {
                 feedValue = FeedLoaderContinuation(navController, graph, null, 5)
                 composer.updateRememberedValue(feedValue)
             }
-            val feedTask = feedValue as Action2
+            val feedTask = feedValue as Function2<*, *, *>
             composer.end(false)
             ComposerUtils.launchedEffect(composer, feedTask, unitKey)
 
@@ -261,7 +258,7 @@ class MainActivity : BaseActivity() {
                 installValue = InstallFlowCoroutine(graph, navController, null, 1)
                 composer.updateRememberedValue(installValue)
             }
-            val installTask = installValue as Action2
+            val installTask = installValue as Function2<*, *, *>
             composer.end(false)
             ComposerUtils.launchedEffect(composer, installTask, unitKey)
 
@@ -275,7 +272,7 @@ class MainActivity : BaseActivity() {
                 composer.updateRememberedValue(effect)
                 countValue = effect
             }
-            val countEffect = countValue as Action2
+            val countEffect = countValue as Function2<*, *, *>
             composer.end(false)
             // This effect is keyed on the list size, not the list. Going from 3 to 4 entries
             // relaunches it, but swapping 3 entries for 3 others does not, even though the lambda
@@ -323,10 +320,10 @@ class MainActivity : BaseActivity() {
             val actionChanged = composer.changedInstance(scope) or composer.changedInstance(graph)
             var actionValue = composer.rememberedValue()
             if (actionChanged || actionValue === empty) {
-                actionValue = ClickLambda(scope, selection, graph, 1)
+                actionValue = ActionRunner(scope, selection, graph, 1)
                 composer.updateRememberedValue(actionValue)
             }
-            val onFilesAction = actionValue as Action0
+            val onFilesAction = actionValue as h9.ClickAction<*>
             composer.end(false)
             // The flags pass on graph's bits (dirty and 0xe) and put 0x180 into the route slot.
             // They also shift this function's receiver bits 7..9 up by 12 into bits 19..21, the
@@ -379,18 +376,18 @@ class MainActivity : BaseActivity() {
         // The restart scope is null when nothing read during this pass can invalidate it.
         // Otherwise the block re-invokes this function with the original changed flags.
         if (restartScope != null) {
-            restartScope.updateBlock = RestartLambda(this, graph, initialUri, changed, 7)
+            restartScope.updateBlock = ActionDispatchLambda(this, graph, initialUri, changed, 7)
         }
     }
 
     // 导航宿主
     fun FileList(
             graph: AppContainer,
-            nav: NavigationController,
+            nav: u3.Navigator,
             action: String,
             data: List<*>?,
-            onChooseFile: Action0,
-            onFilesAction: Action0,
+            onChooseFile: h9.ClickAction<*>,
+            onFilesAction: h9.ClickAction<*>,
             composer: Composer,
             changed: Int,
     ) {
@@ -423,10 +420,10 @@ class MainActivity : BaseActivity() {
             val navChanged = composer.changedInstance(nav)
             var navValue = composer.rememberedValue()
             if (navChanged || navValue === empty) {
-                navValue = NavLambda(nav, 0)
+                navValue = NavigateRoute(nav, 0)
                 composer.updateRememberedValue(navValue)
             }
-            val onNavigate = navValue as Action1
+            val onNavigate = navValue as h9.ActionHandler<*, *>
             composer.end(false)
 
             composer.startReplaceGroup(-1583110690)
@@ -451,7 +448,7 @@ class MainActivity : BaseActivity() {
                 enterValue = TransitionFactory(0, animate)
                 composer.updateRememberedValue(enterValue)
             }
-            val enterTransition = enterValue as Action1
+            val enterTransition = enterValue as Function1<*, *>
             composer.end(false)
 
             composer.startReplaceGroup(-1583093778)
@@ -460,7 +457,7 @@ class MainActivity : BaseActivity() {
                 exitValue = TransitionFactory(1, animate)
                 composer.updateRememberedValue(exitValue)
             }
-            val exitTransition = exitValue as Action1
+            val exitTransition = exitValue as Function1<*, *>
             composer.end(false)
 
             composer.startReplaceGroup(-1583091026)
@@ -469,7 +466,7 @@ class MainActivity : BaseActivity() {
                 popEnterValue = TransitionFactory(2, animate)
                 composer.updateRememberedValue(popEnterValue)
             }
-            val popEnterTransition = popEnterValue as Action1
+            val popEnterTransition = popEnterValue as Function1<*, *>
             composer.end(false)
 
             composer.startReplaceGroup(-1583088306)
@@ -478,7 +475,7 @@ class MainActivity : BaseActivity() {
                 popExitValue = TransitionFactory(3, animate)
                 composer.updateRememberedValue(popExitValue)
             }
-            val popExitTransition = popExitValue as Action1
+            val popExitTransition = popExitValue as Function1<*, *>
             composer.end(false)
 
             composer.startReplaceGroup(-1583083651)
@@ -492,11 +489,11 @@ class MainActivity : BaseActivity() {
                     composer.changed(onNavigate) or composer.changedInstance(handled)
             var builderValue = composer.rememberedValue()
             if (builderChanged || builderValue === empty) {
-                val builder = MainLambda(scope, graph, nav, data, onChooseFile, onFilesAction, onNavigate, handled)
+                val builder = NavRoutes(scope, graph, nav, data, onChooseFile, onFilesAction, onNavigate, handled)
                 composer.updateRememberedValue(builder)
                 builderValue = builder
             }
-            val navBuilder = builderValue as Action1
+            val navBuilder = builderValue as Function1<*, *>
             composer.end(false)
             // Shifting dirty right by 3 moves nav's bits 4..6 into bits 1..3, the slot of
             // showNavHost's first argument.
@@ -508,7 +505,7 @@ class MainActivity : BaseActivity() {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = FileListRestart(this, graph, nav, action, data, onChooseFile, onFilesAction, changed)
+            restartScope.updateBlock = MainContent(this, graph, nav, action, data, onChooseFile, onFilesAction, changed)
         }
     }
 
@@ -622,5 +619,10 @@ class MainActivity : BaseActivity() {
         // Intents that arrive while the activity is running go into the same queue as the launch
         // intent.
         this.intents.offer(intent)
+    }
+
+    companion object {
+        /** Stability flag of this class, read by the callers of InstallerScreen and FileList. */
+        const val DEFAULT_MODE = 0
     }
 }

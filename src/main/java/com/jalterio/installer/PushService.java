@@ -22,7 +22,7 @@ import i7.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import links.LinkCheck;
+import app.jalterio.DownloadLinks;
 
 import u2.i_2;
 import u2.o_2;
@@ -73,9 +73,9 @@ public final class PushService extends FirebaseMessagingService {
         // the message is dropped without notice. Earlier releases always post.
         if (Build.VERSION.SDK_INT < 33 || v2.b_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0) {
             Uri uri = null;
-            if (LinkCheck.isPackageName(packageName)) {
+            if (DownloadLinks.isValidPackageName(packageName)) {
                 uri = Uri.parse("jalterio://app/" + packageName);
-            } else if (url != null && LinkCheck.isUrl(url)) {
+            } else if (url != null && DownloadLinks.isSiteUrl(url)) {
                 uri = Uri.parse(url);
             }
             Intent intent = new Intent(this, MainActivity.class);

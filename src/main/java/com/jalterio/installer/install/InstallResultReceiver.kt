@@ -88,7 +88,7 @@ class InstallResultReceiver : BroadcastReceiver() {
 
         if (status == PackageInstaller.STATUS_SUCCESS) {
             val installedPkg = pkg ?: state.pkgName
-            val pending = graph.appScope.value
+            val pending = (graph as app.nav.AppContainer).appScope.value as app.nav.PendingBundle?
             // History is written only for a pending install whose package matches the reported
             // one, or when no package is known at all.
             if (pending != null && (installedPkg == null || installedPkg == pending.bundle.pkg)) {
