@@ -15,7 +15,7 @@ import java.io.File;
  * OBB data. Splits are copied into one PackageInstaller session; OBBs, if any,
  * are handled before the session is committed.
  */
-public final class Bundle2 {
+public class Bundle2 {
     /**
      * Source on disk: a single split with an empty entry makes SessionInstallJob copy this whole
      * file; otherwise it is opened as a ZipFile.

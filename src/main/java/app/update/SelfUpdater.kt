@@ -10,9 +10,9 @@ package app.update
 import android.content.Context
 import android.os.Build
 import app.analytics.Analytics
-import app.catalog.AppInfo
-import app.catalog.ItemStatus
-import app.downloads.DownloadStatus
+import app.jalterio.Listing as AppInfo
+import app.jalterio.FileLink as ItemStatus
+import app.download.DownloadPhase as DownloadStatus
 import app.graph.AppGraph
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -131,15 +131,15 @@ class SelfUpdater(private val app: AppGraph) {
             val detail = ItemStatus(entry.url, entry.sha256, false)
             // Whether mobile data may be used is read from the first value the preferences flow
             // emits.
-            app.feedSync.enqueue(item, detail, app.installRepo.preferences.first().mobileData)
-            app.settingsController.logEvent("self_update_download", "to" to entry.versionCode)
+            app.feedSync.enqueue(item, detail, app.installRepo.settingsFlow.first().mobileData)
+            app.settingsState.logEvent("self_update_download", "to" to entry.versionCode)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             _state.value = state.value.copy(message = "download")
             if (Analytics.isEnabled()) {
-                app.settingsController.crashlytics?.log("self_update_download")
-                app.settingsController.crashlytics?.recordException(e)
+                app.settingsState.crashlytics?.log("self_update_download")
+                app.settingsState.crashlytics?.recordException(e)
             }
         }
     }
@@ -157,7 +157,7 @@ class SelfUpdater(private val app: AppGraph) {
         val download = app.feedSync.find(uid)
             ?: return@withContext false
         // An unfinished download returns false without being removed or recorded.
-        if (download.status != DownloadStatus.DONE) return@withContext false
+        if (download.phase != DownloadStatus.DONE) return@withContext false
         val parsed = runCatching { app.apkSource.parse(app.feedSync.fileFor(download)) }.getOrNull()
         // A missing signing certificate digest for the installed package makes the signature rule
         // below fail.
@@ -176,7 +176,7 @@ class SelfUpdater(private val app: AppGraph) {
             // The rejected file is removed, so a later attempt needs a new download.
             app.feedSync.remove(uid, true)
             _state.value = state.value.copy(message = checkError)
-            app.settingsController.logEvent("self_update_rejected", "reason" to checkError)
+            app.settingsState.logEvent("self_update_rejected", "reason" to checkError)
             return@withContext false
         }
         // A null checkError means parsed was read successfully.
@@ -196,7 +196,7 @@ class SelfUpdater(private val app: AppGraph) {
 
     fun ownPackage(): String = app.app.packageName
 
-    companion object {
+    companion object COMPANION : SelfUpdaterCompanion() {
         private const val KEY_FEED = "feed"
         private const val KEY_CHECKED_AT = "checked_at"
         private const val FEED_URL = "https://downloads.example/app/sample-app/update.json"
