@@ -4,6 +4,8 @@
  */
 package app.install;
 
+import app.bundle.FailureReason;
+
 /** The install failed, with a reason and an optional detail message. */
 public final class FailedResult implements InstallState {
     public final FailureReason reason;
