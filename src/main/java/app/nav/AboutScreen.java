@@ -29,7 +29,7 @@ public final class AboutScreen implements h9.ComposableFunction4 {
         }
         h9.ClickAction onBack = (h9.ClickAction) remembered;
         composerImpl.endGroup(false);
-        SettingsComposables.BackTopBar(onBack, composerImpl, 0);
+        SettingsComposables.BackTopBar(onBack, (h0.p_2) composerImpl, 0);
         return v8.Unit.INSTANCE;
     }
 }

@@ -71,12 +71,12 @@ public final class ComposableRoute implements h9.ComposableFunction4 {
                 boolean anyChanged = containerChanged | composerImpl.changed(navigator);
                 Object start = composerImpl.nextSlot();
                 if (anyChanged || start == h0.ComposerSentinels.EMPTY) {
-                    start = new app.ui.TaskRunner(navigator, container, coroutineScope);
+                    start = new app.ui.TaskRunner(navigator, container, (x9.c_2) coroutineScope);
                     composerImpl.updateValue(start);
                 }
                 h9.ClickAction onStart = (h9.ClickAction) start;
                 composerImpl.endGroup(false);
-                SettingsComposables.Welcome(onStart, composerImpl, 0);
+                SettingsComposables.OnboardingScreen(onStart, (h0.p_2) composerImpl, 0);
                 return v8.Unit.INSTANCE;
             }
         }

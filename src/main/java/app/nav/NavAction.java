@@ -7,9 +7,9 @@ public final class NavAction implements h9.ClickAction {
     public final int kind;
     public final Navigator navigator;
 
-    public NavAction(Navigator navigator, int i) {
+    public NavAction(u3.a0_2 navigator, int i) {
         this.kind = i;
-        this.navigator = navigator;
+        this.navigator = (Navigator) navigator;
     }
 
     @Override

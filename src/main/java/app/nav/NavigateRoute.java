@@ -8,9 +8,9 @@ public final class NavigateRoute implements h9.ActionHandler {
     public final int kind;
     public final Navigator navigator;
 
-    public NavigateRoute(Navigator navigator, int i) {
+    public NavigateRoute(u3.a0_2 navigator, int i) {
         this.kind = i;
-        this.navigator = navigator;
+        this.navigator = (Navigator) navigator;
     }
 
     @Override

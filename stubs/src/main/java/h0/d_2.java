@@ -57,8 +57,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope (what rememberCoroutineScope remembers inside an h0.x_2). */
-    public static CoroutineScope x(Object composer) {
-        return RuntimeSupport.createCompositionCoroutineScope(composer);
+    public static x9.c_2 x(Object composer) {
+        return (x9.c_2) RuntimeSupport.createCompositionCoroutineScope(composer);
     }
 
     /** SideEffect(effect) */

@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class x_2 implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineScope l;
+    /** The scope, seen as x9.c_2 (every scope alias): the composition's scopes are x9.c_2 already; another scope is wrapped over its context. */
+    public final x9.c_2 l;
 
     public x_2(CoroutineScope scope) {
-        this.l = scope;
+        this.l = scope instanceof x9.c_2 ? (x9.c_2) scope : new x9.c_2(scope.getCoroutineContext());
     }
 
     @Override

@@ -211,6 +211,6 @@ public class Composition {
     /** A job that is a child of this composition's job (for rememberCoroutineScope and effects). */
     CoroutineScope childScope() {
         Job parent = (Job) scope.getCoroutineContext().get(Job.Key);
-        return CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(JobKt.Job(parent)));
+        return new x9.c_2(scope.getCoroutineContext().plus(JobKt.Job(parent)));
     }
 }

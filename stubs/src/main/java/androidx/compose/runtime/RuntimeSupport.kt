@@ -96,7 +96,7 @@ class RememberedCoroutineScope(@JvmField val scope: CoroutineScope) : RememberOb
 fun createCompositionCoroutineScope(composer: Any?, context: CoroutineContext = EmptyCoroutineContext): CoroutineScope {
     val c = impl(composer)
     val base = c.composition.childScope()
-    return if (context === EmptyCoroutineContext) base else CoroutineScope(base.coroutineContext + context)
+    return if (context === EmptyCoroutineContext) base else x9.c_2(base.coroutineContext + context)
 }
 
 fun rememberCoroutineScopeOn(composer: Any?): CoroutineScope {
