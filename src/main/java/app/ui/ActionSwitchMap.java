@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ActionKind;
+import app.jalterio.ErrorKind;
 
 public abstract class ActionSwitchMap {
     public static final int[] ActionSwitchMap;
@@ -8,7 +8,7 @@ public abstract class ActionSwitchMap {
     }
 
     static {
-        ActionSwitchMap = new int[ActionKind.values().length];
+        ActionSwitchMap = new int[ErrorKind.values().length];
         try {
             ActionSwitchMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -19,17 +19,17 @@ public abstract class AppTheme {
     public static final fonts.FontFamilyList ibmPlexFonts;
     public static fonts.FontFamilyList currentFonts;
 
-    public static final void ApplyTheme(settings.ThemeMode mode, lambdas.ComposableLambda content, Composer composer, int changed) {
+    public static final void ApplyTheme(settings.Theme mode, lambdas.ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-293552502);
         if ((((composer.changed(mode) ? 4 : 2) | changed) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(1751140445);
-            settings.ThemeMode darkMode = settings.ThemeMode.DARK;
+            settings.Theme darkMode = settings.Theme.DARK;
             boolean isDark = true;
             if (mode != darkMode) {
-                if (mode != settings.ThemeMode.LIGHT) {
-                    if (mode != settings.ThemeMode.SYSTEM) {
+                if (mode != settings.Theme.LIGHT) {
+                    if (mode != settings.Theme.SYSTEM) {
                         throw new StartupException();
                     }
                     // Follow the system night mode setting

@@ -9,7 +9,7 @@ import lambdas.ComposableBlock;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import settings.ThemeMode;
+import settings.Theme;
 
 public final class DispatchLambda implements ComposableFunction2 {
 
@@ -55,7 +55,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 SettingsComposables.SectionWithTitle(title, composableBlock, composer4, ComposerUtils.changedFlags(49));
                 break;
             default:
-                ThemeMode themeMode = (ThemeMode) this.first;
+                Theme themeMode = (Theme) this.first;
                 ComposableBlock composableBlock2 = (ComposableBlock) this.second;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -46,7 +46,7 @@ public final class InstallViewModel extends ViewModel {
     public static final InstallBlocker toErrorKind(InstallViewModel vm, Exception e) {
         boolean isDl = e instanceof DownloadException;
         ErrorKind kind = isDl ? ((DownloadException) e).kind : null;
-        int o = kind == null ? -1 : ActionSwitchMap.$SwitchMap$catalog$ErrorKind[kind.ordinal()];
+        int o = kind == null ? -1 : ActionSwitchMap.ActionSwitchMap[kind.ordinal()];
         switch (o) {
             case 1:
             case 2:

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.jalterio.DispatchLambda
+import app.jalterio.Hit
 import app.nav.AppContainer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -11,11 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SearchViewModel(private val appState: AppContainer) : ViewModel() {
     private val _uiState = MutableStateFlow(
         SearchState(
-            text = "",
-            busy = false,
-            hits = null,
-            failed = false,
-            recent = appState.adsLoader.recentQueries(),
+            "",
+            false,
+            null,
+            false,
+            appState.adsLoader.recentQueries(),
         )
     )
     private var searchJob: Job? = null
@@ -43,7 +45,7 @@ class SearchViewModel(private val appState: AppContainer) : ViewModel() {
         try {
             val normalizedQuery = query.lowercase()
             val matches = appState.userAgentHolder.search(query)
-                .sortedWith(compareBy(DispatchLambda(5), ScoreHandler(2, normalizedQuery)))
+                .sortedWith(compareBy(DispatchLambda(5) as (Hit) -> Boolean, ScoreHandler(2, normalizedQuery)))
             if (saveRecent) appState.adsLoader.addRecentQuery(query)
             // Results are only shown if the text has not changed meanwhile
             if (_uiState.value.text.trim() == query) {

@@ -7,13 +7,12 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import app.jalterio.DispatchLambda;
-import app.ads.AdsFeed;
 import app.bundle.Bundle2;
 import app.common.UiText;
 import app.feed.Ad;
 import app.flow.CoroutineTask;
 import app.flow.StateTask;
-import app.model.InstalledApp;
+import app.prefs.InstalledApp;
 import app.nav.AppContainer;
 import app.text.Strings;
 import app.ui.compose.ComposeUtils;
@@ -45,7 +44,7 @@ public final class TaskRunner implements a_2 {
             AppContainer container = (AppContainer)this.first;
             Ad ad = (Ad)this.second;
             a_2 onHidden = (a_2)this.third;
-            AdsFeed feed = container.adsFeed;
+            var feed = container.adsFeed;
             feed.getClass();
             i9.k_2.f(ad, "ad");
             // Keeps the ad hidden for one week
@@ -91,7 +90,7 @@ public final class TaskRunner implements a_2 {
             InstalledApp app = (InstalledApp)this.first;
             h9.c_2 onInstalled = (h9.c_2)this.second;
             Context appContext = (Context)this.third;
-            boolean installed = app.installed;
+            boolean installed = app.fromCatalog;
             String packageName = app.packageName;
             if (installed) {
                onInstalled.k(packageName);

@@ -41,4 +41,14 @@ public final class c_2 {
     public static g1.f_2 W() {
         return androidx.compose.ui.StockIcons.named("Rounded.Warning");
     }
+
+    /** App member (openUrl, R8-merged here): opens the link; a failure to start is swallowed. */
+    public static void f0(android.content.Context context, String url) {
+        app.common.UiText.openLink(context, url);
+    }
+
+    /** App member (openUnknownSourcesSettings, R8-merged here): this app's install-unknown-apps setting. */
+    public static void e0(android.content.Context context) {
+        app.common.UiText.openRequest(context);
+    }
 }

@@ -1,0 +1,89 @@
+package app.common;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import androidx.compose.ui.UiNodes;
+
+/**
+ * Small shared UI helpers of the app screens: opening other apps, links and the install-unknown-apps
+ * setting, the install permission check, and the plain dialog and container frames.
+ */
+public final class UiText {
+    private UiText() {
+    }
+
+    /** Below API 26 there is no per-app install grant to query, so this reports true. */
+    public static boolean isPermissionGranted(Context context) {
+        return Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls();
+    }
+
+    /** The permission as the state that the permission sections start from. */
+    public static Boolean installPermissionState(Context context) {
+        return isPermissionGranted(context);
+    }
+
+    /** The permission as read again when the screen resumes. */
+    public static Boolean readStatus(Context context) {
+        return isPermissionGranted(context);
+    }
+
+    /** This app's own entry of the install-unknown-apps setting. */
+    public static Intent permissionRequest(Context context) {
+        return new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
+    }
+
+    /**
+     * Tries the most specific screen first: this app's own entry, then the general list, then
+     * security settings; stops at the first one that starts.
+     */
+    public static void openRequest(Context context) {
+        Intent[] intents = {permissionRequest(context), new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES), new Intent(Settings.ACTION_SECURITY_SETTINGS)};
+        for (Intent intent : intents) {
+            try {
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return;
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    /** Launches the installed app; with no launch intent nothing happens, a failure to start is swallowed. */
+    public static void open(Context context, String packageName) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            return;
+        }
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public static void openApp(Context context, String packageName) {
+        open(context, packageName);
+    }
+
+    public static void openLink(Context context, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /** A dialog with its title over the content; dismissing it calls onClose. */
+    public static void dialog(String title, Object onClose, boolean dismissOnOutside, Object content, Object composer, int changed, int defaults) {
+        UiNodes.begin(composer, "Dialog", null, "onDismissRequest", onClose);
+        UiNodes.leaf(composer, "Text", null, "text", title);
+        androidx.compose.runtime.RuntimeSupport.invokeContent(UiNodes.composer(composer), content);
+        UiNodes.end(composer);
+    }
+
+    /** A full-screen column holding the content. */
+    public static void container(boolean scrollable, Object content, Object composer, int changed, int defaults) {
+        UiNodes.container(composer, "Column", null, content);
+    }
+}
