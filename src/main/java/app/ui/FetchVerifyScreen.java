@@ -22,7 +22,7 @@ public final class FetchVerifyScreen implements h9.e {
   public final int kind;
 
   public FetchVerifyScreen(
-      final AppTheme theme,
+      final BrandColors theme,
       final Handler handler,
       final h0.a1_2 state,
       final h9.a_2 onBack,
@@ -87,7 +87,7 @@ public final class FetchVerifyScreen implements h9.e {
         }
         final t0.o_2 sized = g6.h_2.g(androidx.compose.foundation.layout.c_2.b(t0.l_2.a, 1.0f), ScreenStyle.frame);
         final t0.o_2 container = androidx.compose.foundation.layout.a_2.d(
-            androidx.compose.foundation.a_2.a(sized, ((AppTheme) listing2).background, a1.k0_2.a), 20);
+            androidx.compose.foundation.a_2.a(sized, ((BrandColors) listing2).background, a1.k0_2.a), 20);
         final s.f_2 spacing = s.j_2.g(12);
         final s.t_2 measurePolicy = s.r_2.a(spacing, t0.b_2.w, composer2, 6);
         final int keyHash = composer2.P;
@@ -111,11 +111,11 @@ public final class FetchVerifyScreen implements h9.e {
         final String title = k9.a_2.N(R.string.fetch_verify_title, composer2);
         final b2.i0_2 titleStyle = Typography.title();
         e0.u3_2.b(
-            title, null, ((AppTheme) listing2).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
+            title, null, ((BrandColors) listing2).text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
         final String body = k9.a_2.N(R.string.fetch_verify_body, composer2);
         final b2.i0_2 bodyStyle = Typography.body();
         e0.u3_2.b(
-            body, null, ((AppTheme) listing2).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
+            body, null, ((BrandColors) listing2).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
         final t0.o_2 webModifier =
             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(t0.l_2.a, 1.0f), 80);
         composer2.Q(-1179183471);

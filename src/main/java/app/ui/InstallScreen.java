@@ -73,11 +73,11 @@ public final class InstallScreen implements ComposableFunction3 {
     public final Object appId;
     public final MutableState state;
     public final Object displayName;
-    public final AppTheme styles;
+    public final BrandColors styles;
     public final MutableState progress;
     public final Context context;
 
-    public InstallScreen(InstallViewModel viewModel, ClickAction retry, String appId, MutableState state, String displayName, AppTheme styles, MutableState progress, Context context) {
+    public InstallScreen(InstallViewModel2 viewModel, ClickAction retry, String appId, MutableState state, String displayName, BrandColors styles, MutableState progress, Context context) {
         variant = 0;
         this.viewModel = viewModel;
         this.retry = retry;
@@ -101,7 +101,7 @@ public final class InstallScreen implements ComposableFunction3 {
         Empty empty = ComposerCompanion.EMPTY;
         Object displayName = this.displayName;
         State progress = this.progress;
-        AppTheme styles = this.styles;
+        BrandColors styles = this.styles;
         switch (variant) {
             case 0:
                 {
@@ -119,7 +119,7 @@ public final class InstallScreen implements ComposableFunction3 {
                         float small = 4;
                         Modifier contentModifier = PaddingKt.paddingEdges(scrolled, large, small, large, large);
                         VerticalArrangement sectionSpacing = Arrangements.spacedBy(20);
-                        InstallViewModel installViewModel = (InstallViewModel) viewModel;
+                        InstallViewModel2 installViewModel = (InstallViewModel2) viewModel;
                         ClickAction onInstall = (ClickAction) retry;
                         String packageName = (String) appId;
                         String fallbackName = (String) displayName;
@@ -182,13 +182,13 @@ public final class InstallScreen implements ComposableFunction3 {
                             CompositeKeys.applyCompositeKeyHash(nameHash, composer, nameHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, nameModifier);
-                        String appName = ((FetchUiState) state.getValue()).appName;
+                        String appName = ((FetchUiState) state.getValue()).name;
                         String title = appName == null ? fallbackName : appName;
                         TextStyle titleStyle = TextStyles.title();
-                        Texts.text(title, null, styles.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        Texts.text(title, null, styles.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         String packageLabel = UiText.ltr(fallbackName);
                         TextStyle captionStyle = TextStyles.caption();
-                        Texts.text(packageLabel, null, styles.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                        Texts.text(packageLabel, null, styles.muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         composer.end(true);
                         // Built on first use and cached
@@ -226,13 +226,13 @@ public final class InstallScreen implements ComposableFunction3 {
                         UiText.notice(NoticeKind.INFO, downloadIcon, introTitle, introBody, composer, 6, 0);
                         DownloadItem download = (DownloadItem) progress.getValue();
                         status: {
-                            if (((FetchUiState) state.getValue()).loading) {
+                            if (((FetchUiState) state.getValue()).opening) {
                                 composer.startReplaceGroup(-136377784);
                                 UiText.progressBar(null, null, composer, 6, 2);
                                 composer.end(false);
                             } else {
                                 if (download != null) {
-                                    long totalBytes = download.totalBytes;
+                                    long totalBytes = download.total;
                                     if (download.isActive()) {
                                         composer.startReplaceGroup(-136375561);
                                         ColumnMeasurePolicy progressPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
@@ -269,14 +269,14 @@ public final class InstallScreen implements ComposableFunction3 {
                                         Updater.set(composer, setModifier, labelModifier);
                                         String downloading = StringResources.getString(R.string.downloading, composer);
                                         TextStyle downloadingStyle = TextStyles.caption();
-                                        long primaryColor = styles.textPrimary;
+                                        long primaryColor = styles.text;
                                         Texts.text(downloading, RowScopeInstance.weight(base, 1.0F), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, downloadingStyle,
                                                 composer, 0, 0, 65528);
                                         composer.startReplaceGroup(-1026269161);
                                         if (totalBytes > 0L) {
-                                            String sizes = UiText.ltr(UiText.formatSize(context, download.downloadedBytes) + " / " + UiText.formatSize(context, totalBytes));
+                                            String sizes = UiText.ltr(UiText.formatSize(context, download.bytes) + " / " + UiText.formatSize(context, totalBytes));
                                             TextStyle sizesStyle = TextStyles.caption();
-                                            Texts.text(sizes, null, styles.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, sizesStyle, composer, 0, 0,
+                                            Texts.text(sizes, null, styles.muted, 0L, 0L, null, 0L, 0, false, 0, 0, sizesStyle, composer, 0, 0,
                                                     65530);
                                         }
                                         composer.end(false);
@@ -314,12 +314,12 @@ public final class InstallScreen implements ComposableFunction3 {
                                     UiText.button(install, onInstallClick, SizeKt.fillMaxWidth(base, 1.0F), null, false,
                                             false, null, composer, 384, 120);
                                     composer.end(false);
-                                } else if (((FetchUiState) state.getValue()).job != null) {
+                                } else if (((FetchUiState) state.getValue()).working != null) {
                                     composer.startReplaceGroup(68100868);
-                                    Working job = ((FetchUiState) state.getValue()).job;
+                                    Working job = ((FetchUiState) state.getValue()).working;
                                     Intrinsics.checkNotNull(job);
-                                    int percent = job.progress;
-                                    String jobState = job.state;
+                                    int percent = job.percent;
+                                    String jobState = job.status;
                                     ColumnMeasurePolicy jobPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
                                     int jobHash = composer.compoundKeyHash;
                                     CompositionLocals jobLocals = composer.currentCompositionLocalMap();
@@ -351,12 +351,12 @@ public final class InstallScreen implements ComposableFunction3 {
                                         composer.end(false);
                                     }
                                     TextStyle statusStyle = TextStyles.caption();
-                                    Texts.text(statusText, null, styles.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+                                    Texts.text(statusText, null, styles.text, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                                     // Determinate only while the percentage is strictly between 0 and 100
                                     UiText.progressBar(1 <= percent && percent < 100 ? Float.valueOf(percent / 100.0F) : null, null, composer, 0, 2);
                                     composer.end(true);
                                     composer.end(false);
-                                } else if (((FetchUiState) state.getValue()).requesting) {
+                                } else if (((FetchUiState) state.getValue()).busy) {
                                     composer.startReplaceGroup(-136329816);
                                     UiText.progressBar(null, null, composer, 6, 2);
                                     composer.end(false);
@@ -499,7 +499,7 @@ public final class InstallScreen implements ComposableFunction3 {
         }
     }
 
-    public InstallScreen(CoroutineScope coroutineScope, SettingsStore store, State settingsState, Context context, SnackbarHostState snackbarState, MutableLongState cacheSize, AppTheme styles, MutableState permissionGranted) {
+    public InstallScreen(CoroutineScope coroutineScope, SettingsStore store, State settingsState, Context context, SnackbarHostState snackbarState, MutableLongState cacheSize, BrandColors styles, MutableState permissionGranted) {
         variant = 1;
         this.viewModel = coroutineScope;
         this.retry = store;

@@ -24,7 +24,7 @@ public final class RenderGoneClient extends WebViewClient {
     @Override
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
         Checks.requireParam(view, "view");
-        OnceRunnable runnable = new OnceRunnable(callback, renderState, 0);
+        OnceRunnable runnable = new OnceRunnable(callback, (h0.a1_2) renderState, 0);
         handler.post(runnable);
         return true;
     }
