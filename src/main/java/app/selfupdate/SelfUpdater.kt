@@ -59,7 +59,7 @@ class SelfUpdater(val app: AppContainer) {
     }
 
     suspend fun maybeInstall() {
-        val downloader = app.downloader
+        val downloader = app.feedRepository
         if (_feedFlow.value.status == UpToDate && downloader.findItem(packageName) != null) {
             downloader.deleteItem(packageName, true)
         }
@@ -69,7 +69,7 @@ class SelfUpdater(val app: AppContainer) {
         val u = _feedFlow.value.status as? UpdateInfo ?: return
         val listing = Listing(packageName, "Demo App", null, u.release.versionName, "APK", "", "", "")
         try {
-            val downloader = app.downloader
+            val downloader = app.feedRepository
             val link = FileLink(u.release.url, u.release.fileName, false)
             val needsWebView = app.subscriptions.settings.first().needsWebView
             downloader.enqueue(listing, link, needsWebView)
@@ -97,5 +97,8 @@ class SelfUpdater(val app: AppContainer) {
     val packageName: String
         get() = app.app.packageName
 
-    companion object
+    companion object {
+        @JvmField
+        val companion = SelfUpdaterCompanion()
+    }
 }

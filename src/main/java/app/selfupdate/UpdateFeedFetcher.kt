@@ -20,7 +20,7 @@ class UpdateFeedFetcher(
                     readTimeout = 15_000
                     instanceFollowRedirects = false
                     useCaches = false
-                    setRequestProperty("User-Agent", (receiver as SelfUpdater).app.http.userAgent)
+                    setRequestProperty("User-Agent", (receiver as SelfUpdater).app.userAgentHolder.userAgent)
                     setRequestProperty("Cache-Control", "no-cache")
                     if (responseCode != HttpURLConnection.HTTP_OK) {
                         error("HTTP $responseCode")

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.internal.measurement.j4_2;
 
 import app.jalterio.DownloadLinks;
-import app.selfupdate.NoopUpdater;
+import app.selfupdate.SelfUpdaterCompanion;
 import app.selfupdate.SelfUpdater;
 
 public final class FocusHandler extends i9.i_2 implements h9.c_2
@@ -180,7 +180,7 @@ public final class FocusHandler extends i9.i_2 implements h9.c_2
             case 8:
             {
                 i9.k_2.f((String) arg, "p0");
-                ((NoopUpdater) this.m).getClass();
+                ((SelfUpdaterCompanion) this.m).getClass();
                 return Boolean.FALSE;
             }
             default:
