@@ -1,11 +1,19 @@
-// Stand-in: R8-merged holder f5_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members. Its Compose members: sp v/u, em r, TextUnit A, Font a, icon caches a/b. Firebase members are added by others.
+// Stand-in: R8-merged holder f5_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members (and the base of the c3 WindowInsetsControllerCompat impls). Its Compose members: sp v/u, em r, TextUnit A, Font a, icon caches a/b. Firebase members are added by others.
 package com.google.android.gms.internal.measurement;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-public final class f5_2 {
-    private f5_2() {
+public class f5_2 {
+    protected f5_2() {
+    }
+
+    /** WindowInsetsControllerCompat.Impl.setAppearanceLightStatusBars (the c3 controllers override it). */
+    public void u(boolean light) {
+    }
+
+    /** WindowInsetsControllerCompat.Impl.setAppearanceLightNavigationBars (the c3 controllers override it). */
+    public void t(boolean light) {
     }
 
     /** kotlin.ResultKt.throwOnFailure. */
