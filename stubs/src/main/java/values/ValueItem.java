@@ -1,0 +1,5 @@
+// Stand-in: Play services Tasks value holder item (invented name values.ValueItem); a marker type.
+package values;
+
+public interface ValueItem {
+}
