@@ -1,23 +1,15 @@
-<<<<<<< HEAD
-// Stand-in: R8-merged holder f5_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members. Its Compose members: sp v/u, em r, TextUnit A, Font a, icon caches a/b. Firebase members are added by others. It also holds the app's own home screen body b (merged in by R8).
-=======
-// Stand-in: R8-merged holder f5_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members (and the base of the c3 WindowInsetsControllerCompat impls). Its Compose members: sp v/u, em r, TextUnit A, Font a, icon caches a/b. Firebase members are added by others.
->>>>>>> g6
+// Stand-in: R8-merged holder f5_2 (statics of several libraries); here only its Kotlin stdlib and androidx.core members (and the base of the c3 WindowInsetsControllerCompat impls). Its Compose members: sp v/u, em r, TextUnit A, Font a, icon caches a/b. Firebase members are added by others. It also holds the app's own home screen body b (merged in by R8).
 package com.google.android.gms.internal.measurement;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-<<<<<<< HEAD
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.UiNodes;
 import androidx.compose.ui.UiText;
 
 import com.jalterio.installer.R;
 
-public final class f5_2 {
-    private f5_2() {
-=======
 public class f5_2 {
     protected f5_2() {
     }
@@ -28,7 +20,6 @@ public class f5_2 {
 
     /** WindowInsetsControllerCompat.Impl.setAppearanceLightNavigationBars (the c3 controllers override it). */
     public void t(boolean light) {
->>>>>>> g6
     }
 
     /** kotlin.ResultKt.throwOnFailure. */
