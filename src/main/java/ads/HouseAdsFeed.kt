@@ -29,7 +29,7 @@ import org.json.JSONObject
  */
 class HouseAdsFeed(
   private val app: App,
-  private val userAgent: String,
+  val userAgent: String,
   /** Whether stored counts may be sent; when it returns false they are dropped. */
   private val canSendStats: suspend () -> Boolean
 ) {
@@ -38,14 +38,14 @@ class HouseAdsFeed(
    * The counts JSON, flushed_at, the per-ad hide_ timestamps and every pacing counter share this
    * one preferences file.
    */
-  private val prefs = app.getSharedPreferences("house_ads", Context.MODE_PRIVATE)
-  private val feedFile = File(app.filesDir, "ads/feed.json")
+  val prefs = app.getSharedPreferences("house_ads", Context.MODE_PRIVATE)
+  val feedFile = File(app.filesDir, "ads/feed.json")
 
   /**
    * While this holds null, filterAds returns an empty list and pickAd returns null.
    */
   private val _feed = MutableStateFlow<AdFeed?>(null)
-  val feedState: StateFlow<AdFeed?> = _feed.asStateFlow()
+  val feedState: MutableStateFlow<AdFeed?> = _feed
 
   private var pendingLang: String? = null
 
@@ -61,7 +61,7 @@ class HouseAdsFeed(
   }
 
   /** Sends the stored counts at most once a day, then clears them. */
-  private suspend fun flushStats() {
+  suspend fun flushStats() {
     // 86400000 ms is 24 hours, so a flush at 08:00 blocks every later attempt until 08:00 the next
     // day.
     if (System.currentTimeMillis() - prefs.getLong("flushed_at", 0L) < 86400000L) return
@@ -117,7 +117,7 @@ class HouseAdsFeed(
     }
   }
 
-  private fun preloadImages() {
+  fun preloadImages() {
     val feed = _feed.value ?: return
     // Preload every creative image of the current feed.
     for (item in feed.items.flatMap { listOf(it.iconUrl, it.bannerUrl) }.toSet()) g4.a_2.a(app).b(

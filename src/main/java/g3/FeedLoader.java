@@ -14,7 +14,7 @@ import x4.ConsentEvent;
  * The house-ads feed's question whether its counts may be sent: the first stored share-statistics
  * choice of the settings. A suspend () -> Boolean.
  */
-public final class FeedLoader extends b9.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FeedLoader extends b9.j_2 implements kotlin.jvm.functions.Function1 {
     public final AppContainer container;
     public final int kind;
     public int label;
@@ -26,13 +26,14 @@ public final class FeedLoader extends b9.j_2 implements kotlin.jvm.functions.Fun
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Continuation<?> completion) {
-        return new FeedLoader(this.container, completion, this.kind);
+        return (Continuation<Unit>) (Continuation<?>) new FeedLoader(this.container, completion, this.kind);
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((FeedLoader) create((Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedLoader) (Object) create((Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

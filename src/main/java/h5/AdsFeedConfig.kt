@@ -3,33 +3,38 @@ package h5
 import android.content.SharedPreferences
 import android.os.Build
 import app.feed.Ad
-import app.feed.AdFeedParser
+import app.ads.AdFeedRepository
+import app.ads.feed.FeedLoaderContinuation
+import app.feed.AdFeed
 import com.jalterio.installer.App
 import org.json.JSONArray
 import org.json.JSONObject
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.LinkedHashSet
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The house-ads feed of the graph: the feed (feed.json with ETag, 304 and 404, kept for its TTL)
  * in a flow, the ad shown now, and the impression/click/hide counts that are posted once a day
  * when the loader says statistics may be shared. The graph fills the fields when it builds it.
  */
-class AdsFeedConfig {
+class AdsFeedConfig : AdFeedRepository {
     lateinit var app: App
-    lateinit var userAgent: String
+    override lateinit var userAgent: String
     /** Whether stored counts may be sent; when it returns false they are dropped. */
     lateinit var loader: suspend () -> Boolean
-    lateinit var prefs: SharedPreferences
+    override lateinit var prefs: SharedPreferences
     lateinit var feedFile: File
     lateinit var flow: flow.MutableStateFlow
     lateinit var readonlyFlow: flow.ReadOnlyFlow
     /** Ads whose impression was counted in this app session. */
     lateinit var seen: LinkedHashSet<String>
+
+    override val cacheFile: File get() = feedFile
+    override val feedState: flow.MutableStateFlow get() = flow
 
     /** The ad shown now, or null once it was hidden. */
     @JvmField
@@ -37,60 +42,23 @@ class AdsFeedConfig {
 
     /**
      * Restores the cached feed when none is held, fetches the feed unless the last fetch is younger
-     * than its TTL, then sends the counts if a day has passed.
+     * than its TTL (the feed loader, FeedLoaderContinuation kind 10), then preloads the images and
+     * sends the counts if a day has passed.
      */
     suspend fun reload() {
-        if (flow.value == null) {
-            runCatching { AdFeedParser.parseFeed(feedFile.readText()) }.getOrNull()?.let { flow.value = it }
-        }
-        val held = flow.value as app.feed.AdFeed?
-        val ttl = (held?.ttl ?: 0L) * 1000
-        if (held != null && System.currentTimeMillis() - prefs.getLong("fetched_at", 0) < ttl) {
-            flushStats()
-            return
-        }
-        runCatching {
-            val connection = (URL("https://downloads.storefront.example/app/ads/v1/feed.json").openConnection() as HttpURLConnection).apply {
-                connectTimeout = 8000
-                readTimeout = 10000
-                instanceFollowRedirects = false
-                setRequestProperty("User-Agent", userAgent)
-                prefs.getString("etag", null)?.takeIf { feedFile.exists() }?.let { setRequestProperty("If-None-Match", it) }
-            }
-            try {
-                when (connection.responseCode) {
-                    HttpURLConnection.HTTP_OK -> {
-                        val buffer = ByteArrayOutputStream()
-                        val bytes = ByteArray(8192)
-                        connection.inputStream.use { input ->
-                            while (true) {
-                                val count = input.read(bytes)
-                                if (count < 0) break
-                                require(buffer.size() + count <= 65536) { "feed too large" }
-                                buffer.write(bytes, 0, count)
-                            }
-                        }
-                        val raw = buffer.toByteArray().toString(Charsets.UTF_8)
-                        val parsed = AdFeedParser.parseFeed(raw)
-                        feedFile.parentFile?.mkdirs()
-                        feedFile.writeText(raw)
-                        prefs.edit()
-                            .putLong("fetched_at", System.currentTimeMillis())
-                            .putString("etag", connection.getHeaderField("ETag"))
-                            .apply()
-                        flow.value = parsed
-                    }
-                    HttpURLConnection.HTTP_NOT_MODIFIED -> prefs.edit().putLong("fetched_at", System.currentTimeMillis()).apply()
-                    HttpURLConnection.HTTP_NOT_FOUND -> {
-                        flow.value = null
-                        feedFile.delete()
-                    }
-                }
-            } finally {
-                connection.disconnect()
-            }
-        }
-        flushStats()
+        suspendCoroutineUninterceptedOrReturn<Any?> { FeedLoaderContinuation(this, null, 10).invoke(null, it) }
+    }
+
+    /** Preloads the icon and image of every ad of the feed held now. */
+    override fun preloadImages() {
+        val feed = flow.value as AdFeed? ?: return
+        for (item in feed.ads.flatMap { listOf(it.icon, it.image) }.filterNotNull().toSet()) g4.a_2.a(app).b(
+            q4.h_2(app).apply {
+                c = item
+                m = r4.e(r4.g_2(r4.a_2(1080), r4.a_2(1080)))
+                k = q4.b_2.DISABLED
+            }.a()
+        )
     }
 
     /** Counts a click ("clk") or an impression ("imp") of the ad. */
@@ -117,7 +85,7 @@ class AdsFeedConfig {
     }
 
     /** Sends the stored counts at most once a day, then clears them. */
-    private suspend fun flushStats() {
+    override suspend fun flushStats() {
         if (System.currentTimeMillis() - prefs.getLong("flushed_at", 0L) < 86400000L) return
         val counts = runCatching { JSONObject(prefs.getString("counts", "{}")!!) }.getOrNull()
         if (counts == null || counts.length() == 0) return

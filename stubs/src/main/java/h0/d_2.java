@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static functions of the Compose runtime (h0.d_2): P/R = Updater.set, T/V = updateChangedFlags, I = mutableStateOf, e = LaunchedEffect, x = createCompositionCoroutineScope, g = SideEffect, a/b = CompositionLocalProvider, Q = snapshotFlow.
+// Stand-in: R8-merged static functions of the Compose runtime (h0.d_2): P/R = Updater.set, T/V = updateChangedFlags, I = mutableStateOf, e = LaunchedEffect, x = createCompositionCoroutineScope, g = SideEffect, a/b = CompositionLocalProvider, Q = snapshotFlow, D = monotonicFrameClock.
 package h0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,6 +14,11 @@ import kotlinx.coroutines.flow.Flow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
     private d_2() {
+    }
+
+    /** getMonotonicFrameClock(context): the frame clock (frames answered at once with the current time). */
+    public static FrameClocks D(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.INSTANCE;
     }
 
     /** Updater.set(composer, value, block): (composer, block, value) in this order. */

@@ -9,6 +9,8 @@ public class u1 implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
+    /** The name is also Compose's Recomposer in R8-merged code: r is its state flow (null in this lambda). */
+    public kotlinx.coroutines.flow.Flow<Object> r;
 
     public u1(Object first, int kind, Object second) {
         this.first = first;

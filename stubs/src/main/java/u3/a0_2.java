@@ -9,12 +9,12 @@ import androidx.navigation.NavOptions;
 import kotlinx.coroutines.flow.Flow;
 
 public class a0_2 extends NavHostController {
-    /** currentBackStackEntryFlow, its entries seen as u3.NavEntry. */
-    public final Flow<NavEntry> D;
+    /** currentBackStackEntryFlow (a flow.b0, the shared-flow view), its entries seen as u3.NavEntry. */
+    public final flow.b0 D;
 
     public a0_2(Context context) {
         super(context);
-        D = NavEntryFlows.asNavEntries(getCurrentBackStackEntryFlow());
+        D = new flow.b0(NavEntryFlows.asNavEntries(getCurrentBackStackEntryFlow()));
     }
 
     /** popBackStack(). */

@@ -11,4 +11,10 @@ public interface g_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
     default Object emit(T value, Continuation<? super Unit> continuation) {
         return h(value, continuation);
     }
+
+    /** h with the continuation taken as Object, for Kotlin state machines that pass it by hand. */
+    @SuppressWarnings("unchecked")
+    default Object h(T value, Object continuation) {
+        return h(value, (Continuation<? super Unit>) continuation);
+    }
 }

@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** A Compose foundation pointer loop: g(scope, handler) runs the handler on the scope's events; none come here. */
+    public static Object g(m1.e0_2 scope, Object handler, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** androidx.tracing.Trace.isEnabled. */
     public static boolean r() {
         return android.os.Trace.isEnabled();

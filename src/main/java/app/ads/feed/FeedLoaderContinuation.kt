@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ads.feed
 
@@ -208,7 +208,7 @@ class FeedLoaderContinuation(
                     0 -> {
                         result.getOrThrow()
                         val events: b0 = (first as a0_2).D
-                        val collector = v4.b_2(second as v4.c_2, 1)
+                        val collector = app.nav.AnalyticsAction(second as app.nav.AppContainer, 1)
                         stateIndex = 1
                         events.l.a(collector, this)
                         return suspended
@@ -242,7 +242,7 @@ class FeedLoaderContinuation(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
-                val collector = first as v9.g_2
+                val collector = first as v9.g_2<Any?>
                 val ref = r_2()
                 val flow: g0_2 = second as t_2
                 val forwarding = k0_2(ref, 8, collector)
@@ -297,7 +297,7 @@ class FeedLoaderContinuation(
                 val prefs = repository.prefs as SharedPreferences
                 val cache = repository.cacheFile as File
                 val state = repository.feedState as s0_2
-                if (state.getValue() == null) {
+                if (state.value == null) {
                     try {
                         val cached = AdFeedParser.parseFeed(f9.i_2.P(cache))
                         state.j(null, cached)
@@ -305,9 +305,9 @@ class FeedLoaderContinuation(
                         g6.h_2.l(err)
                     }
                 }
-                val feed = state.getValue() as AdFeed?
+                val feed = state.value as AdFeed?
                 val ttlMs = (feed?.refreshSeconds ?: 0L) * 1_000L
-                val fresh = state.getValue() != null && System.currentTimeMillis() - prefs.getLong("fetched_at", 0L) < ttlMs
+                val fresh = state.value != null && System.currentTimeMillis() - prefs.getLong("fetched_at", 0L) < ttlMs
                 if (fresh) {
                     AdFeedRepository.applyFeed(repository)
                     stateIndex = 1
@@ -382,7 +382,7 @@ class FeedLoaderContinuation(
                 when (stateIndex) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = first as v9.g_2
+                        val collector = first as v9.g_2<Any?>
                         val flow = second as w9.f_2
                         stateIndex = 1
                         if (flow.h(collector, this) === suspended) return suspended
@@ -397,7 +397,7 @@ class FeedLoaderContinuation(
                     0 -> {
                         result.getOrThrow()
                         val value = first
-                        val collector = second as v9.g_2
+                        val collector = second as v9.g_2<Any?>
                         stateIndex = 1
                         if (collector.h(value, this) === suspended) return suspended
                     }

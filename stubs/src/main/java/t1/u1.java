@@ -1,0 +1,5 @@
+// Stand-in: a coroutine scope holder of Compose ui's text input (obfuscated name t1.u1).
+package t1;
+
+public class u1 {
+}
