@@ -30,7 +30,7 @@ public final class AnalyticsHandler implements v9.FlowCollector {
             case 0: {
                 settings.Settings it = (settings.Settings) p;
                 Analytics analytics = graph.settingsState;
-                boolean stats = it.analyticsEnabled;
+                boolean stats = it.stats;
                 analytics.getClass();
                 // When this check fails, neither client is touched and the flag is not written to
                 // preferences.

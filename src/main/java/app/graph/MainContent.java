@@ -3,7 +3,7 @@
  * background color and puts a remembered kind-0 instance, built from the same activity, graph and
  * valueState, inside it. Kind 0 watches valueState: while it holds null it shows a progress
  * indicator in a full-size box, and once settings are present it starts the activity's screen at
- * "home" or "welcome", depending on the onboarded flag.
+ * "home" or "welcome", depending on the welcomed flag.
  */
 package app.graph;
 
@@ -86,9 +86,9 @@ public final class MainContent implements h9.Function2 {
                         el_2.end(false);
                     } else {
                         el_2.startReplaceGroup(927499643);
-                        // Example: settings with onboarded true start the screen at "home", and
-                        // onboarded false starts it at "welcome".
-                        String startRoute = settings.onboarded ? "home" : "welcome";
+                        // Example: settings with welcomed true start the screen at "home", and
+                        // welcomed false starts it at "welcome".
+                        String startRoute = settings.welcomed ? "home" : "welcome";
                         int mode = MainActivity.DEFAULT_MODE;
                         activity.InstallerScreen(graph, startRoute, (runtime.Composer) el_2, 0);
                         el_2.end(false);

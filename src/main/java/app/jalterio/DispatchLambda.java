@@ -70,7 +70,7 @@ public final class DispatchLambda implements h9.c_2 {
                 }
                 case 10: {
                     e0_2 options = (e0_2) arg0;
-                    int flags = MainActivity.stability;
+                    int flags = MainActivity.DEFAULT_MODE;
                     options.b = true;
                     return v8.Unit.INSTANCE;
                 }

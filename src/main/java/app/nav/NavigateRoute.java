@@ -23,7 +23,7 @@ public final class NavigateRoute implements h9.ActionHandler {
                 return v8.Unit.INSTANCE;
             }
             case 1: {
-                app.jalterio.OpenHitAction hit = (app.jalterio.OpenHitAction) obj;
+                app.jalterio.Hit hit = (app.jalterio.Hit) obj;
                 i9.Intrinsics.checkNotNullParameter(hit, "hit");
                 String pkg = hit.pkg;
                 String name = Uri.encode(hit.title);

@@ -46,7 +46,7 @@ public final class TransitionFactory implements h9.ActionHandler {
             default: {
                 app.download.DownloadItem downloadItem = (app.download.DownloadItem) params;
                 i9.Intrinsics.checkNotNullParameter(downloadItem, "it");
-                return app.download.DownloadItem.copy$default(downloadItem, flag ? app.download.DownloadPhase.DONE : app.download.DownloadPhase.FAILED, 0L, 0L, !flag ? "checksum" : error, 895);
+                return app.download.DownloadItem.copy(downloadItem, flag ? app.download.DownloadPhase.DONE : app.download.DownloadPhase.FAILED, 0L, 0L, !flag ? "checksum" : error, 895);
             }
         }
     }

@@ -51,4 +51,9 @@ public final class c_2 {
     public static void e0(android.content.Context context) {
         app.common.UiText.openRequest(context);
     }
+
+    /** BidiFormatter.unicodeWrap(text, LTR): keeps versions, sizes and file names left-to-right inside right-to-left text. */
+    public static String d0(String text) {
+        return android.text.BidiFormatter.getInstance().unicodeWrap(text, android.text.TextDirectionHeuristics.LTR);
+    }
 }

@@ -251,7 +251,7 @@ public final class ContentLambda implements h9.e {
                     break;
                 }
 
-                h0.b1_2 state = q3.d_2.b(g.installRepo.settings, null, composer2, 48);
+                h0.b1_2 state = q3.d_2.b(g.installRepo.settingsFlow, null, composer2, 48);
                 settings.Settings value = (settings.Settings) state.getValue();
                 settings.Theme theme = value != null ? value.theme : null;
                 // Falls back to SYSTEM both when no Settings value exists yet and when the value

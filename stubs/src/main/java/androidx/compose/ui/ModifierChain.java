@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, t0.o_2, ui.Modifier, modifier.Modifier, app.modifier.Modifier, modifiers.UiModifier, app.modifier.UiModifier {
+public class ModifierChain implements Modifier, t0.o_2, t0.ModifierChain, ui.Modifier, modifier.Modifier, app.modifier.Modifier, modifiers.UiModifier, app.modifier.UiModifier {
     private final List<ModifierElement> elements;
 
     public ModifierChain(List<ModifierElement> elements) {
