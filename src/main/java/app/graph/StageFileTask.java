@@ -19,7 +19,7 @@ import java.util.Locale;
 import l7.CommonUtils;
 
 @b9.DebugMetadata(c = "com.jalterio.installer.Graph$stage$2", f = "App.kt", l = {}, m = "invokeSuspend")
-final class StageFileTask extends b9.SuspendLambda implements h9.Function2 {
+public final class StageFileTask extends b9.SuspendLambda implements h9.Function2 {
     public final String pkg;
     public final AppGraph graph;
     public final Uri uri;

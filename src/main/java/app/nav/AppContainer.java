@@ -73,6 +73,15 @@ public class AppContainer {
         this.analytics = this.pinger;
     }
 
+    /** The running build's version, read from the package manager. */
+    public final BuildInfo buildInfo() {
+        try {
+            return new BuildInfo(this.app.getPackageManager().getPackageInfo(this.app.getPackageName(), 0).getLongVersionCode());
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final app.selfupdate.SelfUpdater getFeed() {
         return (app.selfupdate.SelfUpdater) this.feedLazy.getValue();
     }

@@ -6,9 +6,68 @@ import androidx.compose.runtime.MutableState
 import app.bundle.ArchiveError
 import app.bundle.ArchiveException
 import com.jalterio.installer.MainActivity
+import androidx.compose.material3.SnackbarHostState
+import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
+import app.bundle.Bundle2
+import app.graph.AppGraph
+import app.graph.StageFileTask
+import app.launch.ApkInspector
+import app.launch.ResolvedTarget
+import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+/** The block form that NavRoutes and DeepLinkHandler launch: runs [uriInstallTask] for the picked or viewed Uri. */
+class UriInstallTask(
+    private val uri: Uri,
+    private val activity: MainActivity,
+    private val session: AppContainer,
+    private val navigator: u3.Navigator,
+    private val snackbar: SnackbarHostState,
+    private val encryptedTarget: String,
+    private val plainTarget: String,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = coroutineScope {
+        uriInstallTask(uri, activity, session, InstallerChannel(navigator), FallbackInstaller(snackbar, this), encryptedTarget, plainTarget, loading)
+    }
+}
+
+/** Where uriInstallTask goes next: the app's NavController. */
+class InstallerChannel(private val navController: NavController) {
+    fun navigate(route: String) = navController.navigate(route)
+
+    fun navigateWith(route: String, options: NavOptionsBuilder.() -> Unit) = navController.navigate(route, options)
+}
+
+/** How uriInstallTask reports a file it can't open: a snackbar message. */
+class FallbackInstaller(private val snackbar: SnackbarHostState, private val scope: CoroutineScope) {
+    fun showMessage(text: String) {
+        scope.launch { snackbar.showSnackbar(text) }
+    }
+}
+
+/** Copies the Uri to cache/incoming/selected.<ext> (StageFileTask) and parses it into a bundle. */
+private suspend fun resolveBundle(session: AppContainer, uri: Uri, fileName: String?): Bundle2 {
+    @Suppress("UNCHECKED_CAST")
+    val stage = StageFileTask(uri, fileName, session as AppGraph, null) as suspend (Any?) -> Any?
+    val file = stage(null) as File
+    return session.downloader.parseFile(file)
+}
+
+/** For this app's own APK: the target package from its signing block, else from its file name (as OpenFileFoundCoroutine). */
+private fun findInstallTarget(session: AppContainer, bundle: Bundle2, fileName: String?): ResolvedTarget? {
+    if (!(session as AppGraph).imageLoader.matchesInstalledApp(bundle.file)) return null
+    ApkInspector.readInstallerPackage(bundle.file)?.let { return ResolvedTarget(it, "opened_embedded") }
+    return ApkInspector.extractPackageName(fileName)?.let { ResolvedTarget(it, "opened_file_name") }
+}
 
 suspend fun uriInstallTask(
     uri: Uri,
@@ -32,7 +91,7 @@ suspend fun uriInstallTask(
                 resolveBundle(session, uri, fileName)
             }
             // A bundle of this app that is not newer than the running build opens its app page instead
-            if (bundle.packageName == activity.packageName &&
+            if (bundle.pkg == activity.packageName &&
                 bundle.versionCode <= session.buildInfo().versionCode()
             ) {
                 val target = withContext(Dispatchers.IO) {
