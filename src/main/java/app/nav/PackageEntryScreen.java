@@ -101,7 +101,7 @@ public final class PackageEntryScreen implements h9.g_2 {
                 }
                 h9.a_2 clickAction2 = (h9.a_2) rememberedValue3;
                 comp.p(false);
-                d4_2.b(this.context, str, string, name, clickAction, actionHandler, clickAction2, comp, 0);
+                app.ui.PackagePagesKt.FetchPage(this.context, str, string, name, clickAction, actionHandler, clickAction2, comp, 0);
                 return v8.p_2.a;
             default:
                 m.h_2 $this$composable2 = (m.h_2) p1;
@@ -150,7 +150,7 @@ public final class PackageEntryScreen implements h9.g_2 {
                     navigateAction = actionHandler2;
                 }
                 comp2.p(false);
-                a4_2.b(this.context, string3, clickAction3, clickAction4, this.onBack, navigateAction, comp2, 0);
+                app.ui.PackagePagesKt.AppPage(this.context, string3, clickAction3, clickAction4, this.onBack, navigateAction, comp2, 0);
                 return v8.p_2.a;
         }
     }

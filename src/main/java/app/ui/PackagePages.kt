@@ -1,6 +1,6 @@
 /*
  * The app's fetch screen (route fetch/{pkg}?name={name}&icon={icon}) and app screen (route
- * app/{pkg}), which the R8 holders d4_2.b and a4_2.b hand on to.
+ * app/{pkg}), which PackageEntryScreen calls (R8 had merged them into the holders d4_2 and a4_2).
  */
 package app.ui
 
@@ -90,6 +90,56 @@ fun FetchPage(
             }
             Unit
         }, composer),
+        composer, 805306416, 445,
+    )
+}
+
+/**
+ * The app screen: a back bar, the listing body (InstallerContentLambda kind 0: the listing with
+ * its requirements, or loading, not-in-catalog, offline and error blocks) and, once the listing is
+ * there, the download footer (download, update, reinstall or open, with the free-space and
+ * mobile-data checks of the package's InstallViewModel). When the catalog doesn't list the
+ * package and onFetch is given, the fetch screen takes over.
+ */
+fun AppPage(
+    container: AppContainer,
+    pkg: String,
+    onBack: h9.a_2<*>,
+    onInstall: h9.a_2<*>,
+    @Suppress("UNUSED_PARAMETER") onNavigate: h9.c_2<Any?, *>,
+    onFetch: h9.c_2<Any?, *>?,
+    composer: h0.p_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val colors = composer.k(AppTheme.localColors) as BrandColors
+    val owner = LocalViewModelStoreOwner.current!!
+    val vm = remember(owner, pkg) {
+        ViewModelProvider(owner, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = InstallViewModel(container, pkg) as T
+        })["app:$pkg", InstallViewModel::class.java]
+    }
+    val state = vm.state.collectAsState()
+    val download = vm.uiState.collectAsState()
+    val ui = state.value as AppUi
+    LaunchedEffect(ui.problem) {
+        if (ui.listing == null && ui.problem == InstallBlocker.NOT_IN_CATALOG && onFetch != null) {
+            onFetch.k(pkg)
+        }
+    }
+    val footer = DownloadFooter(ui, download.value as DownloadItem?, vm, { onInstall.a(); Unit }, ui.installed != null, ui.listing, pkg, colors, ui.installed, context)
+    e0.l2_2.a(
+        null,
+        p0.f_2.b(14887173, NavigationContent(onBack, 0), composer),
+        p0.f_2.b(14887174, { c: Any?, flags: Any? ->
+            if (ui.listing != null) {
+                footer.invoke(null, c, flags)
+            }
+            Unit
+        }, composer),
+        null, null, 0, colors.background, 0L, null,
+        p0.f_2.b(14887175, InstallerContentLambda(ui.listing, onFetch, vm, state, download, 0), composer),
         composer, 805306416, 445,
     )
 }
