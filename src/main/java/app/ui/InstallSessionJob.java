@@ -17,7 +17,6 @@ import app.jalterio.Listing;
 import com.jalterio.installer.install.InstallResultReceiver;
 import app.download.DownloadItem;
 import app.download.DownloadPhase;
-import feed.FeedEntry;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -151,12 +150,12 @@ public final class InstallSessionJob extends b9.j_2 implements h9.e {
                 h0.n2_2 downloadState = (h0.a1_2) this.flow;
                 DownloadItem downloadItem = (DownloadItem) downloadState.getValue();
                 if ((downloadItem != null ? downloadItem.phase : null) == DownloadPhase.DONE && installViewModel.autoInstall
-                        && (FeedEntry) entryState.getValue() == null) {
+                        && entryState.getValue() == null) {
                     h9.a_2 then = (h9.a_2) this.callback;
                     i9.k_2.f(then, "then");
                     s9.w_2.p(androidx.lifecycle.n0_2.k(installViewModel), null, new a0.d0_2(installViewModel, then, null, 4), 3);
                 }
-                if ((FeedEntry) entryState.getValue() != null) {
+                if (entryState.getValue() != null) {
                     if ((DownloadItem) downloadState.getValue() != null) {
                         DownloadItem downloadItem2 = (DownloadItem) downloadState.getValue();
                         if ((downloadItem2 != null ? downloadItem2.phase : null) == DownloadPhase.FAILED) {
@@ -214,7 +213,7 @@ public final class InstallSessionJob extends b9.j_2 implements h9.e {
             default: {
                 g6.h_2.A(obj);
                 s9.u_2 scope = (s9.u_2) this.owner;
-                ((ExtractStep) this.callback).packageName = ((Bundle2) this.flow).packageName;
+                ((ExtractStep) this.callback).packageName = ((Bundle2) this.flow).pkg;
                 ((ExtractStep) this.callback).splits = (List) this.extra;
                 Exception failure;
                 try {
@@ -223,7 +222,7 @@ public final class InstallSessionJob extends b9.j_2 implements h9.e {
                     PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
                     Bundle2 bundle2 = (Bundle2) this.flow;
                     Iterable iterable = (List) this.extra;
-                    sessionParams.setAppPackageName(bundle2.packageName);
+                    sessionParams.setAppPackageName(bundle2.pkg);
                     Iterator it = iterable.iterator();
                     long totalSize = 0L;
                     while (it.hasNext()) {
@@ -245,7 +244,7 @@ public final class InstallSessionJob extends b9.j_2 implements h9.e {
                     Bundle2 bundle22 = (Bundle2) this.flow;
                     try {
                         try {
-                            if (list.size() == 1 && ((SplitApk) list.get(0)).name.length() == 0) {
+                            if (list.size() == 1 && ((SplitApk) list.get(0)).entry.length() == 0) {
                                 // A single split without an entry name: the source file itself is the APK
                                 v9.s0_2 progress = extractStep.progress;
                                 Working working = new Working(WorkStep.COPY, 0, 1);
@@ -289,12 +288,12 @@ public final class InstallSessionJob extends b9.j_2 implements h9.e {
                                         Working working = new Working(WorkStep.COPY, index, list.size());
                                         progress.getClass();
                                         progress.j(null, working);
-                                        ZipEntry entry = zipFile.getEntry(splitApk.name);
+                                        ZipEntry entry = zipFile.getEntry(splitApk.entry);
                                         if (entry == null) {
-                                            throw new IllegalStateException(("missing " + splitApk.name).toString());
+                                            throw new IllegalStateException(("missing " + splitApk.entry).toString());
                                         }
                                         i9.k_2.c(openSession);
-                                        String str = splitApk.name;
+                                        String str = splitApk.entry;
                                         String entryName = index + "_" + q9.g_2.n0(str, '/', str);
                                         long size = entry.getSize();
                                         InputStream inputStream = zipFile.getInputStream(entry);
@@ -324,7 +323,7 @@ public final class InstallSessionJob extends b9.j_2 implements h9.e {
                                 }
                                 zipFile.close();
                             }
-                            if (!bundle22.obbFiles.isEmpty()) {
+                            if (!bundle22.obbs.isEmpty()) {
                                 ExtractStep.copyObbFiles(extractStep, bundle22);
                             }
                             if (extractStep.cancelled) {

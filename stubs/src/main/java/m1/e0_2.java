@@ -1,0 +1,5 @@
+// Stand-in: alias of androidx.compose.ui.input.pointer.PointerInputScope (obfuscated name m1.e0_2); the plain Compose stand-in has no pointer input, so nothing implements it.
+package m1;
+
+public interface e0_2 {
+}
