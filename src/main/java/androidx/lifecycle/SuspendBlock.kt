@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -247,7 +247,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun callSuspend(call: suspend () -> Any?): Any? =
         call.startCoroutineUninterceptedOrReturn(this)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         when (caseId) {
             0 -> {
                 val lifecycle = spillT as Lifecycle
