@@ -74,6 +74,16 @@ public final class UiText {
         }
     }
 
+    /** The title line over a settings section (a text node). */
+    public static void SectionTitle(String title, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.UiText.text(composer, title, modifier);
+    }
+
+    /** A section card: a column of the section's rows (content runs in a column scope). */
+    public static void SectionCard(Object modifier, Object content, Object composer, int changed, int defaults) {
+        UiNodes.scoped(composer, "Card", modifier, s.u_2.INSTANCE, content);
+    }
+
     /** A dialog with its title over the content; dismissing it calls onClose. */
     public static void dialog(String title, Object onClose, boolean dismissOnOutside, Object content, Object composer, int changed, int defaults) {
         UiNodes.begin(composer, "Dialog", null, "onDismissRequest", onClose);

@@ -83,15 +83,15 @@ public final class InstallFooter implements h9.f_2 {
                 String deleteLabel = k9.a_2.N(R.string.delete_installer_file, composer);
                 b2.i0_2 titleStyle = b2.i0_2.a(ka.l_2.z(), 0L, 0L, g2.s_2.r, null, 0L, 0L, null, 16777211);
                 BrandColors brandColors = this.colors;
-                e0.u3_2.b(deleteLabel, null, brandColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                e0.u3_2.b(deleteLabel, null, brandColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 String freesLabel = k9.a_2.O(R.string.frees_x, new Object[]{k1.c_2.d0(k1.c_2.C(this.context, this.installerFile.file.length()))}, composer);
                 b2.i0_2 bodyStyle = ka.l_2.J();
-                e0.u3_2.b(freesLabel, null, brandColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                e0.u3_2.b(freesLabel, null, brandColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 long accent = brandColors.accent;
                 long onAccent = brandColors.onAccent;
-                long outline = brandColors.outline;
-                e0.p3_2 switchColors = e0.v0_2.h(onAccent, accent, brandColors.textSecondary, outline, outline, composer);
+                long outline = brandColors.border;
+                e0.p3_2 switchColors = e0.v0_2.h(onAccent, accent, brandColors.muted, outline, outline, composer);
                 androidx.compose.material3.a_2.a(this.enabled, this.onDelete, null, false, switchColors, composer, 0);
                 composer.p(true);
             }

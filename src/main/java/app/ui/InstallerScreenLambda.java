@@ -44,9 +44,9 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
 
     public final int kind;
     public final Context context;
-    public final Palette state;
+    public final BrandColors state;
 
-    public InstallerScreenLambda(Context context, Palette state) {
+    public InstallerScreenLambda(Context context, BrandColors state) {
         this.kind = 0;
         this.context = context;
         this.state = state;
@@ -75,7 +75,7 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
                     }
                     final ClickAction linkHome = (ClickAction) rememberedValue;
                     composer.end(false);
-                    final Palette state = this.state;
+                    final BrandColors state = this.state;
                     UiText.Link("installer-home.example", null, linkHome, ComposableLambda.composableLambda(-1203642487, new LinkLabel(state, 0), composer), composer, 3078, 2);
                     UiText.Spacer(0, composer);
                     final String privacy = StringResources.stringResource(R.string.privacy, composer);
@@ -148,8 +148,8 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
 
                     // icon box
                     final Modifier iconModifier = ComposeUtils.clip(androidx.compose.foundation.layout.c_2.h(modifier, 88), Shapes.appIcon);
-                    final Palette state = this.state;
-                    final Modifier iconBackground = androidx.compose.foundation.a_2.a(iconModifier, state.iconBackground, RectShape.INSTANCE);
+                    final BrandColors state = this.state;
+                    final Modifier iconBackground = androidx.compose.foundation.a_2.a(iconModifier, state.surface2, RectShape.INSTANCE);
                     final MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
                     final int boxKeyHash = composer.compoundKeyHash;
                     final LocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
                     final long fontSize = f5_2.u(12.5);
                     final long lineHeight = f5_2.v(18);
                     final TextStyle captionStyle = new TextStyle(0L, fontSize, null, captionWeight, 0L, 0, lineHeight, 16646109);
-                    Texts.text(versionLine, null, state.secondaryText, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65018);
+                    Texts.text(versionLine, null, state.muted, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65018);
                     composer.end(true);
                     UiText.ListGroup(null, ComposableLambda.composableLambda(-1220026609, new InstallerScreenLambda(this.context, state), composer), composer, 48, 1);
                     composer.end(true);
@@ -186,7 +186,7 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
         }
     }
 
-    public InstallerScreenLambda(Palette state, Context context) {
+    public InstallerScreenLambda(BrandColors state, Context context) {
         this.kind = 1;
         this.state = state;
         this.context = context;

@@ -11,7 +11,6 @@ import app.installed.AppAction;
 import app.installed.AppEntry;
 import app.installed.AppFilter;
 import app.model.InstalledApp;
-import app.model.SettingOption;
 import app.nav.AppContainer;
 import app.tasks.LaunchThenLambda;
 
@@ -112,7 +111,7 @@ public final class SettingsActionLambda implements h9.a_2 {
                 }
             case 12:
                 {
-                    ((h9.c_2) this.first).k((SettingOption) this.second);
+                    ((h9.c_2) this.first).k((settings.Theme) this.second);
                     break;
                 }
             case 13:

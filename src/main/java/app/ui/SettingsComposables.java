@@ -6,8 +6,6 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.UiText;
-import app.model.SettingOption;
-import app.model.SettingsState;
 import app.nav.AppContainer;
 import app.tasks.EffectLambda;
 
@@ -29,7 +27,7 @@ public abstract class SettingsComposables {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppTheme theme = UiText.currentTheme(composer);
+            BrandColors theme = (BrandColors) composer.k(AppTheme.localColors);
             long background = theme.background;
             e0.l2_2.a(null, p0.f_2.b(2139870463, new NavigationContent(onBack, 2), composer), null, null, null, 0,
                     background, 0L, null, p0.f_2.b(-1744007414, new InstallerScreenLambda(theme, context), composer),
@@ -77,7 +75,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void LanguageOptions(List options, SettingOption selected, h9.c_2 onSelect,
+    public static final void LanguageOptions(List options, settings.Theme selected, h9.c_2 onSelect,
             h0.p_2 composer, int changed) {
         composer.S(-1428580849);
         int flags = changed | (composer.h(options) ? 4 : 2) | (composer.f(selected) ? 32 : 16)
@@ -85,7 +83,7 @@ public abstract class SettingsComposables {
         if ((flags & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            AppTheme theme = UiText.currentTheme(composer);
+            BrandColors theme = (BrandColors) composer.k(AppTheme.localColors);
             v.d_2 containerShape = AppShapes.containerShape;
             t0.l_2 modifier = t0.l_2.a;
             t0.o_2 clippedModifier = g6.h_2.g(modifier, containerShape);
@@ -113,14 +111,14 @@ public abstract class SettingsComposables {
             h0.d_2.P(composer, s1.j_2.d, materializedModifier);
             composer.Q(994849905);
             for (v8.h_2 pair : (List<v8.h_2>) options) {
-                SettingOption option = (SettingOption) pair.l;
+                settings.Theme option = (settings.Theme) pair.l;
                 int labelRes = ((Number) pair.m).intValue();
                 boolean isSelected = option == selected;
                 t0.o_2 itemClip = g6.h_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 34, Float.NaN),
                         AppShapes.itemShape);
                 long itemColor;
                 if (isSelected) {
-                    itemColor = theme.primary;
+                    itemColor = theme.accent;
                 } else {
                     itemColor = theme.surface;
                 }
@@ -155,12 +153,12 @@ public abstract class SettingsComposables {
                 }
                 h0.d_2.P(composer, s1.j_2.d, itemMaterialized);
                 String label = k9.a_2.N(labelRes, composer);
-                g2.l_2 fontFamily = AppFonts.defaultFamily;
+                g2.l_2 fontFamily = AppTheme.currentFonts;
                 long fontSize = f5_2.u(12.5);
                 long lineHeight = f5_2.v(18);
                 b2.i0_2 baseStyle = new b2.i0_2(0L, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646109);
                 b2.i0_2 labelStyle = b2.i0_2.a(baseStyle, 0L, 0L, g2.s_2.r, null, 0L, 0L, null, 16777211);
-                e0.u3_2.b(label, null, isSelected ? theme.onPrimary : theme.onSurface, 0L, 0L, null, 0L, 0, false,
+                e0.u3_2.b(label, null, isSelected ? theme.onAccent : theme.text, 0L, 0L, null, 0L, 0, false,
                         0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
@@ -183,7 +181,7 @@ public abstract class SettingsComposables {
                 | (composer.h(onAbout) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            h0.a1_2 settingsState = d4_2.l((SettingsFlow) container.settingsRepository.settings, new SettingsState(),
+            h0.a1_2 settingsState = d4_2.l(((app.graph.AppGraph) container).installRepo.settingsFlow, new settings.Settings(),
                     composer, 0);
             Object scopeHolder = composer.G();
             h0.u0_2 empty = h0.l_2.a;
@@ -195,7 +193,7 @@ public abstract class SettingsComposables {
             }
             x9.c_2 coroutineScope = ((h0.x_2) scopeHolder).l;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppTheme theme = UiText.currentTheme(composer);
+            BrandColors theme = (BrandColors) composer.k(AppTheme.localColors);
             composer.Q(1569580392);
             Object permissionHolder = composer.G();
             if (permissionHolder == empty) {
@@ -241,11 +239,11 @@ public abstract class SettingsComposables {
             h9.e effect = (h9.e) effectHolder;
             composer.p(false);
             h0.d_2.e(composer, effect, v8.p_2.a);
-            long primaryContainer = theme.primaryContainer;
-            long secondary = theme.secondary;
-            long outline = theme.outline;
-            e0.p3_2 switchColors = e0.v0_2.h(secondary, primaryContainer, theme.onSurface, outline, outline, composer);
-            String language = container.preferences.prefs.getString("language", "");
+            long primaryContainer = theme.accent;
+            long secondary = theme.onAccent;
+            long outline = theme.border;
+            e0.p3_2 switchColors = e0.v0_2.h(secondary, primaryContainer, theme.muted, outline, outline, composer);
+            String language = container.settings.preferences.getString("language", "");
             if (language == null) {
                 language = "";
             }
@@ -256,7 +254,7 @@ public abstract class SettingsComposables {
                             context, switchColors, cacheSize, permissionState, onAbout), composer), composer,
                     805306416, 445);
             if ((Boolean) dialogVisible.getValue()) {
-                long dialogColor = theme.primary;
+                long dialogColor = theme.surface;
                 v.d_2 dialogShape = AppShapes.dialogShape;
                 float zero = 0;
                 v.b_2 bottomCorner = new v.b_2(zero);
@@ -289,7 +287,7 @@ public abstract class SettingsComposables {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppTheme theme = UiText.currentTheme(composer);
+            BrandColors theme = (BrandColors) composer.k(AppTheme.localColors);
             composer.Q(-601583203);
             Object permissionHolder = composer.G();
             h0.u0_2 empty = h0.l_2.a;

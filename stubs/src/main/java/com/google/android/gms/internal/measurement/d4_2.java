@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder d4_2 (statics of several libraries); its Compose members: collectAsState n, icons x/w.
+// Stand-in: R8-merged holder d4_2 (statics of several libraries); its Compose members: collectAsState n (StateFlow) and l (Flow with initial), icons x/w.
 package com.google.android.gms.internal.measurement;
 
 public final class d4_2 {
@@ -7,6 +7,11 @@ public final class d4_2 {
     /** StateFlow.collectAsState() */
     public static androidx.compose.runtime.State n(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return androidx.compose.runtime.RuntimeSupport.collectAsStateOn(composer, flow);
+    }
+
+    /** Flow.collectAsState(initial): the initial value, then every value the flow gives. */
+    public static h0.a1_2 l(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer, int changed) {
+        return (h0.a1_2) androidx.compose.runtime.RuntimeSupport.collectAsStateOn(composer, flow, initial);
     }
 
     /** Icons.Rounded.Search */

@@ -63,6 +63,28 @@ public final class j4_2 {
     }
 
     /** Cached ImageVector of an icon getter (Compose). */
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): while in the composition, calls the
+     * latest onEvent each time the owner's lifecycle (LocalLifecycleOwner when null) passes the event.
+     */
+    public static void d(androidx.lifecycle.n_2 event, androidx.lifecycle.LifecycleOwner owner, Function0 onEvent, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner : c.consume(AndroidCompositionLocals_androidKt.g);
+        final androidx.compose.runtime.State<Function0> current = androidx.compose.runtime.RuntimeSupport.rememberUpdatedStateOn(composer, onEvent);
+        androidx.compose.runtime.RuntimeSupport.disposableEffect(composer, new Object[]{lifecycleOwner, event}, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event.event) {
+                    current.getValue().invoke();
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return scope.onDispose(() -> {
+                lifecycleOwner.getLifecycle().removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+    }
+
     public static g1.f_2 b;
 
     /** Icons.Rounded.FolderOff (Compose) */
