@@ -20,7 +20,7 @@ public final class ComposableWrapper2 implements h9.e {
    public final Object d(Object composerArg, Object changedArg) {
       h0.p_2 composer = (h0.p_2) composerArg;
       int updatedChanged = h0.d_2.T(this.changed | 1);
-      e6.a_2.j(this.state, this.actions, this.onRetry, composer, updatedChanged);
+      app.install.InstallUtilsKt.InstallProgressScreen(this.state, this.actions, (functions.ClickAction) this.onRetry, (runtime.Composer) composer, updatedChanged);
       return v8.p_2.a;
    }
 }

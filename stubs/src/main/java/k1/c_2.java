@@ -56,4 +56,20 @@ public final class c_2 {
     public static String d0(String text) {
         return android.text.BidiFormatter.getInstance().unicodeWrap(text, android.text.TextDirectionHeuristics.LTR);
     }
+
+    /** App top bar (own composable of the holder): title, back/close button, actions; see widgets.UiText.topBar. */
+    public static void w(String title, Object onBack, boolean isClose, Object actions, Object composer, int changed, int defaults) {
+        widgets.UiText.topBar(title, onBack, isClose, actions, composer, changed, defaults);
+    }
+
+    /** App list divider (own composable of the holder); see widgets.UiText.divider. */
+    public static void j(int changed, Object composer) {
+        widgets.UiText.divider(changed, composer);
+    }
+
+    /** App button (own composable of the holder): label, onClick, modifier, style, compact, enabled, icon; see widgets.UiText.button. */
+    public static void f(String label, Object onClick, Object modifier, app.ui.ButtonStyle style, boolean compact, boolean enabled,
+                         Object icon, Object composer, int changed, int defaults) {
+        widgets.UiText.button(label, onClick, modifier, style, compact, enabled, icon, composer, changed, defaults);
+    }
 }
