@@ -1,4 +1,4 @@
-// Stand-in: RectangleShapeKt (a1.k0_2): a = RectangleShape.
+// Stand-in: RectangleShapeKt (a1.k0_2): a = RectangleShape; t = toAndroidRect of a geometry rect.
 package a1;
 
 public final class k0_2 {
@@ -12,5 +12,10 @@ public final class k0_2 {
         public String toString() {
             return "RectangleShape";
         }
+    }
+
+    /** toAndroidRect: the geometry rect as an android Rect. */
+    public static android.graphics.Rect t(z0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

@@ -72,4 +72,10 @@ public final class c_2 {
                          Object icon, Object composer, int changed, int defaults) {
         widgets.UiText.button(label, onClick, modifier, style, compact, enabled, icon, composer, changed, defaults);
     }
+
+    /** KeyEvent.type of androidx.compose.ui.input.key: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int V(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }
