@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 @file:OptIn(InternalCoroutinesApi::class)
 
 package app.navigation
@@ -12,10 +12,10 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.flow.FlowCondition
 import app.flow.NavigationEventSink
-import app.install.probe.ApkSourceLookup
-import app.install.probe.InstallInfo
+import app.graph.AppGraph
+import app.launch.ResolvedTarget as InstallInfo
 import app.nav.AppContainer
-import app.ui.compose.ComposeUtils
+import app.ui.compose.loadList
 import app.ui.compose.InputState
 import app.ui.InstallSessionJob
 import app.ui.compose.MeasurementClient
@@ -123,17 +123,17 @@ class InstallFlowCoroutine(
                     lookup = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = container.feedRepository
+                    val repository = (container as AppGraph).imageLoader
                     label = 1
                     // Runs the lookup on the IO dispatcher. A suspension resumes with label 1, and
                     // the result arrives through result.
-                    lookup = callSuspending { withContext(Dispatchers.IO, ApkSourceLookup(repository, null, 0)) }
+                    lookup = callSuspending { repository.take() }
                     if (lookup === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // A null result ends the block without logging or navigating.
                 val info = (lookup as InstallInfo?) ?: return Unit
                 val analytics = container.analytics
-                analytics.logEvent("installer_target", arrayOf(Pair("source", info.source)))
+                analytics.logEvent("installer_target", *arrayOf(Pair("source", info.source)))
                 val backStack = sink.currentBackStack
                 val condition = FlowCondition(2, null, 3)
                 // Stores info before suspending so that the label 2 branch can still build the
@@ -169,7 +169,7 @@ class InstallFlowCoroutine(
                     try {
                         receiver = state
                         label = 1
-                        val value = callSuspending { ComposeUtils.loadList(container) }
+                        val value = callSuspending { loadList(container) }
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         value as List<*>
                     } catch (e: Throwable) {
@@ -190,7 +190,7 @@ class InstallFlowCoroutine(
                     label = 1
                     // coroutineScope returns only after the job and every child it launches have
                     // finished.
-                    if (callSuspending { coroutineScope(job) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspending { coroutineScope(job as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }

@@ -14,6 +14,13 @@ import kotlinx.coroutines.flow.StateFlow;
 public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
     public static final String NAME = "composable";
 
+    /** True while a pop is in progress (the NavHost transitions then use the pop ones); the stand-in NavHost never sets it. */
+    private final androidx.compose.runtime.MutableState<Boolean> isPop = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
+
+    public final androidx.compose.runtime.MutableState<Boolean> getIsPop() {
+        return isPop;
+    }
+
     @Override
     public Destination createDestination() {
         return new Destination(this, null);
