@@ -17,16 +17,19 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
-import model.ListItem
+import app.nav.AppContainer
+import app.prefs.InstalledAppEntry
+import app.ui.compose.loadList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.sync.o1_2
 import org.json.JSONException
 import org.json.JSONObject
 import q.c1_2
 import q.x1_2
-import scanner.CollectMediaFilesContinuation
-import scanner.MediaFile
-import scanner.MediaScanRules
-import sorting.FileComparator
+import app.bundle.ScanContinuation as CollectMediaFilesContinuation
+import app.install.FoundFile as MediaFile
+import app.bundle.StorageAccess as MediaScanRules
+import app.launch.OrderedComparator as FileComparator
 import t1.t1_2
 import tasks.UriFileTask
 import viewmodel.MainViewModel
@@ -35,7 +38,7 @@ import w.e1_2
 // Bodies of several suspend lambdas selected by taskId; payload, primary, secondary and carry
 // hold the captured values and the locals kept across suspension points.
 @Suppress("UNCHECKED_CAST")
-class d0_2 : b9.j_2, h9.e {
+class d0_2 : b9.j_2, h9.e<Any?, z8.d_2<*>, Any?> {
     /**
      * The resume label. 0 means a fresh start; each body throws on a label it does not use.
      */
@@ -49,19 +52,19 @@ class d0_2 : b9.j_2, h9.e {
     var primary: Any? = null
     var payload: Any? = null
 
-    constructor(mutex: aa.e, owner: k2_2, completion: z8.d_2?) : super(2, completion) {
+    constructor(mutex: aa.e, owner: k2_2, completion: z8.d_2<*>?) : super(2, completion) {
         taskId = 0
         carry = mutex
         secondary = owner
     }
 
-    constructor(holder: h0.a1_2, animation: n.h0_2, completion: z8.d_2?) : super(2, completion) {
+    constructor(holder: h0.a1_2, animation: n.h0_2, completion: z8.d_2<*>?) : super(2, completion) {
         taskId = 3
         secondary = holder
         carry = animation
     }
 
-    constructor(factory: h9.c_2, current: AtomicReference<*>, block: h9.e, completion: z8.d_2?) : super(2, completion) {
+    constructor(factory: h9.c_2<*, *>, current: AtomicReference<*>, block: h9.e<*, *, *>, completion: z8.d_2<*>?) : super(2, completion) {
         taskId = 7
         primary = factory
         secondary = current
@@ -73,7 +76,7 @@ class d0_2 : b9.j_2, h9.e {
         primary: Any?,
         secondary: Any?,
         carry: Any?,
-        completion: z8.d_2?,
+        completion: z8.d_2<*>?,
         taskId: Int
     ) : super(2, completion) {
         this.taskId = taskId
@@ -83,14 +86,14 @@ class d0_2 : b9.j_2, h9.e {
         this.carry = carry
     }
 
-    constructor(primary: Any?, secondary: Any?, carry: Any?, completion: z8.d_2?, taskId: Int) : super(2, completion) {
+    constructor(primary: Any?, secondary: Any?, carry: Any?, completion: z8.d_2<*>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         this.primary = primary
         this.secondary = secondary
         this.carry = carry
     }
 
-    constructor(carry: Any?, completion: z8.d_2?, taskId: Int) : super(2, completion) {
+    constructor(carry: Any?, completion: z8.d_2<*>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         this.carry = carry
     }
@@ -99,8 +102,8 @@ class d0_2 : b9.j_2, h9.e {
      * Each call runs on a fresh copy made by n, so this instance keeps its captured values and can
      * be started again.
      */
-    override fun d(arg: Any?, completion: Any?): Any? {
-        val task = n(arg, completion as z8.d_2?) as d0_2
+    override fun d(arg: Any?, completion: z8.d_2<*>): Any? {
+        val task = n(arg, completion as z8.d_2<*>?) as d0_2
         return when (taskId) {
             // these bodies never complete normally
             3, 14 -> {
@@ -115,23 +118,23 @@ class d0_2 : b9.j_2, h9.e {
      * The argument goes into whichever field that body reads: primary for 3, secondary for 5,
      * payload for the rest.
      */
-    override fun n(arg: Any?, completion: z8.d_2?): z8.d_2 {
+    override fun n(arg: Any?, completion: z8.d_2<*>?): z8.d_2<*> {
         return when (taskId) {
             0 -> d0_2(carry as aa.e, secondary as k2_2, completion)
-            1 -> d0_2(primary as d.m_2, secondary as h9.e, carry as i4_2, completion, 1)
+            1 -> d0_2(primary as d.m_2, secondary as h9.e<Any?, Any?, Any?>, carry as i4_2, completion, 1)
             2 -> d0_2(payload, primary as n.c_2, secondary as h0.a1_2, carry as h0.a1_2, completion, 2)
             3 -> d0_2(secondary as h0.a1_2, carry as n.h0_2, completion).also { it.primary = arg }
             4 -> d0_2(primary as q.i_2, secondary as x1_2, carry as q.d_2, completion, 4).also { it.payload = arg }
             5 -> d0_2(carry as s8.c_2, completion, 5).also { it.secondary = arg }
             6 -> d0_2(payload as s8.d_2, primary, secondary as d0_2, carry as g3.n_2, completion, 6)
-            7 -> d0_2(primary as h9.c_2, secondary as AtomicReference<*>, carry as h9.e, completion).also { it.payload = arg }
+            7 -> d0_2(primary as h9.c_2<Any?, Any?>, secondary as AtomicReference<*>, carry as h9.e<Any?, Any?, Any?>, completion).also { it.payload = arg }
             8 -> d0_2(primary as n.w0_2, secondary as u3.h_2, carry as o1_2, completion, 8).also { it.payload = arg }
-            9 -> d0_2(primary as h0.a1_2, secondary as MainViewModel, carry as h0.a1_2, completion, 9).also { it.payload = arg }
+            9 -> d0_2(primary as h0.a1_2, secondary as AppContainer, carry as h0.a1_2, completion, 9).also { it.payload = arg }
             10 -> d0_2(primary as MainViewModel, secondary as Uri, carry as String, completion, 10)
             11 -> d0_2(primary as v9.f_2, secondary as v9.s0_2, carry, completion, 11).also { it.payload = arg }
             12 -> d0_2(payload as v9.l0_2, primary as v9.f_2, secondary as v9.s0_2, carry, completion, 12)
             13 -> d0_2(primary as x9.c_2, secondary as h0.a1_2, carry as h0.a1_2, completion, 13).also { it.payload = arg }
-            14 -> d0_2(primary as h9.c_2, secondary as y.c_2, carry as y.p_2, completion, 14).also { it.payload = arg }
+            14 -> d0_2(primary as h9.c_2<Any?, Any?>, secondary as y.c_2, carry as y.p_2, completion, 14).also { it.payload = arg }
             15 -> d0_2(payload as y1.c_2, primary as ScrollCaptureSession, secondary as Rect, carry as Consumer<*>, completion, 15)
             else -> d0_2(carry as List<*>, completion, 16)
         }
@@ -199,7 +202,7 @@ class d0_2 : b9.j_2, h9.e {
                         // With the flag off, the handler is never called.
                         if (!(primary as d.m_2).a) return Unit
                         collected = i9.r_2()
-                        val handler = secondary as h9.e
+                        val handler = secondary as h9.e<Any?, Any?, Any?>
                         val channel = (carry as i4_2).c as u9.c_2
                         val flow = v9.l_2(v9.b_2(channel, true), d.l_2(collected, null))
                         payload = collected
@@ -234,7 +237,7 @@ class d0_2 : b9.j_2, h9.e {
                     1 -> g6.h_2.A(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listener = (carry as h0.a1_2).getValue() as h9.c_2?
+                val listener = (carry as h0.a1_2).getValue() as h9.c_2<Any?, Any?>?
                 listener?.k(animatable.c())
                 return Unit
             }
@@ -552,7 +555,7 @@ class d0_2 : b9.j_2, h9.e {
                         g6.h_2.A(result)
                         val scope = payload as s9.u_2
                         val job = s9.w_2.j(scope.k())
-                        entry = t0.q_2(job, (primary as h9.c_2).k(scope))
+                        entry = t0.q_2(job, (primary as h9.c_2<Any?, Any?>).k(scope))
                         // A newer call replaces the entry first, then cancels the previous job and
                         // waits for it to finish, so two blocks never run at once.
                         val previous = current.getAndSet(entry) as t0.q_2?
@@ -584,7 +587,7 @@ class d0_2 : b9.j_2, h9.e {
                 }
                 // The entry is cleared after the block whether it returns or throws.
                 val value = try {
-                    val block = carry as h9.e
+                    val block = carry as h9.e<Any?, Any?, Any?>
                     payload = entry
                     state = 2
                     val returned = block.d(entry.b, this)
@@ -645,13 +648,13 @@ class d0_2 : b9.j_2, h9.e {
                         g6.h_2.A(result)
                         val entries = (primary as h0.a1_2).getValue() as List<*>
                         // Loading is skipped unless at least one item is checked.
-                        if (entries.none { (it as ListItem).checked }) return Unit
+                        if (entries.none { (it as InstalledAppEntry).fromStore }) return Unit
                         target = carry as h0.a1_2
-                        val viewModel = secondary as MainViewModel
+                        val viewModel = secondary as AppContainer
                         outcome = try {
                             payload = target
                             state = 1
-                            val loaded = g6.h_2.n(viewModel, this)
+                            val loaded = (suspend { loadList(viewModel) }).startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) return suspended
                             loaded as List<*>?
                         } catch (e: Throwable) {
@@ -798,7 +801,7 @@ class d0_2 : b9.j_2, h9.e {
                         g6.h_2.A(result)
                         val block = f0_2(
                             payload as t1.u0_2,
-                            primary as h9.c_2,
+                            primary as h9.c_2<Any?, Any?>,
                             secondary as y.c_2,
                             carry as y.p_2,
                             null,
@@ -893,17 +896,18 @@ class d0_2 : b9.j_2, h9.e {
     companion object {
         // Records files with a known extension below dir, keyed by canonical path, relative to root
         @JvmStatic
+        @JvmName("s")
         fun collectMediaFiles(
             map: LinkedHashMap<String, MediaFile>?,
             root: File?,
             dir: File?,
             depth: Int,
-            completion: b9.c_2
+            completion: kotlin.coroutines.Continuation<*>
         ): Any? {
             // A set sign bit marks this frame as being resumed rather than freshly called. It is
             // cleared here so the label reads as 0 or 1 again.
-            val frame = if (completion is CollectMediaFilesContinuation && (completion.label and Int.MIN_VALUE) != 0) {
-                completion.label -= Int.MIN_VALUE
+            val frame = if (completion is CollectMediaFilesContinuation && (completion.state and Int.MIN_VALUE) != 0) {
+                completion.state -= Int.MIN_VALUE
                 completion
             } else {
                 CollectMediaFilesContinuation(completion)
@@ -915,10 +919,10 @@ class d0_2 : b9.j_2, h9.e {
             var level = depth
             val found: LinkedHashMap<String, MediaFile>
             val base: File?
-            when (frame.label) {
+            when (frame.state) {
                 0 -> {
                     g6.h_2.A(outcome)
-                    s9.w_2.g(frame.m!!)
+                    s9.w_2.g(frame.context)
                     // Recursion stops below depth 7, and the 500 cap is only checked on entering a
                     // directory, so one directory can overshoot it: a map holding 499 entries that
                     // enters a folder with 20 media files ends at 519.
@@ -934,10 +938,10 @@ class d0_2 : b9.j_2, h9.e {
                 1 -> {
                     count = frame.count
                     val resumedIndex = frame.index
-                    level = frame.depth
+                    level = frame.total
                     files = frame.files
-                    base = frame.root
-                    found = frame.map
+                    base = frame.apk
+                    found = frame.cache as LinkedHashMap<String, MediaFile>
                     g6.h_2.A(outcome)
                     // Resuming continues with the entry after the subdirectory whose scan
                     // suspended.
@@ -950,17 +954,17 @@ class d0_2 : b9.j_2, h9.e {
                 if (file.isDirectory) {
                     // The skipped-directory names apply only to root's direct children (level 0).
                     // Dot-named directories are skipped at every level; dot-named files are not.
-                    if (level != 0 || !MediaScanRules.skippedDirectories.contains(file.name)) {
+                    if (level != 0 || !MediaScanRules.skippedDirs.contains(file.name)) {
                         if (!file.name.startsWith(".")) {
                             // All locals are stored in the frame before recursing, because the
                             // nested scan may suspend and come back through label 1.
-                            frame.map = found
-                            frame.root = base
+                            frame.cache = found
+                            frame.apk = base
                             frame.files = files
-                            frame.depth = level
+                            frame.total = level
                             frame.index = index
                             frame.count = count
-                            frame.label = 1
+                            frame.state = 1
                             if (collectMediaFiles(found, base, file, level + 1, frame) === a9.a_2.COROUTINE_SUSPENDED) {
                                 return a9.a_2.COROUTINE_SUSPENDED
                             }
@@ -972,7 +976,7 @@ class d0_2 : b9.j_2, h9.e {
                     // Only extensions in the rule set count, compared in lowercase, and empty
                     // files are ignored. The type is stored uppercased, so "jpg" is stored as
                     // "JPG".
-                    if (MediaScanRules.extensions.contains(extensionLower) && file.length() > 0L) {
+                    if (MediaScanRules.apkExtensions.contains(extensionLower) && file.length() > 0L) {
                         val parentFile = file.parentFile
                         val relativePath = if (parentFile != null) {
                             // Gives the parent folder relative to root with no trailing slash, or
