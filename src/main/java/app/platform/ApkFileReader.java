@@ -558,6 +558,19 @@ public final class ApkFileReader implements ProgressListener, KeyedFactory, Resu
         }
     }
 
+    // parseArchive under the names its callers use.
+    public ApkBundle parse(File file) {
+        return parseArchive(file);
+    }
+
+    public ApkBundle put(File file) {
+        return parseArchive(file);
+    }
+
+    public ApkBundle toBundle(File file) {
+        return parseArchive(file);
+    }
+
     public ApkFileReader() {
     }
 

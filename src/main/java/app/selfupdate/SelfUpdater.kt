@@ -70,7 +70,7 @@ class SelfUpdater(val app: AppContainer) {
         val listing = Listing(packageName, "Demo App", null, u.release.versionName, "APK", "", "", "")
         try {
             val downloader = app.feedRepository
-            val link = FileLink(u.release.url, u.release.fileName, false)
+            val link = FileLink(u.release.url, u.release.sha256, false)
             val needsWebView = app.subscriptions.settings.first().needsWebView
             downloader.enqueue(listing, link, needsWebView)
             app.pinger.logEvent("self_update_download", "to" to u.release.versionCode)

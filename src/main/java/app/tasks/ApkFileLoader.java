@@ -17,7 +17,7 @@ import app.bundle.EntryMapper;
 import app.bundle.ObbEntry;
 import app.bundle.PreviewFileFilter;
 import app.bundle.SplitApk;
-import app.bundle.SplitApks;
+import app.bundle.SplitSelector;
 import app.bundle.SplitKind;
 import app.callbacks.ConnectionFailureHandler;
 import app.callbacks.ConnectionListener;
@@ -283,7 +283,7 @@ public final class ApkFileLoader implements OnSuccessListener, ShapeProvider, Co
                 if (id == null || TextChecks.isBlank(id)) {
                     id = null;
                 }
-                splits.add(SplitApks.create(size, key, id));
+                splits.add(SplitSelector.parseSplit(size, key, id));
             }
             boolean hasBase = false;
             for (SplitApk split : splits) {
@@ -313,7 +313,7 @@ public final class ApkFileLoader implements OnSuccessListener, ShapeProvider, Co
                 List<SplitApk> promotedSplits = new ArrayList<>(CollectionUtils.sizeOrDefault(splits, 10));
                 for (SplitApk split : splits) {
                     if (Objects.equals(split, promoted)) {
-                        split = new SplitApk(split.entry, split.size, base, null, split.id);
+                        split = new SplitApk(split.entry, split.size, base, null, split.parent);
                     }
                     promotedSplits.add(split);
                 }
@@ -409,6 +409,11 @@ public final class ApkFileLoader implements OnSuccessListener, ShapeProvider, Co
         }
         zipFile.close();
         return bundle;
+    }
+
+    // The bundle parse under the name its callers use.
+    public Bundle2 load(File file) throws IOException, ArchiveException {
+        return parseFile(file);
     }
 
     public ApkFileLoader(Object obj) {

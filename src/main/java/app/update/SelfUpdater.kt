@@ -9,12 +9,14 @@ package app.update
 
 import android.content.Context
 import android.os.Build
-import app.analytics.Analytics
+import analytics.Analytics
 import app.jalterio.Listing as AppInfo
 import app.jalterio.FileLink as ItemStatus
 import app.download.DownloadPhase as DownloadStatus
 import app.graph.AppGraph
 import kotlinx.coroutines.CancellationException
+import signing.certificateDigest
+import signing.signingCertificate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -137,9 +139,9 @@ class SelfUpdater(private val app: AppGraph) {
             throw e
         } catch (e: Exception) {
             _state.value = state.value.copy(message = "download")
-            if (Analytics.isEnabled()) {
-                app.settingsState.crashlytics?.log("self_update_download")
-                app.settingsState.crashlytics?.recordException(e)
+            if (Analytics.isAvailable()) {
+                ((app.settingsState.crashlytics as Lazy<*>).value as e7.CrashReporter?)?.log("self_update_download")
+                ((app.settingsState.crashlytics as Lazy<*>).value as e7.CrashReporter?)?.recordException(e)
             }
         }
     }

@@ -8,6 +8,10 @@ public class CrashReporter {
         this.core = core;
     }
 
+    public void log(String message) {
+        core.log(message);
+    }
+
     public void recordException(Throwable error) {
         if (error == null) {
             android.util.Log.w("FirebaseCrashlytics", "A null value was passed to recordException. Ignoring.");

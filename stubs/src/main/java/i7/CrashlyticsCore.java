@@ -52,6 +52,12 @@ public class CrashlyticsCore extends CrashReporter {
         }
     }
 
+    /** log: a breadcrumb line, kept in order on the worker. */
+    public void log(String message) {
+        long timestamp = System.currentTimeMillis();
+        serial.submit(() -> recordLog(timestamp, message));
+    }
+
     /** A log line / breadcrumb, kept in order. */
     void recordLog(long timestamp, String message) {
         synchronized (logs) {

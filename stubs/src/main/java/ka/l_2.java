@@ -14,6 +14,11 @@ public final class l_2 {
         return ServicesAvailability.instance.check(context, ServicesAvailability.minVersion) == 0;
     }
 
+    /** Okio.buffer(sink) (okio). */
+    public static okio.BufferedSink k(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
+
     /** Cached ImageVector of an icon getter (Compose). */
     public static g1.f_2 a_3;
 

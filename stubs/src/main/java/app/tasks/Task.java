@@ -30,7 +30,7 @@ public class Task {
                 throw new CancellationException("Task is already canceled.");
             }
             if (exception != null) {
-                throw new RuntimeException(exception);
+                throw new TaskRuntimeException(exception);
             }
             return result;
         }

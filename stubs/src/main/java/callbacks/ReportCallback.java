@@ -1,0 +1,8 @@
+// Stand-in: Play-services OnConnectionFailedListener (invented name callbacks.ReportCallback; onReport = onConnectionFailed).
+package callbacks;
+
+import results.ErrorInfo;
+
+public interface ReportCallback {
+    void onReport(ErrorInfo errorInfo);
+}
