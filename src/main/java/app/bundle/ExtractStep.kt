@@ -14,7 +14,7 @@ import java.util.zip.ZipFile
  * Failed, Installed), the PackageInstaller session it runs in and whether it was cancelled.
  * progress, state and result are one flow under the names its writers use.
  */
-class ExtractStep(@JvmField val context: Context) {
+open class ExtractStep(@JvmField val context: Context) {
 
     @JvmField
     val progress: v9.s0_2 = flow.StateFlowImpl(Idle)

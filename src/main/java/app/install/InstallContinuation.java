@@ -12,7 +12,7 @@ final class InstallContinuation extends b9.c_2 {
     public final InstallSession outer;
     public InstallSession installer;
 
-    public InstallContinuation(InstallSession outer, b9.c_2 completion) {
+    public InstallContinuation(InstallSession outer, z8.d_2 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -189,12 +189,12 @@ import runtime.RecomposeScope;
 import runtime.StateHolder;
 import runtime.UpdateHolder;
 
-import screens.InstallViewModel;
-import screens.PendingInstall;
+import app.nav.AppContainer;
+import app.nav.PendingBundle;
 
 import scrolling.ConfigUtils;
 
-import app.prefs.AppSettings;
+import settings.Settings;
 
 import shapes.RoundedShapes;
 
@@ -460,7 +460,7 @@ public abstract class InstallUtilsKt {
             Entry content;
             // This mapping relies on the declaration order of the reason enum. Reordering it swaps
             // messages, and an ordinal past 8 lands in default and throws.
-            switch (why.reason.ordinal()) {
+            switch (why.why.ordinal()) {
                 case 0:
                     {
                         Integer message = R.string.fail_cancelled;
@@ -605,7 +605,7 @@ public abstract class InstallUtilsKt {
             Icon.Icon(errorIcon, null, SizeModifiers.size(emptyModifier, 40), errorTint, composer, 432, 0);
             // Closes the icon badge; the next two texts belong to the centered header column.
             composer.end(true);
-            String title = StringResources.formatString(R.string.couldnt_install, new Object[]{app.appName}, composer);
+            String title = StringResources.formatString(R.string.couldnt_install, new Object[]{app.label}, composer);
             TextStyle titleStyle = Typography.titleLarge();
             TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
             String message = StringResources.getString(messageId, composer);
@@ -630,7 +630,7 @@ public abstract class InstallUtilsKt {
      * Top-level install screen. It collects the pending install, the installer outcome and the
      * settings as state, and hosts the content inside a Scaffold.
      */
-    public static final void InstallerScreen(InstallViewModel viewModel, ClickAction onDone, ActionHandler callback, Composer composer, int changedFlags) {
+    public static final void InstallerScreen(AppContainer viewModel, ClickAction onDone, ActionHandler callback, Composer composer, int changedFlags) {
         Policy structural = Policy.STRUCTURAL;
         Preconditions.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-1453944192);
@@ -639,12 +639,12 @@ public abstract class InstallUtilsKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState pendingState = FlowStates.collectAsState(viewModel.pendingInstall, composer);
-            MutableState outcomeState = FlowStates.collectAsState(viewModel.installer.outcome, composer);
-            // Until the settings flow emits, a default AppSettings is used, so deleteAfterInstall
+            MutableState pendingState = FlowStates.collectAsState(viewModel.appScope, composer);
+            MutableState outcomeState = FlowStates.collectAsState(viewModel.bundleStore.progress, composer);
+            // Until the settings flow emits, a default Settings is used, so deleteAfterInstall
             // starts from its default value.
-            StateHolder settingsState = FlowStates.collectAsStateWithInitial((CollectWrapper) viewModel.settingsStore.flow, new AppSettings(), composer, 0);
-            PendingInstall pending = (PendingInstall) pendingState.getValue();
+            StateHolder settingsState = FlowStates.collectAsStateWithInitial(((app.graph.AppGraph) viewModel).installRepo.settingsFlow, new Settings(), composer, 0);
+            PendingBundle pending = (PendingBundle) pendingState.getValue();
             Bundle2 bundle;
             if (pending != null) {
                 bundle = pending.bundle;
@@ -663,7 +663,7 @@ public abstract class InstallUtilsKt {
             if (bundleChanged || installedValue == empty) {
                 boolean installed;
                 if (bundle != null) {
-                    String packageName = bundle.packageName;
+                    String packageName = bundle.pkg;
                     Preconditions.checkNotNullParameter(context, "context");
                     Object packageInfo;
                     try {
@@ -717,12 +717,12 @@ public abstract class InstallUtilsKt {
             if (bundleChangedForDelete || deleteValue == empty) {
                 // The toggle is seeded from the stored setting only when the bundle changes. Later
                 // edits live in this state and are written back by the sync effect.
-                deleteValue = ComposerUtils.mutableStateOf(((AppSettings) settingsState.getValue()).deleteAfterInstall, structural);
+                deleteValue = ComposerUtils.mutableStateOf(((Settings) settingsState.getValue()).deleteAfterInstall, structural);
                 composer.updateRememberedValue(deleteValue);
             }
             MutableState deleteAfterInstallState = (MutableState) deleteValue;
             composer.end(false);
-            Boolean deleteAfterInstall = ((AppSettings) settingsState.getValue()).deleteAfterInstall;
+            Boolean deleteAfterInstall = ((Settings) settingsState.getValue()).deleteAfterInstall;
             composer.startReplaceGroup(-530444338);
             boolean syncChanged = composer.changed(deleteAfterInstallState) | composer.changed(settingsState);
             Object syncValue = composer.rememberedValue();
@@ -768,7 +768,7 @@ public abstract class InstallUtilsKt {
      * Pre-install review screen: app header, format, version and size chips, warning banners, the
      * split picker, and the install footer.
      */
-    public static final void InstallDetailsScreen(InstallViewModel viewModel, Bundle2 bundle, ClickAction onClose, Composer composer, int changedFlags) {
+    public static final void InstallDetailsScreen(AppContainer viewModel, Bundle2 bundle, ClickAction onClose, Composer composer, int changedFlags) {
         Policy structural = Policy.STRUCTURAL;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlignment start = Alignments.START;
@@ -826,11 +826,11 @@ public abstract class InstallUtilsKt {
             // Split choice depends on the device ABIs, the screen density and the languages. It is
             // recomputed only when the bundle changes.
             if (bundleChangedForChoice || choiceValue == empty) {
-                Object selector = SplitSelector.INSTANCE;
+                Object selector = SplitSelector.class;
                 List allSplits = bundle.splits;
                 String[] abis = Build.SUPPORTED_ABIS;
                 Preconditions.checkNotNullExpressionValue(abis, "SUPPORTED_ABIS");
-                choiceValue = SplitSelector.select(allSplits, ArrayUtils.asList(abis), context.getResources().getDisplayMetrics().densityDpi, languages);
+                choiceValue = SplitSelector.selectSplits(allSplits, ArrayUtils.asList(abis), context.getResources().getDisplayMetrics().densityDpi, languages);
                 composer.updateRememberedValue(choiceValue);
             }
             SplitChoice choice = (SplitChoice) choiceValue;
@@ -841,7 +841,7 @@ public abstract class InstallUtilsKt {
             if (bundleChangedForSelection || selectionValue == empty) {
                 // The initial selection is a mutable copy of the chosen splits and is reset
                 // whenever the bundle changes.
-                selectionValue = ComposerUtils.mutableStateOf(ListUtils.toMutableSet(choice.splits), structural);
+                selectionValue = ComposerUtils.mutableStateOf(ListUtils.toMutableSet(choice.selected), structural);
                 composer.updateRememberedValue(selectionValue);
             }
             MutableState selectedState = (MutableState) selectionValue;
@@ -860,7 +860,7 @@ public abstract class InstallUtilsKt {
             boolean bundleChangedForInfo = composer.changed(bundle);
             Object infoValue = composer.rememberedValue();
             if (bundleChangedForInfo || infoValue == empty) {
-                String packageName = bundle.packageName;
+                String packageName = bundle.pkg;
                 Preconditions.checkNotNullParameter(context, "context");
                 Object packageInfo;
                 try {
@@ -890,7 +890,7 @@ public abstract class InstallUtilsKt {
             int signatureMismatch;
             // A mismatch needs an installed package with both signatures known. A missing value on
             // either side never counts as a mismatch.
-            if (info != null && (signature = bundle.signature) != null && installedSignature != null && !installedSignature.equals(signature)) {
+            if (info != null && (signature = bundle.signerDigest) != null && installedSignature != null && !installedSignature.equals(signature)) {
                 signatureMismatch = 1;
             } else {
                 signatureMismatch = 0;
@@ -910,7 +910,7 @@ public abstract class InstallUtilsKt {
                 installedVersion = null;
             }
             int minSdk = bundle.minSdk;
-            List obbFiles = bundle.obbFiles;
+            List obbFiles = bundle.obbs;
             List splits = bundle.splits;
             long versionCode = bundle.versionCode;
             String versionName = bundle.versionName;
@@ -922,7 +922,7 @@ public abstract class InstallUtilsKt {
             }
             // Signature, Android version and ABI problems all count as blockers for the footer; a
             // downgrade does not.
-            boolean hasBlocker = signatureMismatch != 0 || tooNew != 0 || choice.abiMismatch;
+            boolean hasBlocker = signatureMismatch != 0 || tooNew != 0 || choice.abiMissing;
             composer.startReplaceGroup(-273427554);
             boolean installChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(bundle)
                     | composer.changed(selectedState);
@@ -1008,10 +1008,10 @@ public abstract class InstallUtilsKt {
                 Strings.updateNodeIfChanged(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, nameMaterialized);
-            String appName = bundle.appName;
+            String appName = bundle.label;
             TextStyle titleStyle = Typography.titleLarge();
             TextComposable.Text(appName, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            String packageLabel = UiText.wrapInIsolate(bundle.packageName);
+            String packageLabel = UiText.wrapInIsolate(bundle.pkg);
             TextStyle packageStyle = Typography.bodyMedium();
             TextComposable.Text(packageLabel, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -1069,7 +1069,7 @@ public abstract class InstallUtilsKt {
                 UiText.banner(errorKind, UiText.warningIcon(), StringResources.getString(R.string.warn_android_title, composer),
                         StringResources.getString(R.string.warn_android, composer), composer, 6, 0);
                 composer.end(false);
-            } else if (choice.abiMismatch) {
+            } else if (choice.abiMissing) {
                 composer.startReplaceGroup(1727910105);
                 UiText.banner(errorKind, UiText.warningIcon(), StringResources.getString(R.string.warn_abi_title, composer),
                         StringResources.getString(R.string.warn_abi, composer), composer, 6, 0);
@@ -1126,7 +1126,7 @@ public abstract class InstallUtilsKt {
                     Strings.updateNodeIfChanged(tilesKeyHash, composer, tilesKeyHash, setKeyHash);
                 }
                 ComposerUtils.set(composer, setModifier, tilesMaterialized);
-                ArrayList chosen = choice.splits;
+                ArrayList chosen = choice.selected;
                 String processorLabel = StringResources.getString(R.string.processor, composer);
                 int chosenCount = chosen.size();
                 int abiIndex = 0;
@@ -1144,7 +1144,7 @@ public abstract class InstallUtilsKt {
                 String abiLabel;
                 // Without an ABI split, or without a label on it, the device's first supported ABI
                 // is shown.
-                if (abiSplit == null || (abiLabel = abiSplit.label) == null) {
+                if (abiSplit == null || (abiLabel = abiSplit.qualifier) == null) {
                     String[] abis = Build.SUPPORTED_ABIS;
                     Preconditions.checkNotNullExpressionValue(abis, "SUPPORTED_ABIS");
                     abiLabel = (String) ArrayUtils.first(abis);
@@ -1193,7 +1193,7 @@ public abstract class InstallUtilsKt {
                 } while (((SplitApk) densityCandidate).kind != SplitKind.DENSITY);
                 SplitApk densitySplit = (SplitApk) densityCandidate;
                 if (densitySplit != null) {
-                    String densityLabel = densitySplit.label;
+                    String densityLabel = densitySplit.qualifier;
                     if (densityLabel != null) {
                         densityText = densityLabel;
                     }
@@ -1421,14 +1421,14 @@ public abstract class InstallUtilsKt {
             long successTint = colors.success;
             Icon.Icon(checkIcon, null, SizeModifiers.size(emptyModifier, 44), successTint, composer, 432, 0);
             composer.end(true);
-            String title = StringResources.formatString(R.string.installed_ok, new Object[]{bundle.appName}, composer);
+            String title = StringResources.formatString(R.string.installed_ok, new Object[]{bundle.label}, composer);
             TextStyle titleStyle = Typography.headlineSmall();
             TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
             String versionText = StringResources.formatString(R.string.version_x, new Object[]{UiText.wrapInIsolate(bundle.versionName)}, composer);
             composer.startReplaceGroup(-1116793708);
             // The game-data note is appended after a middle dot only when the bundle has OBB
             // files.
-            String obbNote = !bundle.obbFiles.isEmpty() ? Strings.concat(" \u00b7 ", StringResources.getString(R.string.game_data_copied, composer)) : "";
+            String obbNote = !bundle.obbs.isEmpty() ? Strings.concat(" \u00b7 ", StringResources.getString(R.string.game_data_copied, composer)) : "";
             composer.end(false);
             String subtitle = versionText + obbNote;
             TextStyle subtitleStyle = Typography.bodyMedium();
@@ -1598,7 +1598,7 @@ public abstract class InstallUtilsKt {
             String copyProgress;
             if ((working != null ? working.step : null) == WorkStep.COPY) {
                 // current is zero-based, so the first of four files reads "1 / 4".
-                copyProgress = working.current + 1 + " / " + working.total;
+                copyProgress = working.done + 1 + " / " + working.of;
             } else {
                 copyProgress = "";
             }
@@ -1606,10 +1606,10 @@ public abstract class InstallUtilsKt {
             composer.startReplaceGroup(1659009124);
             // The OBB step is listed only for bundles with OBB files. If step 3 is reported for a
             // bundle without them, the step lookup below throws NoSuchElementException.
-            if (!bundle.obbFiles.isEmpty()) {
+            if (!bundle.obbs.isEmpty()) {
                 Integer obbStep = 3;
                 String obbLabel = StringResources.getString(R.string.step_obb, composer);
-                String obbProgress = (working != null ? working.step : null) == WorkStep.OBB ? working.current + 1 + " / " + working.total : "";
+                String obbProgress = (working != null ? working.step : null) == WorkStep.OBB ? working.done + 1 + " / " + working.of : "";
                 steps.add(new StepItem(obbStep, obbLabel, obbProgress));
             }
             composer.end(false);
@@ -1667,7 +1667,7 @@ public abstract class InstallUtilsKt {
             }
             ComposerUtils.set(composer, setModifier, headerMaterialized);
             UiText.appIcon(null, 72, bundle.icon, composer, 54, 0);
-            String title = StringResources.formatString(R.string.installing_x, new Object[]{bundle.appName}, composer);
+            String title = StringResources.formatString(R.string.installing_x, new Object[]{bundle.label}, composer);
             TextStyle titleStyle = Typography.titleLarge();
             TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
             String subtitle = UiText.wrapInIsolate(bundle.versionName) + " \u00b7 " + bundle.format + " \u00b7 " + UiText.wrapInIsolate(UiText.formatFileSize(context, bundle.file.length()));
@@ -1712,8 +1712,8 @@ public abstract class InstallUtilsKt {
             // A fraction is shown only while a positive total is known and the commit has not
             // started; otherwise null gives an indeterminate bar and avoids dividing by zero.
             // Example: current 1 of total 4 gives 0.25 while the label reads "2 / 4".
-            if (working != null && (total = working.total) > 0 && working.step != commit) {
-                progress = (float) working.current / total;
+            if (working != null && (total = working.of) > 0 && working.step != commit) {
+                progress = (float) working.done / total;
             } else {
                 progress = null;
             }

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
 
+import app.bundle.FailureReason;
+
 import com.jalterio.installer.install.InstallResultReceiver;
 import com.google.android.gms.internal.measurement.f5_2;
 
