@@ -1,4 +1,4 @@
-// Stand-in: R8 API-31 outline helper over the framework (PackageInstaller.SessionParams) (obfuscated name c2.k_2).
+// Stand-in: R8 API-31 outline helper over the framework's PackageInstaller.SessionParams (obfuscated name c2.k_2).
 package c2;
 
 import android.content.pm.PackageInstaller;
