@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutine.KotlinSuspendLambda as SuspendLambda
 import q.u1
 import t1.t1_2
 
@@ -35,7 +35,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     constructor(r: Function2<Any?, Continuation<Any?>, Any?>, p: g3.d_2, c: Continuation<*>?) : super(2, c as Continuation<Any?>?) { caseIndex = 17; receiver = r as SuspendLambda; argument = p }
     constructor(r: Any?, p: Any?, c: Continuation<*>?, cI: Int) : super(2, c as Continuation<Any?>?) { caseIndex = cI; receiver = r; argument = p }
     constructor(p: Any?, c: Continuation<*>?, cI: Int) : super(2, c as Continuation<Any?>?) { caseIndex = cI; argument = p }
-    override fun invoke (p1: Any?, p2: Continuation<Any?>) = ((create(p1, p2)) as CoroutineTask).invokeSuspend(v8.p_2.a);
+    override fun invoke (p1: Any?, p2: Continuation<Any?>) = ((create(p1, p2)) as CoroutineTask).p(v8.p_2.a);
     override fun create(r: Any?, c: Continuation<*>) = when (caseIndex) {
         // These blocks take their receiver from this instance instead of the invocation value.
         3, 4, 5, 6, 7, 8, 9, 11, 13, 15, 21, 22, 25, 26 -> CoroutineTask(receiver, argument, c, caseIndex)
@@ -44,7 +44,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
         else -> CoroutineTask(argument, c, caseIndex).also { it.receiver = r }
     };
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun p(o: Any?): Any? {
         when(caseIndex){
             0 -> {
                 if (this.label == 0) {

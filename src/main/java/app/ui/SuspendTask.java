@@ -3,10 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.flow.CoroutineTask;
 import a3.InstallerBridge;
-import a5.DetectedPackage;
-import a5.PackageNames;
+import app.launch.ApkInspector;
+import app.launch.ResolvedTarget;
 import app.nav.AppContainer;
 import x4.PreferenceChoice;
 import app.download.DownloadItem;
@@ -105,7 +104,7 @@ public final class SuspendTask extends b9.j_2 implements h9.e {
                         if (installViewModel2.fetched) {
                             h9.a_2 clickAction = (h9.a_2) this.value;
                             i9.k_2.f(clickAction, "then");
-                            s9.w_2.p(androidx.lifecycle.n0_2.k(installViewModel2), null, new CoroutineTask(installViewModel2, clickAction, null, 5), 3);
+                            installViewModel2.prepareInstall(clickAction);
                         }
                     }
                     return v8.p_2.a;
@@ -180,13 +179,13 @@ public final class SuspendTask extends b9.j_2 implements h9.e {
                     i9.k_2.f(file3, "file");
                     Object detected = null;
                     if (installerBridge.isSupported(file3)) {
-                        String embedded = PackageNames.fromArchive(file3);
+                        String embedded = ApkInspector.readInstallerPackage(file3);
                         if (embedded != null) {
-                            detected = new DetectedPackage(embedded, "opened_embedded");
+                            detected = new ResolvedTarget(embedded, "opened_embedded");
                         } else {
-                            String fromName = PackageNames.fromFileName(str2);
+                            String fromName = ApkInspector.extractPackageName(str2);
                             if (fromName != null) {
-                                detected = new DetectedPackage(fromName, "opened_file_name");
+                                detected = new ResolvedTarget(fromName, "opened_file_name");
                             }
                         }
                     }
