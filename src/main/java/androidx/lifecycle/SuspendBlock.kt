@@ -43,15 +43,15 @@ import androidx.core.os.LocaleListCompat
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 
-import apk.ApkFile
-import apk.ApkInfo
-import apk.ApkParseException
-import apk.ApkProblem
-import apk.ApkSplit
+import app.bundle.FoundFile
+import app.bundle.Bundle2
+import app.bundle.ArchiveException
+import app.bundle.ArchiveError
+import app.bundle.SplitApk
 import app.bundle.FailureReason
-import apk.InstallFailure
-import apk.SplitSelector
-import apk.SplitType
+import app.bundle.Failed
+import app.bundle.SplitSelector
+import app.bundle.SplitKind
 
 import coil.EventListener
 import coil.RealImageLoader
@@ -61,22 +61,23 @@ import coil.size.Size
 
 import app.nav.AppContainer
 
-import details.AppDetailsViewModel
+import app.ui.InstallViewModel
+import app.ui.AppUi
 import app.ui.InstallBlocker
 
-import install.IncomingApk
+import app.download.DownloadItem
 
 import settings.Settings
 
-import store.DownloadLink
-import store.StoreApp
+import app.jalterio.FileLink
+import app.jalterio.Listing
 
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutine.KotlinSuspendLambda as SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
@@ -92,7 +93,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendBlock : SuspendLambda, functions.ComposableFunction2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -176,9 +177,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (caseId) {
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 ->
-                (create(receiver, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
+                (create(receiver, completion as Continuation<*>) as SuspendBlock).p(Unit)
             else -> {
-                (create(receiver, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
+                (create(receiver, completion as Continuation<*>) as SuspendBlock).p(Unit)
                 COROUTINE_SUSPENDED
             }
         }
@@ -243,12 +244,15 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
+    // Rethrows the failure a resumed value carries (kotlin.ResultKt.throwOnFailure).
+    private fun Any?.throwOnFailure() = g6.h_2.A(this)
+
     // Starts the given suspending call with this block as its continuation.
     private fun callSuspend(call: suspend () -> Any?): Any? =
         call.startCoroutineUninterceptedOrReturn(this)
 
-    override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        val result: Any? = outcome.value
+    override fun p(outcome: Any?): Any? {
+        val result: Any? = outcome
         when (caseId) {
             0 -> {
                 val lifecycle = spillT as Lifecycle
@@ -313,32 +317,32 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val viewModel = capturedU as AppDetailsViewModel
-                val uiState = viewModel.uiState
+                val viewModel = capturedU as InstallViewModel
+                val uiState = viewModel.state
                 val container = viewModel.container
                 val resumeLabel = label
                 if (resumeLabel !in 0..3) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val scope = spillT
-                val app: StoreApp
+                val app: Listing
                 if (resumeLabel == 0) {
                     result.throwOnFailure()
-                    app = uiState.value.app ?: return Unit
-                    uiState.value = uiState.value.copy(blocker = null, preparing = true)
+                    app = (uiState.value as AppUi).listing ?: return Unit
+                    uiState.value = AppUi.copy(uiState.value as AppUi, null, false, null, true, false, null, 51)
                 } else {
-                    app = spillR as StoreApp
+                    app = spillR as Listing
                 }
                 try {
                     var step = resumeLabel
                     var fetched: Any? = result
                     if (step == 0) {
                         // The download needs twice its size plus 50 MiB of free storage.
-                        if (app.downloadSize() > 0L && container.downloads.freeSpace() < app.downloadSize() * 2 + 52428800L) {
-                            uiState.value = uiState.value.copy(blocker = InstallBlocker.SPACE, preparing = false)
+                        if (app.sizeInBytes() > 0L && (container.app.getExternalFilesDir(null) ?: container.app.filesDir).usableSpace < app.sizeInBytes() * 2 + 52428800L) {
+                            uiState.value = AppUi.copy(uiState.value as AppUi, null, false, InstallBlocker.SPACE, false, false, null, 51)
                             return Unit
                         }
-                        val repository = container.repository
+                        val repository = container.userAgentHolder
                         spillT = scope
                         spillR = app
                         label = 1
@@ -353,9 +357,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                     }
                     if (step == 1) {
-                        val link = fetched as DownloadLink
-                        if (!link.isExternal) {
-                            val settingsFlow = container.preferences.settings as Flow<Any?>
+                        val link = fetched as FileLink
+                        if (!link.external) {
+                            val settingsFlow = (container as app.graph.AppGraph).installRepo.settingsFlow as Flow<Any?>
                             spillT = scope
                             spillR = app
                             spillS = link
@@ -367,58 +371,48 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             step = 2
                         } else {
                             val launchFailed = runCatching {
-                                container.context.startActivity(
+                                container.app.startActivity(
                                     Intent("android.intent.action.VIEW", Uri.parse(link.url))
                                         .addCategory("android.intent.category.BROWSABLE")
                                         .addFlags(268435456)
                                 )
                             }.isFailure
-                            container.analytics.log("download_external", Pair("package", app.packageName))
+                            container.analytics.logEvent("download_external", Pair("package", app.pkg))
                             val blocker = if (!launchFailed) null else InstallBlocker.OTHER
-                            uiState.value = uiState.value.copy(blocker = blocker, preparing = false)
+                            uiState.value = AppUi.copy(uiState.value as AppUi, null, false, blocker, false, false, null, 51)
                             return Unit
                         }
                     }
                     if (step == 2) {
-                        val wifiOnly = (fetched as Settings).wifiOnly
-                        val downloads = container.downloads
-                        val link = spillS as DownloadLink
+                        val wifiOnly = (fetched as Settings).mobileData
+                        val downloads = container.feedRepository
+                        val link = spillS as FileLink
                         spillT = scope
                         spillR = app
                         spillS = null
                         label = 3
-                        if (callSuspend { downloads.start(app, link, wifiOnly) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { downloads.enqueue(app, link, wifiOnly) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    container.analytics.log("download_start", Pair("package", app.packageName), Pair("format", app.format))
-                    viewModel.downloadStarted = true
-                    uiState.value = uiState.value.copy(preparing = false)
-                    val firstInstallTime = runCatching {
-                        container.context.packageManager.getPackageInfo(container.context.packageName, 0).firstInstallTime
-                    }.getOrDefault(0L)
-                    viewModel.reviewRequests.post(
-                        container.reviewPolicy.evaluate(
-                            capturedV as String,
-                            container.installInfo().installerPackage(),
-                            firstInstallTime,
-                            container.library.apps.value.size,
-                            app.downloadSize(),
-                            uiState.value.notice != null
-                        )
-                    )
+                    container.analytics.logEvent("download_start", Pair("package", app.pkg), Pair("format", app.kind))
+                    viewModel.isLoading = true
+                    uiState.value = AppUi.copy(uiState.value as AppUi, null, false, null, false, false, null, 55)
+                    // The newer generation posted a review request here (its review policy over the
+                    // referrer, installer, first install time and library size); InstallViewModel
+                    // has no review channel, so none is posted.
                     return Unit
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    uiState.value = uiState.value.copy(blocker = viewModel.toBlocker(e), preparing = false)
+                    uiState.value = AppUi.copy(uiState.value as AppUi, null, false, InstallViewModel.toErrorKind(viewModel, e), false, false, null, 51)
                     return Unit
                 }
             }
             2 -> {
                 val container = spillS as AppContainer
                 val loadError = capturedV as MutableState<Any?>
-                val apkFile = spillR as ApkFile
+                val apkFile = spillR as FoundFile
                 val loadingPath = capturedU as MutableState<Any?>
                 val resumeLabel = label
                 if (resumeLabel != 0 && resumeLabel != 1) {
@@ -433,7 +427,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val loaded: Any?
                         if (resumeLabel == 0) {
-                            val block = a5.e(container, apkFile, null, 3)
+                            val block: suspend CoroutineScope.() -> Any? = { container.downloader.load(apkFile.file) }
                             label = 1
                             loaded = callSuspend {
                                 withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)
@@ -445,12 +439,12 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.throwOnFailure()
                             loaded = result
                         }
-                        container.openApk(loaded as ApkInfo, null)
+                        container.enqueuePending(loaded as Bundle2, null)
                         (spillT as Function0<*>).invoke()
                     } catch (e: Exception) {
                         val path = apkFile.file.path
-                        val parseError = e as? ApkParseException
-                        loadError.value = Pair(path, parseError?.reason == ApkProblem.ENCRYPTED)
+                        val parseError = e as? ArchiveException
+                        loadError.value = Pair(path, parseError?.reason == ArchiveError.ENCRYPTED)
                     }
                 } catch (e: Throwable) {
                     loadingPath.value = null
@@ -464,16 +458,16 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val status = (capturedU as MutableState<Any?>).value
-                        val apk = spillR as ApkInfo?
+                        val apk = spillR as Bundle2?
                         if (apk != null &&
                             !((capturedV as MutableState<Any?>).value as Boolean) &&
-                            status is InstallFailure &&
-                            status.reason == FailureReason.INCOMPATIBLE
+                            status is Failed &&
+                            status.why == FailureReason.INCOMPATIBLE
                         ) {
                             val abis = Build.SUPPORTED_ABIS.asList()
                             val locales = Resources.getSystem().configuration.locales
                             val localeList = LocaleListCompat.wrap(locales)
-                            val splits = apk.splits
+                            val splits = apk.splits as List<SplitApk>
                             val densityDpi = (spillS as Context).resources.displayMetrics.densityDpi
                             val languages = ArrayList<String>()
                             for (index in 0 until locales.size()) {
@@ -482,26 +476,26 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     languages.add(language)
                                 }
                             }
-                            val selected = SplitSelector.select(splits, abis, densityDpi, languages).splits.toSet()
-                            val compatible = ArrayList<ApkSplit>()
-                            for (split in apk.splits) {
-                                if (split.type == SplitType.ABI && !abis.contains(split.qualifier)) {
+                            val selected = SplitSelector.selectSplits(splits, abis, densityDpi, languages).selected.toSet()
+                            val compatible = ArrayList<SplitApk>()
+                            for (split in splits) {
+                                if (split.kind == SplitKind.ABI && !abis.contains(split.qualifier)) {
                                     continue
                                 }
                                 compatible.add(split)
                             }
                             val container = spillT as AppContainer
-                            if (container.splitInstaller.selectedSplits.toSet() == selected && compatible.toSet() != selected) {
+                            if (container.bundleStore.splits?.toSet() == selected && compatible.toSet() != selected) {
                                 (capturedV as MutableState<Any?>).value = true
-                                container.analytics.log(
+                                container.analytics.logEvent(
                                     "split_retry",
-                                    Pair("package", apk.packageName),
+                                    Pair("package", apk.pkg),
                                     Pair("from", selected.size),
                                     Pair("to", compatible.size)
                                 )
-                                val splitInstaller = container.splitInstaller
+                                val splitInstaller = container.bundleStore
                                 label = 1
-                                if (callSuspend { splitInstaller.install(apk, compatible) } === COROUTINE_SUSPENDED) {
+                                if (callSuspend { splitInstaller.run(apk, compatible) } === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -514,14 +508,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val container = spillT as AppContainer
-                val incoming = spillS as IncomingApk
-                val location = incoming.location
-                val loaded: Result<ApkInfo?>
+                val incoming = spillS as DownloadItem
+                val location = incoming.pkg
+                val loaded: Result<Bundle2?>
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
                         loaded = try {
-                            val block = a5.e(container, incoming, null, 5)
+                            val block: suspend CoroutineScope.() -> Any? = { container.downloader.load(container.feedRepository.resolve(incoming)) }
                             label = 1
                             val outcome = callSuspend {
                                 withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)
@@ -529,7 +523,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (outcome === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            Result.success(outcome as ApkInfo?)
+                            Result.success(outcome as Bundle2?)
                         } catch (e: Throwable) {
                             Result.failure(e)
                         }
@@ -537,7 +531,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         loaded = try {
                             result.throwOnFailure()
-                            Result.success(result as ApkInfo?)
+                            Result.success(result as Bundle2?)
                         } catch (e: Throwable) {
                             Result.failure(e)
                         }
@@ -548,7 +542,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (apk == null) {
                     (capturedV as MutableState<Any?>).value = location
                 } else {
-                    container.openApk(apk, location)
+                    container.enqueuePending(apk, location)
                     (capturedU as Function0<*>).invoke()
                 }
                 return Unit

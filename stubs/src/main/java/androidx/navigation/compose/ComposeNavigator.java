@@ -31,6 +31,11 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
         return getState().getBackStack();
     }
 
+    /** Marks the entry as taking part in a transition (the predictive-back gesture). */
+    public final void prepareForTransition(NavBackStackEntry entry) {
+        getState().prepareForTransition(entry);
+    }
+
     /** A composable destination: content(AnimatedContentScope, NavBackStackEntry view, Composer, changed). */
     public static class Destination extends NavDestination {
         private final Function4 content;

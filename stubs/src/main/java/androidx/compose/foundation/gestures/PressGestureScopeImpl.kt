@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.gestures.PressGestureScopeImpl.
+package androidx.compose.foundation.gestures
+
+class PressGestureScopeImpl

@@ -1,0 +1,4 @@
+// Stand-in: coil.EventListener.
+package coil
+
+interface EventListener
