@@ -1,10 +1,4 @@
-<<<<<<< HEAD
-// Stand-in: the bounds provider handed to bringIntoView (obfuscated name e0.j1_2): invoke gives the rect or null.
-package e0;
-
-public interface j1_2 extends kotlin.jvm.functions.Function0<Object> {
-=======
-// Stand-in: R8-merged lambda class of Compose/library internals (obfuscated name e0.j1_2, the after-frame callback of ContentInViewNode's scroll animation); it keeps what it was built with and does nothing when invoked.
+// Stand-in: R8-merged lambda class of Compose/library internals (obfuscated name e0.j1_2: the after-frame callback of ContentInViewNode's scroll animation, and the bounds provider handed to bringIntoView); it keeps what it was built with and gives nothing when invoked.
 package e0;
 
 public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
@@ -25,5 +19,4 @@ public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
->>>>>>> x1
 }
