@@ -9,13 +9,13 @@ import app.components.UiText
 import app.download.DownloadItem
 import app.nav.AppContainer
 import app.res.StringResources
-import app.ui.compose.ComposeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import com.jalterio.installer.R
-import com.jalterio.installer.update.UpdateCheck
+import app.selfupdate.UpToDate
+import app.selfupdate.UpdateInfo
 import com.google.android.gms.internal.measurement.a4_2
 import com.google.android.gms.internal.measurement.d4_2
 import com.google.android.gms.internal.measurement.f5_2
@@ -31,7 +31,7 @@ class InstallerContentLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     constructor(
-        theme: AppTheme,
+        theme: BrandColors,
         languageTag: String,
         container: AppContainer,
         context: Context,
@@ -131,7 +131,7 @@ class InstallerContentLambda(
                             } else {
                                 val problem = uiState.value.problem
                                 val offline = InstallBlocker.OFFLINE
-                                val kind = ErrorKind.ERR
+                                val kind = Tone.ERR
                                 if (problem == offline) {
                                     compose.startReplaceGroup(586679831)
                                     val error = StringResources.offlineIcon()
@@ -162,7 +162,7 @@ class InstallerContentLambda(
                                     compose.endReplaceGroup()
                                 } else {
                                     compose.startReplaceGroup(586686295)
-                                    val error_open_page = ComposeUtils.errorIcon()
+                                    val error_open_page = k1.c_2.W()
                                     val string3 = StringResources.stringResource(R.string.error_open_page, compose)
                                     val retry = StringResources.stringResource(R.string.retry, compose)
                                     compose.startReplaceGroup(586690294)
@@ -258,7 +258,7 @@ class InstallerContentLambda(
             2 -> {
                 val compose = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                val theme = fifth as AppTheme
+                val theme = fifth as BrandColors
                 val context = third as Context
                 val scope = second
                 val container = first as AppContainer
@@ -266,26 +266,26 @@ class InstallerContentLambda(
                     compose.skipToGroupEnd()
                 } else {
                     compose.startReplaceGroup(-115753664)
-                    val feedState = d4_2.n(container.getFeed().state, compose)
+                    val feedState = d4_2.n(container.getFeed().feedFlow, compose)
                     val subtitle: String?
                     if (feedState.value.checking) {
                         compose.startReplaceGroup(-115748519)
                         subtitle = StringResources.stringResource(R.string.update_checking, compose)
                         compose.endReplaceGroup()
-                    } else if (feedState.value.check is UpdateCheck.Available) {
+                    } else if (feedState.value.status is UpdateInfo) {
                         compose.startReplaceGroup(-115744133)
-                        val check = feedState.value.check
+                        val check = feedState.value.status
                         subtitle = StringResources.formatStringResource(
                             R.string.update_version_available,
-                            arrayOf<Any>(UiText.ltr((check as UpdateCheck.Available).release.versionName)),
+                            arrayOf<Any>(UiText.ltr((check as UpdateInfo).release.versionName)),
                             compose
                         )
                         compose.endReplaceGroup()
-                    } else if (feedState.value.failed) {
+                    } else if (feedState.value.checkFailed) {
                         compose.startReplaceGroup(-115737571)
                         subtitle = StringResources.stringResource(R.string.update_check_failed, compose)
                         compose.endReplaceGroup()
-                    } else if (feedState.value.check == UpdateCheck.UpToDate) {
+                    } else if (feedState.value.status == UpToDate) {
                         compose.startReplaceGroup(-115733225)
                         subtitle = StringResources.stringResource(R.string.update_latest, compose)
                         compose.endReplaceGroup()
@@ -327,7 +327,7 @@ class InstallerContentLambda(
                         privacy,
                         null,
                         onPrivacy as () -> Unit,
-                        p0.f_2.b(-453313142, LinkClickAction(theme, 5), compose),
+                        p0.f_2.b(-453313142, RowIcon(theme, 5), compose),
                         compose, 3072, 2
                     )
                     UiText.ItemDivider(0, compose)
@@ -339,7 +339,7 @@ class InstallerContentLambda(
                             compose
                         ),
                         fourth as () -> Unit,
-                        p0.f_2.b(2104056435, LinkClickAction(theme, 6), compose),
+                        p0.f_2.b(2104056435, RowIcon(theme, 6), compose),
                         compose, 3072, 0
                     )
                 }
@@ -352,7 +352,7 @@ class InstallerContentLambda(
                 } else {
                     val side = 18f
                     val sheetPadding = androidx.compose.foundation.layout.a_2.h(modifier, side, 0f, side, 24f, 2)
-                    val theme = first as AppTheme
+                    val theme = first as BrandColors
                     val currentTag = second as String
                     val container = third as AppContainer
                     val context = fifth as Context
@@ -377,21 +377,21 @@ class InstallerContentLambda(
                     }
                     h0.d_2.P(compose, s1.j_2.d, materialized)
                     val language = StringResources.stringResource(R.string.language, compose)
-                    val family = AppFonts.family
+                    val family = AppTheme.currentFonts
                     val fontSize = f5_2.v(17)
                     val lineHeight = f5_2.v(22)
                     val weight = g2.s_2.s
                     val letterSpacing = f5_2.r(-0.01)
                     val titleStyle = b2.i0_2(0L, fontSize, weight, family, letterSpacing, 0, lineHeight, 16645977)
-                    val textColor = theme.textColor
+                    val textColor = theme.text
                     e0.u3_2.b(
                         language, androidx.compose.foundation.layout.a_2.h(modifier, 0f, 0f, 0f, 8f, 7), textColor,
                         0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, compose, 48, 0, 65528
                     )
                     compose.startReplaceGroup(-1242429559)
-                    for (langTag in SettingsComposables.languages) {
-                        val tag = langTag.first
-                        var label = langTag.second
+                    for (langTag in SettingsComposables.languages as List<v8.h_2<String, String?>>) {
+                        val tag = langTag.l
+                        var label = langTag.m
                         val rowBase = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
                             52f,
@@ -428,11 +428,11 @@ class InstallerContentLambda(
                         }
                         h0.d_2.P(compose, s1.j_2.d, rowMaterialized)
                         val selected = tag == currentTag
-                        val selectedColor = theme.accentColor
-                        var unselectedColor = theme.mutedColor
+                        val selectedColor = theme.accent
+                        var unselectedColor = theme.muted
                         val unspecified = a1.v_2.g
                         val colorScheme = compose.consume(e0.x_2.a)
-                        var defaults = colorScheme.O
+                        var defaults = colorScheme.O as e0.c2_2?
                         if (defaults == null) {
                             val tokenValue = g0.j_2.a
                             val selectedDefault = e0.x_2.b(colorScheme, 26)
@@ -462,12 +462,12 @@ class InstallerContentLambda(
                             label = StringResources.stringResource(R.string.system_default, compose)
                         }
                         compose.endReplaceGroup()
-                        val labelFamily = AppFonts.family
+                        val labelFamily = AppTheme.currentFonts
                         val labelSize = f5_2.v(14)
                         val labelLineHeight = f5_2.v(20)
                         val labelStyle = b2.i0_2(0L, labelSize, null, labelFamily, 0L, 0, labelLineHeight, 16646109)
                         e0.u3_2.b(
-                            label, null, theme.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                            label, null, theme.text, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             compose, 0, 0, 65530
                         )
                         compose.endNode()

@@ -10,6 +10,11 @@ public final class StringResources {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
     }
 
+    /** Icons.Rounded.CloudOff (Compose, R8-merged here): the offline message's icon. */
+    public static g1.f_2 offlineIcon() {
+        return androidx.compose.ui.StockIcons.named("Rounded.CloudOff");
+    }
+
     private StringResources() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder a4_2 (statics of several libraries); here only its Kotlin stdlib members. Its Compose members: icons o/p.
+// Stand-in: R8-merged holder a4_2 (statics of several libraries); its Kotlin stdlib members, its Compose members (icons o/p) and one app member (e: the app page listing).
 package com.google.android.gms.internal.measurement;
 
 import java.io.Reader;
@@ -24,6 +24,11 @@ public final class a4_2 {
     /** kotlin.io.TextStreamsKt.readText(reader): reads the rest of the reader (it is not closed). */
     public static String t(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** App member (the app page's listing, R8-merged here): see app.ui.AppListing.Content. */
+    public static void e(Object listing, Object ui, Object download, Object composer, int changed) {
+        app.ui.AppListing.Content((app.jalterio.Listing) listing, (app.ui.AppUi) ui, (app.download.DownloadItem) download, composer, changed);
     }
 
     /** Icons.Rounded.Close (Compose) */

@@ -5,7 +5,7 @@ public final class d4_2 {
     private d4_2() {
     }
     /** StateFlow.collectAsState() */
-    public static androidx.compose.runtime.State n(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+    public static <T> androidx.compose.runtime.State<T> n(kotlinx.coroutines.flow.StateFlow<T> flow, Object composer) {
         return androidx.compose.runtime.RuntimeSupport.collectAsStateOn(composer, flow);
     }
 
