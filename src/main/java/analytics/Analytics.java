@@ -97,4 +97,20 @@ public class Analytics {
     public final void track(String name, Pair... params) {
         logEvent(name, params);
     }
+
+    /**
+     * Sends a non-fatal error to Crashlytics, logged under key first. Nothing is sent when
+     * Firebase is not set up or there is no client.
+     */
+    public final void recordError(String key, Throwable error) {
+        if (!isAvailable()) {
+            return;
+        }
+        e7.CrashReporter client = (e7.CrashReporter) ((LazyValue) this.crashlyticsLazy).getValue();
+        if (client == null) {
+            return;
+        }
+        client.log(key);
+        client.recordException(error);
+    }
 }

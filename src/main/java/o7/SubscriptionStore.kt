@@ -1,7 +1,8 @@
 /*
  * Reads the stored settings ("settings" DataStore) for the graph: flow gives the share-statistics
  * choice ("share_stats", on by default) each time it is stored; reset marks the welcome screen as
- * done ("welcomed") in an edit of that store.
+ * done ("welcomed") in an edit of that store; settings gives the download choices (whether a
+ * download may use mobile data, "mobile_data", on by default).
  */
 package o7
 
@@ -22,8 +23,16 @@ class SubscriptionStore(val context: Context) {
         .map { preferences -> ConsentEvent(preferences[booleanPreferencesKey("share_stats")] ?: true) }
         .distinctUntilChanged()
 
+    @Suppress("UNCHECKED_CAST")
+    val settings: Flow<DownloadSettings> = (SettingsStoreHolder.getSettingsStore(context as App).data as Flow<Preferences>)
+        .map { preferences -> DownloadSettings(preferences[booleanPreferencesKey("mobile_data")] ?: true) }
+        .distinctUntilChanged()
+
     /** Sets "welcomed" in [preferences], so that the next start opens home. */
     fun reset(preferences: MutablePreferences) {
         preferences[booleanPreferencesKey("welcomed")] = true
     }
 }
+
+/** The stored download choices: needsWebView is the "mobile_data" setting (downloads may use mobile data). */
+data class DownloadSettings(val needsWebView: Boolean)

@@ -51,6 +51,11 @@ class InstallViewModel2(
     @JvmField
     val state: MutableStateFlow = Flows.mutableStateFlow(FetchUiState(false, false, null, null, null, false, false, name, icon))
 
+    /** [state] with its value type, as the reset lambda reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<FetchUiState>
+        get() = state as kotlinx.coroutines.flow.MutableStateFlow<FetchUiState>
+
     /** The running request; only one runs at a time. */
     @JvmField
     var fetchJob: Job? = null

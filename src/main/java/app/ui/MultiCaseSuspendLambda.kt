@@ -2,14 +2,17 @@ package app.ui
 
 import android.util.Log
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import coroutine.KotlinSuspendLambda as SuspendLambda
 
 class MultiCaseSuspendLambda(
     val captured: Any,
-    continuation: z8.d_2<*>?,
+    continuation: Continuation<*>?,
     val switchId: Int,
-) : b9.j_2(
+) : SuspendLambda(
     2,
-    continuation
+    continuation as Continuation<Any?>?
 ), h9.e<s9.u_2, z8.d_2<*>, Any?> {
     var label: Int = 0
 
@@ -17,15 +20,15 @@ class MultiCaseSuspendLambda(
         return when (switchId) {
             9 -> {
                 // This body never finishes on its own, so the caller always sees a suspension.
-                (n(p1, p2) as MultiCaseSuspendLambda).p(Unit)
+                (create(p1, p2) as MultiCaseSuspendLambda).p(Unit)
                 a9.a_2.COROUTINE_SUSPENDED
             }
 
-            else -> (n(p1, p2) as MultiCaseSuspendLambda).p(Unit)
+            else -> (create(p1, p2) as MultiCaseSuspendLambda).p(Unit)
         }
     }
 
-    override fun n(value: Any?, completion: z8.d_2<*>): z8.d_2<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): MultiCaseSuspendLambda {
         return MultiCaseSuspendLambda(captured, completion, switchId)
     }
 
@@ -41,12 +44,12 @@ class MultiCaseSuspendLambda(
                         state.isLoading = false
                         state.installState.value = null
 
-                        val downloader = state.container.downloader
+                        val downloader = state.container.feedRepository
 
-                        val packageName = state.packageName
+                        val packageName = state.lang
                         label = 1
 
-                        if (downloader.removeByPackage(packageName, this) == suspended) {
+                        if ((suspend { downloader.removeByPackage(packageName) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -174,7 +177,7 @@ class MultiCaseSuspendLambda(
                     0 -> {
                         g6.h_2.A(result)
                         val owner = captured as m1.e0_2
-                        val block = owner.A
+                        val block = owner.getA()
                         label = 1
 
                         if (block.d(owner, this) == suspended) {
@@ -309,7 +312,7 @@ class MultiCaseSuspendLambda(
                     if (owner.D != null) {
                         val frameAction = o.k_2.p
                         label = 2
-                        val context = this.m!!
+                        val context = this.context
                         if (h0.d_2.D(context).l(h0.w0_2(frameAction, 0), this) == suspended) {
                             break
                         }
@@ -442,11 +445,11 @@ class MultiCaseSuspendLambda(
                 when (label) {
                     0 -> {
                         g6.h_2.A(result)
-                        val manager = (captured as y3.a_2).a
+                        val manager = (captured as app.measure.MeasurementManager).service
 
                         label = 1
 
-                        val res = manager.c(this)
+                        val res = (suspend { manager.getMeasurementApiStatus() }).startCoroutineUninterceptedOrReturn(this)
 
                         if (res == suspended) return suspended
 

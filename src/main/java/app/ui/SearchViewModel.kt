@@ -7,11 +7,17 @@ import app.jalterio.Hit
 import app.nav.AppContainer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class SearchViewModel(private val appState: AppContainer) : ViewModel() {
-    private val _uiState = MutableStateFlow(
+    @JvmField
+    val container: AppContainer = appState
+
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState: MutableStateFlow<SearchState> = flow.Flows.mutableStateFlow(
         SearchState(
             "",
             false,
@@ -19,7 +25,13 @@ class SearchViewModel(private val appState: AppContainer) : ViewModel() {
             false,
             appState.adsLoader.recentQueries(),
         )
-    )
+    ) as MutableStateFlow<SearchState>
+
+    /** The state under the names the screen reads it (uiState is also written by the recent-query chips). */
+    @JvmField
+    val uiState: v9.s0_2 = _uiState as v9.s0_2
+    val state: StateFlow<SearchState> get() = _uiState
+
     private var searchJob: Job? = null
 
     fun refresh() {
@@ -35,7 +47,22 @@ class SearchViewModel(private val appState: AppContainer) : ViewModel() {
             return
         }
 
-        searchJob = viewModelScope.launch { search(false) }
+        searchJob = viewModelScope.launch { delay(300); search(false) }
+    }
+
+    /** The text field's change handler. */
+    fun type(text: String) = onTextChanged(text)
+
+    /** Submit (and retry): searches the current text at once and remembers it. */
+    fun submit() = refresh()
+
+    /** Searches the text that a recent-query chip put in. */
+    fun search() = refresh()
+
+    /** Forgets the recent queries. */
+    fun clearRecent() {
+        appState.adsLoader.preferences.edit().remove("recent_queries").apply()
+        _uiState.value = _uiState.value.copy(recent = appState.adsLoader.recentQueries())
     }
 
     suspend fun search(saveRecent: Boolean) {

@@ -1,20 +1,25 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import coroutine.KotlinSuspendLambda as SuspendLambda
+import app.ui.InstallViewModel2 as FetchViewModel
+
 class SessionResetSuspendLambda(
     val owner: FetchViewModel,
-    continuation: z8.d_2<*>?,
+    continuation: Continuation<*>?,
     val switchId: Int,
-) : b9.j_2(
+) : SuspendLambda(
     2,
-    continuation
+    continuation as Continuation<Any?>?
 ), h9.e<s9.u_2, z8.d_2<*>, Any?> {
     var label: Int = 0
 
     override fun d(p1: s9.u_2, p2: z8.d_2<*>): Any? {
-        return (n(p1, p2) as SessionResetSuspendLambda).p(Unit)
+        return (create(p1, p2) as SessionResetSuspendLambda).p(Unit)
     }
 
-    override fun n(value: Any?, completion: z8.d_2<*>): z8.d_2<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): SessionResetSuspendLambda {
         val type = switchId
         val vm = owner
 
@@ -33,12 +38,12 @@ class SessionResetSuspendLambda(
                         g6.h_2.A(result)
                         viewModel.isLoading = false
 
-                        val downloader = viewModel.container.downloader
+                        val downloader = viewModel.container.feedRepository
                         val packageName = viewModel.packageName
 
                         label = 1
 
-                        if (downloader.removeByPackage(packageName, this) == suspended) {
+                        if ((suspend { downloader.removeByPackage(packageName) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -76,7 +81,7 @@ class SessionResetSuspendLambda(
                         g6.h_2.A(result)
                         label = 1
 
-                        if (FetchViewModel.fetch(vm, null, this) == suspended) {
+                        if ((suspend { FetchViewModel.fetchListing(vm, null) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }

@@ -133,7 +133,7 @@ class SelfUpdater(private val app: AppGraph) {
             val detail = ItemStatus(entry.url, entry.sha256, false)
             // Whether mobile data may be used is read from the first value the preferences flow
             // emits.
-            app.feedSync.enqueue(item, detail, app.installRepo.settingsFlow.first().mobileData)
+            app.feedSync.enqueue(item, detail, (app.installRepo.settingsFlow.first() as settings.Settings).mobileData)
             app.settingsState.logEvent("self_update_download", "to" to entry.versionCode)
         } catch (e: CancellationException) {
             throw e

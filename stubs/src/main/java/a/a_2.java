@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder a.a_2 (statics of several libraries): its DataStore member (preferencesDataStoreFile) and its Compose members (icons u, x, s, t; rememberScrollState z, verticalScroll A).
+// Stand-in: R8-merged holder a.a_2 (statics of several libraries): its DataStore member (preferencesDataStoreFile) and its Compose members (icons u, x, s, t; rememberScrollState z, verticalScroll A; J, a suspending foundation member).
 package a;
 
 import android.content.Context;
@@ -42,5 +42,10 @@ public final class a_2 {
     /** Modifier.verticalScroll(state) (Compose; inert) */
     public static androidx.compose.ui.ModifierChain A(Object modifier, Object state) {
         return androidx.compose.ui.ModifierChain.with(modifier, "verticalScroll", "_state", state);
+    }
+
+    /** A suspending Compose foundation member with the state first (J); the plain Compose stand-in has no such state, so it completes at once. */
+    public static Object J(Object owner, Object argument, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,8 +31,13 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
-    /** create(value, completion) under its obfuscated name. */
+    /** create(value, completion) under its obfuscated name; hands on to the z8.Continuation form when only that is overridden. */
     public z8.d_2 n(Object value, z8.d_2 completion) {
+        return (z8.d_2) n(value, z8.Continuation.of(completion));
+    }
+
+    /** create(value, completion) as some of the code declares it, on z8.Continuation. */
+    public z8.Continuation n(Object value, z8.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static functions of the Compose runtime (h0.d_2): P/R = Updater.set, T/V = updateChangedFlags, I = mutableStateOf, e = LaunchedEffect, x = createCompositionCoroutineScope, g = SideEffect, a/b = CompositionLocalProvider, Q = snapshotFlow.
+// Stand-in: R8-merged static functions of the Compose runtime (h0.d_2): P/R = Updater.set, T/V = updateChangedFlags, I = mutableStateOf, e = LaunchedEffect, x = createCompositionCoroutineScope, g = SideEffect, a/b = CompositionLocalProvider, Q = snapshotFlow, D = monotonicFrameClock.
 package h0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -79,5 +79,13 @@ public final class d_2 {
     /** snapshotFlow(block) */
     public static Flow Q(Function0 block) {
         return RuntimeSupport.snapshotFlow(block);
+    }
+
+    /**
+     * monotonicFrameClock of a coroutine context. The plain Compose stand-in draws no frames, so the
+     * clock hands the current time to the frame callback at once.
+     */
+    public static androidx.compose.runtime.MonotonicFrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return (onFrame, continuation) -> onFrame.invoke(System.nanoTime());
     }
 }
