@@ -1,3 +1,6 @@
+@file:JvmName("UiText")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.compose
 
 import android.content.Context
@@ -127,16 +130,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavControllerViewModel
 import androidx.navigation.compose.BackStackEntryIdViewModel
-import app.ui.AppColors
+import app.ui.AppTheme
+import app.ui.BrandColors
 import app.ui.AppFontFamily
 import app.ui.AppShapes
 import app.ui.BannerKind
 import app.ui.BodyTextStyle
 import app.ui.ButtonStyle
-import app.ui.ChipTone
+import app.ui.Tone as ChipTone
 import app.ui.HeadlineTextStyle
 import app.ui.LabelTextStyle
-import app.ui.LocalAppColors
 import app.ui.SmallTextStyle
 import coil.compose.AsyncImage
 import com.jalterio.installer.App
@@ -151,7 +154,8 @@ import java.util.UUID
 import okhttp3.Headers
 import okhttp3.Protocol
 
-var cachedIcon: ImageVector? = null
+@JvmField
+var expandLessIcon: vector.ImageVector? = null
 
 /**
  * Filled on the first read of _WarningIcon.
@@ -195,7 +199,7 @@ suspend fun <T> runAllSuspending(migrations: List<DataMigration<T>>, api: Initia
 
 val appColors: AppColors
     @Composable
-    get() = LocalAppColors.current
+    get() = AppColors(AppTheme.localColors.current as BrandColors)
 
 fun Context.formatFileSize(bytes: Long): String {
     return Formatter.formatShortFileSize(this, bytes)
@@ -205,6 +209,7 @@ fun Context.formatFileSize(bytes: Long): String {
  * Below API 26 there is no per-app install grant to query, so this reports true.
  */
 val Context.canInstallUnknownApps: Boolean
+    @JvmName("canInstallUnknownApps")
     get() = Build.VERSION.SDK_INT < Build.VERSION_CODES.O || packageManager.canRequestPackageInstalls()
 
 fun requireNonNull(value: Any?, message: String) {
@@ -234,6 +239,7 @@ inline fun Float.coerceInFloat(minimumValue: Float, maximumValue: Float): Float 
     return this
 }
 
+@JvmName("coerceIn")
 inline fun Int.coerceInInt(minimumValue: Int, maximumValue: Int): Int {
     if (minimumValue > maximumValue) throw IllegalArgumentException(
         "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
@@ -394,7 +400,7 @@ fun String.parseProtocol(): Protocol {
  */
 fun ViewModelStore.navControllerViewModel(): NavControllerViewModel {
     val provider = ViewModelProvider(this, NavControllerViewModel.FACTORY, CreationExtras.Empty)
-    return provider[NavControllerViewModel::class]
+    return provider[NavControllerViewModel::class.java]
 }
 
 fun KeyEvent.toKeyId(): Key = Key(keyCode)
@@ -594,9 +600,10 @@ fun statusLabel(text: String, tone: ChipTone = ChipTone.NEUTRAL, icon: ImageVect
     val colors = appColors
     val (background, content) = when (tone) {
         ChipTone.NEUTRAL -> colors.surfaceVariant to colors.textPrimary
-        ChipTone.SUCCESS -> colors.successContainer to colors.success
-        ChipTone.WARNING -> colors.warningContainer to colors.warning
-        ChipTone.ERROR -> colors.errorContainer to colors.error
+        ChipTone.ACCENT -> colors.surfaceVariant to colors.accentText
+        ChipTone.OK -> colors.successContainer to colors.success
+        ChipTone.WARN -> colors.warningContainer to colors.warning
+        ChipTone.ERR -> colors.errorContainer to colors.error
     }
     Row(
         modifier = Modifier
@@ -691,7 +698,7 @@ fun actionButton(
         }
         Text(label)
     }
-    // SECONDARY sets no disabled colors, so the defaults apply when it is disabled. DANGER is a
+    // TONAL sets no disabled colors, so the defaults apply when it is disabled. DANGER is a
     // text button in the error color.
     when (style) {
         ButtonStyle.PRIMARY -> Button(
@@ -708,7 +715,7 @@ fun actionButton(
             contentPadding = PaddingValues(horizontal = 18.dp),
             content = content
         )
-        ButtonStyle.OUTLINED -> OutlinedButton(
+        ButtonStyle.OUTLINE -> OutlinedButton(
             onClick = onClick,
             modifier = modifier.height(height),
             enabled = enabled,
@@ -718,7 +725,7 @@ fun actionButton(
             contentPadding = PaddingValues(horizontal = 18.dp),
             content = content
         )
-        ButtonStyle.SECONDARY -> Button(
+        ButtonStyle.TONAL -> Button(
             onClick = onClick,
             modifier = modifier.height(height),
             enabled = enabled,
@@ -858,6 +865,7 @@ fun dividerLine() {
     HorizontalDivider(thickness = 1.dp, color = appColors.outline)
 }
 
+@JvmName("untilRange")
 infix fun Int.until(to: Int): IntRange {
     // Here to - 1 would wrap round to Int.MAX_VALUE, turning an empty result into a range of about
     // four billion values. Otherwise 5 until 5 gives 5..4, which is empty.
@@ -1182,4 +1190,109 @@ fun SaveableStateHolder.provideViewModel(content: @Composable () -> Unit) {
     val viewModel = viewModel<BackStackEntryIdViewModel>()
     viewModel.saveableStateHolderRef = WeakReference(this)
     SaveableStateProvider(viewModel.id, content)
+}
+
+// The forms the compiled Java screens (app.install.InstallUtilsKt) call: the composer, its change
+// bits and the bit mask of parameters left at their defaults come last, as the Compose compiler
+// writes them. The composables above run on that composer, the one of the running composition.
+// Content lambdas of Java are invoked as (scope, composer, changed).
+
+@Suppress("UNCHECKED_CAST")
+private fun javaContent(content: Any, changed: Int): () -> Unit = {
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(s.u_2.INSTANCE, androidx.compose.runtime.currentComposer, changed)
+}
+
+private fun javaClick(action: Function0<*>?): (() -> Unit)? = action?.let { { it.invoke() } }
+
+fun brandColors(composer: Any?): BrandColors = androidx.compose.ui.UiNodes.composer(composer).consume(AppTheme.localColors) as BrandColors
+
+fun topBar(title: String?, onBack: Function0<*>?, isClose: Boolean, actions: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val shownTitle = if (defaults and 1 != 0) null else title
+    val onBackAction = if (defaults and 2 != 0) null else javaClick(onBack)
+    val closeIcon = if (defaults and 4 != 0) false else isClose
+    if (defaults and 8 != 0 || actions == null) {
+        topBar(shownTitle, onBackAction, closeIcon)
+    } else {
+        topBar(shownTitle, onBackAction, closeIcon) { javaContent(actions, 0)() }
+    }
+}
+
+fun card(modifier: Modifier?, selected: Boolean, onClick: Function0<*>?, content: Any, composer: Any?, changed: Int, defaults: Int) {
+    clickableCard(
+        modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        selected = if (defaults and 2 != 0) false else selected,
+        onClick = if (defaults and 4 != 0) null else javaClick(onClick),
+    ) { javaContent(content, 6)() }
+}
+
+fun bottomBar(showDivider: Boolean, content: Any, composer: Any?, changed: Int, defaults: Int) {
+    contentPanel(if (defaults and 1 != 0) true else showDivider) { javaContent(content, 6)() }
+}
+
+fun backHandler(enabled: Boolean, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) {
+    BackHandlerEffect(if (defaults and 1 != 0) true else enabled) { onBack.invoke() }
+}
+
+fun appIcon(iconUrl: String?, size: Float, bitmap: Bitmap?, composer: Any?, changed: Int, defaults: Int) {
+    appIcon(iconUrl, size.dp, if (defaults and 4 != 0) null else bitmap)
+}
+
+fun statusLabel(text: String, tone: ChipTone?, icon: vector.ImageVector?, composer: Any?, changed: Int, defaults: Int) {
+    statusLabel(
+        text,
+        if (defaults and 2 != 0 || tone == null) ChipTone.NEUTRAL else tone,
+        if (defaults and 4 != 0) null else icon as ImageVector?,
+    )
+}
+
+fun banner(kind: BannerKind, icon: vector.ImageVector, title: String, subtitle: String?, composer: Any?, changed: Int, defaults: Int) {
+    statusBanner(kind, icon as ImageVector, title, if (defaults and 8 != 0) null else subtitle)
+}
+
+fun warningIcon(): vector.ImageVector = _WarningIcon
+
+fun expandableSection(modifier: Modifier?, content: Any, composer: Any?, changed: Int, defaults: Int) {
+    sectionPanel(if (defaults and 1 != 0 || modifier == null) Modifier else modifier) { javaContent(content, 6)() }
+}
+
+fun progressIndicator(progress: Float?, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) {
+    progressIndicator(progress, if (defaults and 2 != 0 || modifier == null) Modifier else modifier)
+}
+
+fun until(from: Int, to: Int): ranges.IntRange {
+    val range = from until to
+    return ranges.IntRange(range.first, range.last)
+}
+
+fun button(label: String, onClick: Function0<*>, modifier: Modifier?, style: ButtonStyle?, compact: Boolean, enabled: Boolean, icon: vector.ImageVector?, composer: Any?, changed: Int, defaults: Int) {
+    actionButton(
+        label,
+        { onClick.invoke() },
+        modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+        style = if (defaults and 8 != 0 || style == null) ButtonStyle.PRIMARY else style,
+        compact = if (defaults and 16 != 0) false else compact,
+        enabled = if (defaults and 32 != 0) true else enabled,
+        icon = if (defaults and 64 != 0) null else icon as ImageVector?,
+    )
+}
+
+/**
+ * One row of the install progress card: the step's number badge (state as numberBadge reads it),
+ * its label, and its "i / n" progress text at the end when there is one.
+ */
+@Composable
+fun stepRow(number: Int, state: Int, label: String, progress: String) {
+    Row(modifier = Modifier.fillMaxWidth().heightIn(min = 40.dp), verticalAlignment = Alignment.CenterVertically) {
+        numberBadge(number, state)
+        Spacer(Modifier.width(12.dp))
+        Text(
+            label,
+            modifier = Modifier.weight(1.0f),
+            color = if (state == 0) appColors.textSecondary else appColors.textPrimary,
+            style = BodyTextStyle.copy(fontWeight = if (state == 1) FontWeight.Medium else null)
+        )
+        if (progress.isNotEmpty()) {
+            Text(progress, color = appColors.textSecondary, style = SmallTextStyle)
+        }
+    }
 }

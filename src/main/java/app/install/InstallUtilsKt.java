@@ -583,7 +583,7 @@ public abstract class InstallUtilsKt {
             }
             ComposerUtils.set(composer, setModifier, headerMaterialized);
             Modifier badgeModifier = BackgroundModifiers.background(Helpers.clip(SizeModifiers.size(emptyModifier, 88),
-                    RoundedShapes.percent(30)), colors.errorContainer, RectShape.INSTANCE);
+                    RoundedShapes.percent(30)), colors.errBg, RectShape.INSTANCE);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocals badgeLocalMap = composer.currentCompositionLocalMap();
@@ -601,16 +601,16 @@ public abstract class InstallUtilsKt {
             }
             ComposerUtils.set(composer, setModifier, badgeMaterialized);
             ImageVector errorIcon = Helpers.errorIcon();
-            long errorTint = colors.error;
+            long errorTint = colors.err;
             Icon.Icon(errorIcon, null, SizeModifiers.size(emptyModifier, 40), errorTint, composer, 432, 0);
             // Closes the icon badge; the next two texts belong to the centered header column.
             composer.end(true);
             String title = StringResources.formatString(R.string.couldnt_install, new Object[]{app.label}, composer);
             TextStyle titleStyle = Typography.titleLarge();
-            TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
+            TextComposable.Text(title, null, colors.text, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
             String message = StringResources.getString(messageId, composer);
             TextStyle messageStyle = Typography.bodyMedium();
-            long secondary = colors.textSecondary;
+            long secondary = colors.muted;
             TextComposable.Text(message, SizeModifiers.widthIn(emptyModifier, 300), secondary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     messageStyle, composer, 48, 0, 65016);
             composer.end(true);
@@ -746,7 +746,7 @@ public abstract class InstallUtilsKt {
             }
             ClickAction onBack = (ClickAction) backValue;
             composer.end(false);
-            UiText.backHandler(false, onBack, composer, 0);
+            UiText.backHandler(false, onBack, composer, 0, 1);
             Scaffold.Scaffold(null, null, null, null, null, 0, colors.background, 0L, null,
                     ComposableLambdas.rememberLambda(-1276771183, new InstallScreenContent(bundle, onDone, viewModel, onBack, deleteAfterInstallState,
                     outcomeState, pendingState, isInstalled, callback), composer), composer,
@@ -928,7 +928,7 @@ public abstract class InstallUtilsKt {
                     | composer.changed(selectedState);
             Object installValue = composer.rememberedValue();
             if (installChanged || installValue == empty) {
-                installValue = new DownloadsAction(coroutineScope, viewModel, bundle, selectedState);
+                installValue = new DownloadsAction(coroutineScope, viewModel, bundle, (h0.a1_2) selectedState);
                 composer.updateRememberedValue(installValue);
             }
             ClickAction onInstall = (ClickAction) installValue;
@@ -943,7 +943,7 @@ public abstract class InstallUtilsKt {
             }
             ActionHandler onResult = (ActionHandler) resultValue;
             composer.end(false);
-            ResultLauncher launcher = Helpers.rememberLauncher(contract, onResult, composer);
+            d.k_2 launcher = Helpers.rememberLauncher(contract, onResult, composer);
             String title = StringResources.getString(R.string.install_title, composer);
             StateHolder selectedSplits = selectedState;
             UiText.topBar(title, onClose, true, null, composer, dirty >> 6 & 0x70 | 0x180, 8);
@@ -1010,10 +1010,10 @@ public abstract class InstallUtilsKt {
             ComposerUtils.set(composer, setModifier, nameMaterialized);
             String appName = bundle.label;
             TextStyle titleStyle = Typography.titleLarge();
-            TextComposable.Text(appName, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            TextComposable.Text(appName, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String packageLabel = UiText.wrapInIsolate(bundle.pkg);
             TextStyle packageStyle = Typography.bodyMedium();
-            TextComposable.Text(packageLabel, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 0, 65530);
+            TextComposable.Text(packageLabel, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, packageStyle, composer, 0, 0, 65530);
             composer.end(true);
             composer.end(true);
             float chipGap = 6;
@@ -1108,7 +1108,7 @@ public abstract class InstallUtilsKt {
                 ComposerUtils.set(composer, setModifier, splitsMaterialized);
                 String pickedTitle = StringResources.getString(R.string.picked_for_phone, composer);
                 TextStyle pickedStyle = Typography.labelLarge();
-                TextComposable.Text(pickedTitle, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, pickedStyle, composer, 0, 0, 65530);
+                TextComposable.Text(pickedTitle, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, pickedStyle, composer, 0, 0, 65530);
                 float tileGap = 8;
                 RowColumnPolicy tilesPolicy = RowColumns.rowPolicy(Arrangements.spacedBy(tileGap), top, composer, 6);
                 int tilesKeyHash = composer.compoundKeyHash;
@@ -1253,7 +1253,7 @@ public abstract class InstallUtilsKt {
                 ComposerUtils.set(composer, filesSetModifier, toggleMaterialized);
                 String includedLabel = StringResources.getString(R.string.included_files, composer);
                 TextStyle includedStyle = Typography.labelLarge();
-                long primary = colors.textPrimary;
+                long primary = colors.text;
                 Modifier includedModifier = WeightModifiers.weight(emptyModifier, 1.0F);
                 StateHolder expanded = expandedState;
                 TextComposable.Text(includedLabel, includedModifier, primary, 0L, 0L, null, 0L, 0, false, 0, 0, includedStyle, composer, 0, 0, 65528);
@@ -1261,7 +1261,7 @@ public abstract class InstallUtilsKt {
                 // the selection state.
                 String countText = StringResources.formatString(R.string.n_of_m, new Object[]{((Set) selectedSplits.getValue()).size(), splits.size()}, composer);
                 TextStyle countStyle = Typography.bodyMedium();
-                TextComposable.Text(countText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                TextComposable.Text(countText, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                 SpacerFactory.spacer(composer, SizeModifiers.width(tileGap));
                 ImageVector chevron;
                 if ((Boolean) expanded.getValue()) {
@@ -1311,7 +1311,7 @@ public abstract class InstallUtilsKt {
                         StringResources.expandMoreIcon = chevron;
                     }
                 }
-                long chevronTint = colors.textSecondary;
+                long chevronTint = colors.muted;
                 Icon.Icon(chevron, null, SizeModifiers.size(emptyModifier, 20), chevronTint, composer, 432, 0);
                 composer.end(true);
                 composer.startReplaceGroup(1263571886);
@@ -1400,7 +1400,7 @@ public abstract class InstallUtilsKt {
             ComposerUtils.set(composer, setModifier, columnMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier badgeModifier = BackgroundModifiers.background(Helpers.clip(SizeModifiers.size(emptyModifier, 88),
-                    RoundedShapes.percent(30)), colors.successContainer, RectShape.INSTANCE);
+                    RoundedShapes.percent(30)), colors.okBg, RectShape.INSTANCE);
             MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocals badgeLocalMap = composer.currentCompositionLocalMap();
@@ -1418,12 +1418,12 @@ public abstract class InstallUtilsKt {
             }
             ComposerUtils.set(composer, setModifier, badgeMaterialized);
             ImageVector checkIcon = Shared.checkIcon();
-            long successTint = colors.success;
+            long successTint = colors.ok;
             Icon.Icon(checkIcon, null, SizeModifiers.size(emptyModifier, 44), successTint, composer, 432, 0);
             composer.end(true);
             String title = StringResources.formatString(R.string.installed_ok, new Object[]{bundle.label}, composer);
             TextStyle titleStyle = Typography.headlineSmall();
-            TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
+            TextComposable.Text(title, null, colors.text, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
             String versionText = StringResources.formatString(R.string.version_x, new Object[]{UiText.wrapInIsolate(bundle.versionName)}, composer);
             composer.startReplaceGroup(-1116793708);
             // The game-data note is appended after a middle dot only when the bundle has OBB
@@ -1432,7 +1432,7 @@ public abstract class InstallUtilsKt {
             composer.end(false);
             String subtitle = versionText + obbNote;
             TextStyle subtitleStyle = Typography.bodyMedium();
-            TextComposable.Text(subtitle, null, colors.textSecondary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65018);
+            TextComposable.Text(subtitle, null, colors.muted, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65018);
             Modifier slotModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
                     8, 0.0F, 0.0F, 13);
             MeasurePolicy slotPolicy = BoxLayouts.boxPolicy(Alignments.TOP_CENTER, false);
@@ -1475,7 +1475,7 @@ public abstract class InstallUtilsKt {
         } else {
             BrandColors colors = UiText.brandColors(composer);
             Modifier tileModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(Helpers.clip(modifier, Spacing.spaceSm),
-                    colors.tileBackground, RectShape.INSTANCE), 12, 10);
+                    colors.surface2, RectShape.INSTANCE), 12, 10);
             ColumnMeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Arrangements.spacedBy(2), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentCompositionLocalMap();
@@ -1496,7 +1496,7 @@ public abstract class InstallUtilsKt {
             }
             ComposerUtils.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             TextStyle labelStyle = Typography.labelSmall();
-            TextComposable.Text(label, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 3072, 57338);
+            TextComposable.Text(label, null, colors.muted, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 3072, 57338);
             String shownValue = UiText.wrapInIsolate(value);
             TextStyle valueBase = Typography.bodyLarge();
             FontWeight medium = FontWeight.MEDIUM;
@@ -1507,7 +1507,7 @@ public abstract class InstallUtilsKt {
             // value text is 8% larger than the body font size
             TextStyle valueStyle = TextStyle.copy(valueBase, 0L, TextUnitMath.pack(TextUnits.value(fontSize) * 1.08F, 0xff00000000L & fontSize), medium, null, 0L, 0L, null,
                     16777209);
-            TextComposable.Text(shownValue, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 3120, 55290);
+            TextComposable.Text(shownValue, null, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 3120, 55290);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1669,10 +1669,10 @@ public abstract class InstallUtilsKt {
             UiText.appIcon(null, 72, bundle.icon, composer, 54, 0);
             String title = StringResources.formatString(R.string.installing_x, new Object[]{bundle.label}, composer);
             TextStyle titleStyle = Typography.titleLarge();
-            TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
+            TextComposable.Text(title, null, colors.text, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
             String subtitle = UiText.wrapInIsolate(bundle.versionName) + " \u00b7 " + bundle.format + " \u00b7 " + UiText.wrapInIsolate(UiText.formatFileSize(context, bundle.file.length()));
             TextStyle subtitleStyle = Typography.bodyMedium();
-            TextComposable.Text(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            TextComposable.Text(subtitle, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             composer.end(true);
             ColumnMeasurePolicy stepPolicy = LayoutPolicies.columnPolicy(Arrangements.spacedBy(8), start, composer, 6);
             int stepKeyHash = composer.compoundKeyHash;
@@ -1701,11 +1701,11 @@ public abstract class InstallUtilsKt {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 current = (StepItem) stepIterator.next();
-                stepNumber = current.key.intValue();
+                stepNumber = ((Integer) current.state).intValue();
             } while (stepNumber != currentStep);
-            String currentLabel = (String) current.value;
+            String currentLabel = current.label;
             TextStyle currentStyle = TextStyle.copy(Typography.bodyMedium(), 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
-            TextComposable.Text(currentLabel, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0, 65530);
+            TextComposable.Text(currentLabel, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0, 65530);
             WorkStep commit = WorkStep.COMMIT;
             int total;
             Float progress;
@@ -1723,7 +1723,7 @@ public abstract class InstallUtilsKt {
                     ComposableLambdas.rememberLambda(-116399818, new InstallDialogLambda(builtSteps, currentStep, colors), composer), composer, 3078, 6);
             String keepOpen = StringResources.getString(R.string.keep_open, composer);
             TextStyle keepOpenStyle = Typography.bodyMedium();
-            long secondary = colors.textSecondary;
+            long secondary = colors.muted;
             TextComposable.Text(keepOpen, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), secondary, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     keepOpenStyle, composer, 48, 0, 65016);
             composer.end(true);

@@ -7,9 +7,9 @@ import com.jalterio.installer.R;
 
 import app.activity.NavCallback;
 import app.bundle.Bundle2;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.functions.ComposableFunction3;
-import app.internal.Preconditions;
+import checks.Preconditions;
 import app.lang.Unit;
 import app.layout.CardScope;
 import app.modifier.FillModifierSize;
@@ -17,7 +17,7 @@ import app.modifier.Modifier;
 import app.res.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.widgets.UiText;
+import app.compose.UiText;
 
 // Footer slot composable: Install, Cancel buttons
 public final class FooterContent implements ComposableFunction3 {
@@ -64,7 +64,7 @@ public final class FooterContent implements ComposableFunction3 {
             if (installedPackage == null) {
                 labelRes = R.string.install;
             } else {
-                long installedVer = installResult.version;
+                long installedVer = installResult.versionCode;
                 Long currentVer = installedVersion;
                 if (currentVer != null && currentVer == installedVer) {
                     labelRes = R.string.reinstall;
@@ -84,14 +84,14 @@ public final class FooterContent implements ComposableFunction3 {
             Object cached = comp.rememberedValue();
             Object ctxWrapper;
             if (needsUpdate || cached == ComposerEmpty.EMPTY) {
-                ctxWrapper = new TaskRunner(context, onCancel, installer);
+                ctxWrapper = new TaskRunner(context, onCancel, (d.k_2) installer);
                 comp.updateRememberedValue(ctxWrapper);
             } else {
                 ctxWrapper = cached;
             }
             comp.end(false);
 
-            ClickAction installAction = (ClickAction) ctxWrapper;
+            h9.a_2 installAction = (h9.a_2) ctxWrapper;
             Modifier fillWeight = androidx.compose.foundation.layout.c_2.b(FillModifierSize.INSTANCE, 1.0f);
             UiText.button(installLabel, installAction, fillWeight, null, false, !enabled, null, comp, 384, 88);
 

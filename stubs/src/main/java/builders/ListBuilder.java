@@ -6,6 +6,12 @@ public class ListBuilder extends collections.ListBuilder {
         super(initialCapacity);
     }
 
+    /** The list iterator, under the type the code casts it to. */
+    @Override
+    public snapshots.StateListIterator listIterator(int index) {
+        return new snapshots.StateListIterator(super.listIterator(index));
+    }
+
     /** build(): makes the real builder read-only and gives this same list back. */
     @Override
     public ListBuilder build() {

@@ -12,4 +12,8 @@ public class FontWeight extends g2.s_2 {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

@@ -30,6 +30,9 @@ public final class StringResources {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
     }
 
+    /** The cached Icons.Rounded.ExpandMore vector that R8 placed in this holder (filled on first use). */
+    public static vector.ImageVector expandMoreIcon;
+
     private StringResources() {
     }
 }

@@ -61,8 +61,9 @@ public class ComposerUtils {
         return RuntimeSupport.createCompositionCoroutineScope(composer);
     }
 
-    public static CoroutineScope createCompositionScope(Object composer) {
-        return RuntimeSupport.createCompositionCoroutineScope(composer);
+    public static x9.c_2 createCompositionScope(Object composer) {
+        CoroutineScope scope = RuntimeSupport.createCompositionCoroutineScope(composer);
+        return scope instanceof x9.c_2 ? (x9.c_2) scope : new x9.c_2(scope.getCoroutineContext());
     }
 
     /** SideEffect(effect) */

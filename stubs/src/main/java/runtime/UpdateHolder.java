@@ -4,10 +4,10 @@ package runtime;
 import kotlinx.coroutines.CoroutineScope;
 
 public class UpdateHolder extends h0.x_2 {
-    public final CoroutineScope scope;
+    public final x9.c_2 scope;
 
     public UpdateHolder(CoroutineScope scope) {
         super(scope);
-        this.scope = scope;
+        this.scope = l;
     }
 }

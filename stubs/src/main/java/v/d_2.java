@@ -1,7 +1,7 @@
 // Stand-in: alias of androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name v.d_2); static a = copy$default(shape, topStart, topEnd, bottomEnd, bottomStart, mask).
 package v;
 
-public class d_2 implements a8.f_2 {
+public class d_2 implements a8.f_2, androidx.compose.ui.graphics.Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

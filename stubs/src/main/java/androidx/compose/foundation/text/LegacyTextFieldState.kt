@@ -3,4 +3,5 @@ package androidx.compose.foundation.text
 
 class LegacyTextFieldState(var textDelegate: TextDelegate) {
     var inputSession: Any? = null
+    var layoutCoordinates: androidx.compose.ui.layout.LayoutCoordinates? = null
 }

@@ -31,6 +31,7 @@ value class TextUnit(val packedValue: Long) {
     val value: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
     val isSp: Boolean get() = (packedValue and 0xff00000000L) == 0x100000000L
     val isEm: Boolean get() = (packedValue and 0xff00000000L) == 0x200000000L
+    operator fun times(other: Float): TextUnit = TextUnit((packedValue and 0xff00000000L) or ((value * other).toRawBits().toLong() and 0xffffffffL))
     companion object {
         val Unspecified = TextUnit(0L)
     }
@@ -45,4 +46,8 @@ val Int.em: TextUnit get() = pack(0x200000000L, toFloat())
 val Double.em: TextUnit get() = pack(0x200000000L, toFloat())
 val Float.em: TextUnit get() = pack(0x200000000L, this)
 
-data class DpSize(val width: Dp, val height: Dp)
+data class DpSize(val width: Dp, val height: Dp) {
+    companion object {
+        val Zero = DpSize(Dp(0f), Dp(0f))
+    }
+}

@@ -7,6 +7,11 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
+    /** androidx.compose.ui.geometry.Size(width, height) packed: the float bits of width high, height low. */
+    public static long packSize(int width, int height) {
+        return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xffffffffL);
+    }
+
     /** kotlin.collections.CollectionsKt.listOf(element). */
     public static List listOfSingle(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
