@@ -9,14 +9,14 @@ import java.util.List;
 public final class ScreenContentLambda implements h9.f_2 {
     // Selects which content this lambda renders: 0 = ad card, 1 = settings section, 2 = welcome page.
     public final int kind;
-    public final AppColors colors;
+    public final BrandColors colors;
     public final Object primary;
     public final Object callbacks;
     public final Object secondary;
     public final Object permissionState;
     public final Object extra;
 
-    public ScreenContentLambda(ads.NativeAd ad, data.SettingsStore store, h9.a_2 onHide, AppColors colors, String language, h9.a_2 onAction) {
+    public ScreenContentLambda(ads.NativeAd ad, settings.SettingsRepo store, h9.a_2 onHide, BrandColors colors, String language, h9.a_2 onAction) {
         this.kind = 0;
         this.primary = ad;
         this.callbacks = store;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements h9.f_2 {
         this.permissionState = onAction;
     }
 
-    public ScreenContentLambda(AppColors colors, x9.c_2 coroutineScope, data.SettingsStore store, h0.n2_2 settingsState, String languageTag, h0.a1_2 dialogState) {
+    public ScreenContentLambda(BrandColors colors, x9.c_2 coroutineScope, settings.SettingsRepo store, h0.n2_2 settingsState, String languageTag, h0.a1_2 dialogState) {
         this.kind = 1;
         this.colors = colors;
         this.primary = coroutineScope;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements h9.f_2 {
         this.permissionState = dialogState;
     }
 
-    public ScreenContentLambda(AppColors colors, h0.a1_2 permissionGranted, d.k_2 launcher, h0.a1_2 toggleState, h0.a1_2 permissionRequested, h0.a1_2 showWhy) {
+    public ScreenContentLambda(BrandColors colors, h0.a1_2 permissionGranted, d.k_2 launcher, h0.a1_2 toggleState, h0.a1_2 permissionRequested, h0.a1_2 showWhy) {
         this.kind = 2;
         this.colors = colors;
         this.primary = permissionGranted;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements h9.f_2 {
         Object secondary = this.secondary;
         Object callbacks = this.callbacks;
         Object primary = this.primary;
-        AppColors colors = this.colors;
+        BrandColors colors = this.colors;
         switch (kind) {
             case 0: {
                 // Ad card
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                     return unit;
                 }
                 t0.f_2 centerVertically = t0.b_2.v;
-                data.SettingsStore store = (data.SettingsStore) callbacks;
+                settings.SettingsRepo store = (settings.SettingsRepo) callbacks;
                 h9.a_2 onHide = (h9.a_2) secondary;
                 s.l0_2 start = s.j_2.a;
                 s.c1_2 headerPolicy = s.b1_2.b(start, centerVertically, composer, 48);
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                 boolean hideArgsChanged = composer.h(store) | composer.h(ad) | composer.f(onHide);
                 Object hideAction = composer.G();
                 if (hideArgsChanged || hideAction == empty) {
-                    hideAction = new ActionLambda(store, ad, onHide, 0);
+                    hideAction = new AdHideAction(store, ad, onHide, 0);
                     composer.a0(hideAction);
                 }
                 h9.a_2 onHideClick = (h9.a_2) hideAction;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                 if (imageUrl != null) {
                     h4.t_2.b(imageUrl,
                             androidx.compose.foundation.a_2.a(g6.h_2.g(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
-                            1.0F), ad.imageAspectRatio), AppShapes.image), colors.imageBackground, rectangleShape), composer, 1572912, 4024);
+                            1.0F), ad.imageAspectRatio), AppShapes.image), colors.surface2, rectangleShape), composer, 1572912, 4024);
                 }
                 composer.p(false);
                 String language = (String) extra;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                 h0.d_2.P(composer, setModifier, textColumnMaterialized);
                 String title = typography.AppText.localized(language, ad.title);
                 b2.i0_2 titleStyle = typography.AppText.titleSmall();
-                e0.u3_2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
+                e0.u3_2.b(title, null, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
                 String body = typography.AppText.localized(language, ad.body);
                 if (q9.g_2.c0(body)) {
                     body = null;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                 composer.Q(1379337370);
                 if (body != null) {
                     b2.i0_2 bodyStyle = typography.AppText.bodySmall();
-                    e0.u3_2.b(body, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
+                    e0.u3_2.b(body, null, colors.muted, 0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                         1.0F), 56, Float.NaN), 14, 10);
                 t0.f_2 centerVertically = t0.b_2.v;
                 x9.c_2 coroutineScope = (x9.c_2) primary;
-                data.SettingsStore store = (data.SettingsStore) callbacks;
+                settings.SettingsRepo store = (settings.SettingsRepo) callbacks;
                 h0.n2_2 settingsState = (h0.n2_2) secondary;
                 s.c1_2 rowPolicy = s.b1_2.b(s.j_2.a, centerVertically, composer, 48);
                 int rowKey = composer.P;
@@ -222,23 +222,23 @@ public final class ScreenContentLambda implements h9.f_2 {
                 }
                 h0.d_2.P(composer, s1.j_2.d, rowMaterialized);
                 String themeLabel = k9.a_2.N(R.string.theme, composer);
-                g2.l_2 fontFamily = AppFonts.family;
+                g2.l_2 fontFamily = AppTheme.currentFonts;
                 long fontSize = f5_2.v(14);
                 long lineHeight = f5_2.v(20);
                 b2.i0_2 labelStyle = b2.i0_2.a(new b2.i0_2(0L, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646109), 0L, 0L, g2.s_2.r,
                         null, 0L, 0L, null, 16777211);
-                long labelColor = colors.textPrimary;
+                long labelColor = colors.text;
                 e0.u3_2.b(themeLabel, s.d1_2.a(modifier, 1.0F), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                 v8.h_2[] themeOptions = new v8.h_2[3];
                 Integer systemLabel = R.string.theme_system;
-                themeOptions[0] = new v8.h_2(settings.ThemeMode.SYSTEM, systemLabel);
+                themeOptions[0] = new v8.h_2(settings.Theme.SYSTEM, systemLabel);
                 Integer lightLabel = R.string.theme_light;
-                themeOptions[1] = new v8.h_2(settings.ThemeMode.LIGHT, lightLabel);
+                themeOptions[1] = new v8.h_2(settings.Theme.LIGHT, lightLabel);
                 Integer darkLabel = R.string.theme_dark;
-                themeOptions[2] = new v8.h_2(settings.ThemeMode.DARK, darkLabel);
+                themeOptions[2] = new v8.h_2(settings.Theme.DARK, darkLabel);
                 List options = w8.m_2.Q(themeOptions);
-                List languages = SettingsSections.languages;
-                settings.ThemeMode currentMode = ((settings.AppSettings) settingsState.getValue()).themeMode;
+                List languages = SettingsComposables.languages;
+                settings.Theme currentMode = ((settings.Settings) settingsState.getValue()).theme;
                 composer.Q(2070122346);
                 boolean selectArgsChanged = composer.h(coroutineScope) | composer.h(store);
                 Object selectAction = composer.G();
@@ -248,11 +248,11 @@ public final class ScreenContentLambda implements h9.f_2 {
                 }
                 h9.c_2 onThemeSelected = (h9.c_2) selectAction;
                 composer.p(false);
-                SettingsSections.ThemeSelector(options, currentMode, onThemeSelected, composer, 0);
+                SettingsComposables.LanguageOptions(options, currentMode, onThemeSelected, composer, 0);
                 composer.p(true);
                 components.Widgets.SectionDivider(0, composer);
                 String languageLabel = k9.a_2.N(R.string.language, composer);
-                Iterable languageList = SettingsSections.languages;
+                Iterable languageList = SettingsComposables.languages;
                 String languageTag = (String) extra;
                 Iterator iterator = languageList.iterator();
                 Object match;
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                 s1.h_2 setModifier = s1.j_2.d;
                 h0.d_2.P(composer, setModifier, columnMaterialized);
                 t0.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(g6.h_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.h(baseModifier,
-                        0.0F, horizontalPadding, 0.0F, 0.0F, 13), 72), AppShapes.icon), colors.accentContainer, rectangleShape);
+                        0.0F, horizontalPadding, 0.0F, 0.0F, 13), 72), AppShapes.icon), colors.okBg, rectangleShape);
                 q1.i0_2 boxPolicy = s.o_2.e(t0.b_2.p, false);
                 int boxKey = composer.P;
                 h0.l1_2 boxLocals = composer.m();
@@ -372,10 +372,10 @@ public final class ScreenContentLambda implements h9.f_2 {
                 h0.d_2.P(composer, setModifier, textColumnMaterialized);
                 String welcomeTitle = k9.a_2.N(R.string.welcome_title, composer);
                 b2.i0_2 titleStyle = typography.AppText.headline();
-                e0.u3_2.b(welcomeTitle, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                e0.u3_2.b(welcomeTitle, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 String welcomeBody = k9.a_2.N(R.string.welcome_body, composer);
                 b2.i0_2 bodyStyle = typography.AppText.bodyMedium();
-                e0.u3_2.b(welcomeBody, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                e0.u3_2.b(welcomeBody, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 components.Widgets.Section(null, p0.f_2.b(1052075812, new PermissionContentLambda(colors, permissionGranted, launcher, toggleState), composer), composer, 48, 1);
                 composer.Q(-1496397444);
@@ -384,14 +384,14 @@ public final class ScreenContentLambda implements h9.f_2 {
                     g1.f_2 warningIcon = components.Widgets.warningIcon();
                     String offTitle = k9.a_2.N(R.string.permission_off, composer);
                     String howTo = k9.a_2.N(R.string.permission_how, composer);
-                    components.Widgets.Notice(NoticeLevel.WARN, warningIcon, offTitle, howTo, composer, 6, 0);
+                    components.Widgets.Notice(BannerKind.WARN, warningIcon, offTitle, howTo, composer, 6, 0);
                 }
                 composer.p(false);
                 composer.Q(-1496392313);
                 if ((Boolean) showWhy.getValue()) {
                     String whyBody = k9.a_2.N(R.string.why_permission_body, composer);
                     b2.i0_2 whyStyle = typography.AppText.bodySmall();
-                    e0.u3_2.b(whyBody, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, whyStyle, composer, 0, 0, 65530);
+                    e0.u3_2.b(whyBody, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, whyStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 composer.p(true);
