@@ -92,8 +92,8 @@ public final class UiText {
         UiNodes.end(composer);
     }
 
-    /** A full-screen column holding the content. */
+    /** A full-screen column holding the content (a column scope). */
     public static void container(boolean scrollable, Object content, Object composer, int changed, int defaults) {
-        UiNodes.container(composer, "Column", null, content);
+        UiNodes.scoped(composer, "Column", null, s.u_2.INSTANCE, content);
     }
 }
