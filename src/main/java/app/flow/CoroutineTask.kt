@@ -5,8 +5,12 @@ import android.os.Build
 import android.os.Messenger
 import android.os.RemoteException
 import android.util.Log
-import app.ui.a3_2
-import app.ui.r3_2
+import app.jalterio.DownloadException
+import app.jalterio.DownloadLinks
+import app.jalterio.ErrorKind
+import app.jalterio.FileLink
+import app.ui.InstallBlocker as a3_2
+import app.ui.CacheMaintenanceTask as r3_2
 import com.jalterio.installer.App
 import e0.l3_2
 import e0.z2_2
@@ -19,6 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coroutine.KotlinSuspendLambda as SuspendLambda
 import q.u1
 import t1.t1_2
@@ -50,7 +55,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 if (this.label == 0) {
                     g6.h_2.A(o)
                     val k = receiver as m1.e0_2
-                    val u = argument as h9.c_2
+                    val u = argument as h9.c_2<*, *>
                     label = 1
                     if (k.D0(c0(u, null, 0), this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -95,13 +100,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 return v8.p_2.a
             }
             3 -> {
-                val k = receiver as b5.r_2;
-                val u = argument as b5.k_2;
+                val k = receiver as app.jalterio.ApiClient;
+                val u = argument as app.jalterio.Listing;
                 val d =
                     if(label == 0) {
                         g6.h_2.A(o)
                         label = 1
-                        s9.w_2.x(z9.d_2.n, b5.n_2(k, u.k_3, false, 3145728, null), this)
+                        s9.w_2.x(z9.d_2.n, { _: Any?, _: Any? -> readPage(k, u.downloadPage, 3145728) }, this)
                     } else if (label == 1) {
                         g6.h_2.A(o)
                         o
@@ -113,11 +118,11 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 val v = Pattern.compile("name=[\"']soqplay_download_file[\"'][^>]*value=[\"']([A-Za-z0-9]{16,128})[\"']").matcher(d as String)
 
                 val t = (if (v.find(0)) v.group(1) else null)
-                    ?: throw b5.t_2(b5.s_2.NO_FILE, null)
+                    ?: throw DownloadException(ErrorKind.NO_FILE, null)
 
                 val f = ("soqplay_download_file=" + URLEncoder.encode(t, "UTF-8")).toByteArray(Charsets.UTF_8)
-                val g = u.k_3
-                val j = b5.r_2.b(k, g)
+                val g = u.downloadPage
+                val j = openConnection(k, g)
                 val i = try {
                     j.requestMethod = "POST"
                     j.doOutput = true
@@ -128,41 +133,41 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     val x = j.responseCode
                     val l = j.getHeaderField("Location")
                     if (x !in 301..308 || l == null || q9.g_2.c0(l)) {
-                        throw b5.t_2(b5.s_2.NO_FILE, "HTTP $x")
+                        throw DownloadException(ErrorKind.NO_FILE, "HTTP $x")
                     }
                     val y = URL(g);
                     URL(y, l).toString();
-                } catch (e: b5.t_2) {
+                } catch (e: DownloadException) {
                     throw e
                 } catch (e: IOException) {
-                    throw b5.t_2(b5.s_2.OFFLINE, e.message)
+                    throw DownloadException(ErrorKind.OFFLINE, e.message)
                 } finally {
                     j.disconnect()
                 }
 
-                if (b5.u_2.c(i)) {
+                if (DownloadLinks.isTrustedDownloadUrl(i)) {
                     val wr = Pattern.compile("virustotal\\.com/gui/file/([0-9A-Fa-f]{64})").matcher(d)
                     val sha256 = (if (wr.find(0)) wr.group(1) else null)?.lowercase()
-                    return b5.i_2(i, sha256, false)
+                    return FileLink(i, sha256, false)
                 }
-                val host = b5.u_2.h(i)?.host?.lowercase()
+                val host = DownloadLinks.parseHttpsUri(i)?.host?.lowercase()
                 if (host == null || !host.contains('.') || host.startsWith('.') || host.endsWith('.')) {
-                    throw b5.t_2(b5.s_2.UNTRUSTED, null)
+                    throw DownloadException(ErrorKind.UNTRUSTED, null)
                 }
-                return b5.i_2(i, null, true)
+                return FileLink(i, null, true)
             }
             4 -> {
-                val k = receiver as c5.r_2
-                val u = k.c
-                val l = k.d
+                val k = receiver as app.ui.InstallViewModel
+                val u = k.lang
+                val l = k.state
 
-                var x: y4.a_2? = null
+                var x: app.download.DownloadItem? = null
 
                 if(label == 0){
                     g6.h_2.A(o)
-                    x = k.e.l.value as y4.a_2? ?: return v8.p_2.a
-                    k.f = false
-                    l.j(null, c5.g0_2.a(l.value as c5.g0_2, null, false, null, false, true, null, 43))
+                    x = k.uiState.value as app.download.DownloadItem? ?: return v8.p_2.a
+                    k.isLoading = false
+                    l.j(null, app.ui.AppUi.copy(l.value as app.ui.AppUi, null, false, null, false, true, null, 43))
                 }
                 else if(label != 1)
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -170,38 +175,38 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     val t: Any?
                     if (x != null) {
                         label = 1
-                        t = s9.w_2.x(z9.d_2.n, a5.e(k, x, null, 1), this)
+                        t = s9.w_2.x(z9.d_2.n, { _: Any?, _: Any? -> k.container.downloader.load(k.container.feedRepository.resolve(x)) }, this)
                         if (t == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
                         g6.h_2.A(o)
                         t = o
                     }
-                    val a = t as z4.a_2
-                    if (a.c != u) {
+                    val a = t as app.bundle.Bundle2
+                    if (a.pkg != u) {
                         throw IllegalStateException("package mismatch")
                     }
-                    k.b.b(a, u)
-                    l.j(null, c5.g0_2.a(l.value as c5.g0_2, null, false, null, false, false, null, 47))
-                    (argument as h9.a_2).a()
+                    k.container.enqueuePending(a, u)
+                    l.j(null, app.ui.AppUi.copy(l.value as app.ui.AppUi, null, false, null, false, false, null, 47))
+                    (argument as h9.a_2<*>).a()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    l.j(null, c5.g0_2.a(l.value as c5.g0_2, null, false, a3_2.UNREADABLE, false, false, null, 43))
+                    l.j(null, app.ui.AppUi.copy(l.value as app.ui.AppUi, null, false, a3_2.UNREADABLE, false, false, null, 43))
                 }
                 return v8.p_2.a
             }
             5 -> {
-                val k = receiver as c5.s0_2
-                val u = k.c
-                val l = k.d
+                val k = receiver as app.ui.InstallViewModel2
+                val u = k.packageName
+                val l = k.state
 
-                var x: y4.a_2? = null
+                var x: app.download.DownloadItem? = null
 
                 if(label == 0){
                     g6.h_2.A(o)
-                    x = k.e.l.value as y4.a_2? ?: return v8.p_2.a
-                    k.i = false
-                    l.j(null, c5.e1_2.a(l.value as c5.e1_2, false, false, null, null, null, true, null, null, 447))
+                    x = k.details.value as app.download.DownloadItem? ?: return v8.p_2.a
+                    k.fetched = false
+                    l.j(null, app.ui.FetchUiState.copy(l.value as app.ui.FetchUiState, false, false, null, null, null, true, null, null, 447))
                 }
                 else if(label != 1)
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -209,23 +214,23 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     val t: Any?
                     if (x != null) {
                         label = 1
-                        t = s9.w_2.x(z9.d_2.n, a5.e(k, x, null, 2), this)
+                        t = s9.w_2.x(z9.d_2.n, { _: Any?, _: Any? -> k.deps.downloader.load(k.deps.feedRepository.resolve(x)) }, this)
                         if (t == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
                         g6.h_2.A(o)
                         t = o
                     }
-                    val a = t as z4.a_2
-                    if (a.c != u) {
+                    val a = t as app.bundle.Bundle2
+                    if (a.pkg != u) {
                         throw IllegalStateException("package mismatch")
                     }
-                    k.b.b(a, u)
-                    l.j(null, c5.e1_2.a(l.value as c5.e1_2, false, false, null, null, null, false, null, null, 447))
-                    (argument as h9.a_2).a()
+                    k.deps.enqueuePending(a, u)
+                    l.j(null, app.ui.FetchUiState.copy(l.value as app.ui.FetchUiState, false, false, null, null, null, false, null, null, 447))
+                    (argument as h9.a_2<*>).a()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    l.j(null, c5.e1_2.a(l.value as c5.e1_2, false, false, null, null, "invalid", false, null, null, 431))
+                    l.j(null, app.ui.FetchUiState.copy(l.value as app.ui.FetchUiState, false, false, null, null, "invalid", false, null, null, 431))
                 }
                 return v8.p_2.a
             }
@@ -233,7 +238,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 if (this.label == 0) {
                     g6.h_2.A(o)
                     label = 1
-                    if (c5.s0_2.e(receiver as c5.s0_2, argument as String, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { app.ui.InstallViewModel2.fetchListing(receiver as app.ui.InstallViewModel2, argument as String) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) { g6.h_2.A(o); }
                 else
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -244,7 +249,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     if(label == 0)
                     {
                         g6.h_2.A(o)
-                        val f = (receiver as v4.c_2).a()
+                        val f = (receiver as app.graph.AppGraph).feedSource
                         label = 1
                         s9.w_2.x(z9.d_2.n, CoroutineTask(f, null, 12), this)
                     } else if (label == 1) {
@@ -253,17 +258,17 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     }
                     else throw IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 if (sV == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                if (sV as Boolean) (argument as h9.a_2).a();
+                if (sV as Boolean) (argument as h9.a_2<*>).a();
                 return v8.p_2.a
             }
             8 -> {
-                val k = receiver as v4.c_2
-                val u = argument as x4.g_2
+                val k = receiver as app.graph.AppGraph
+                val u = argument as settings.Theme
                 if(label == 0) {
                     g6.h_2.A(o)
-                    val d = k.d
+                    val d = k.installRepo
                     label = 1
-                    if (k1.c_2.P(x4.e.a(d.l as App), c5.w0_2(d, u, null, 7), this) == COROUTINE_SUSPENDED)
+                    if (d.setTheme(u, app.ui.SettingsContinuations.impl(this)) == COROUTINE_SUSPENDED)
                         return COROUTINE_SUSPENDED
                 } else if (label == 1) {
                     g6.h_2.A(o)
@@ -322,47 +327,20 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 return v8.p_2.a
             }
             12 -> {
-                val u = argument as d5.f_2
-                val v = u.c
-                val f = u.a_3
-
-                val label_: String;
-
+                // The running graph's self updater holds this check (package, version and signature of the
+                // downloaded update, then offerBundle, else the download is removed and the reason recorded).
+                val u = argument as app.update.SelfUpdater
                 if(label == 0) {
                     g6.h_2.A(o)
-
-                    val av = (v.value as d5.j_2).a as? d5.g_2 ?: return false;
-
-                    val b = f.g.h(u.e()) ?: return false;
-                    if(b.h != y4.l_2.DONE) return false;
-
-                    val p = runCatching { f.h.i(f.g.g(b)) }.getOrNull() as z4.a_2?;
-
-                    val sig = k1.c_2.N(k1.c_2.Y(f.a, u.e()));
-
-                    label_ = when {
-                        p == null -> "unreadable"
-                        p.c != u.e() -> "wrong package"
-                        p.f != av.a.a || p.f <= u.d() -> "wrong version"
-                        sig == null || p.k_3 != sig -> "wrong signature"
-                        else -> null
-                    } ?: return f.b(p!!, u.e()).let{ true };
-
-                    receiver = label_
                     label = 1
-                    if(f.g.i(u.e(), true, this) == COROUTINE_SUSPENDED)
-                        return COROUTINE_SUSPENDED
+                    return (suspend { u.prepareInstall() }).startCoroutineUninterceptedOrReturn(this)
                 }
                 else if(label == 1) {
-                    label_ = receiver as String;
                     g6.h_2.A(o)
+                    return o
                 }
                 else
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-
-                v.j(null, d5.j_2.a(v.value as d5.j_2, false, false, label_, 7));
-                f.j.l("self_update_rejected", v8.h_2("reason", label_));
-                return false;
             }
             13 -> {
                 if(label == 0) {
@@ -383,7 +361,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 if(label == 0) {
                     g6.h_2.A(o)
                     label = 1
-                    if(u1.d(receiver as m1.e0_2, a1_2(argument as h9.a_2, 2), this) == COROUTINE_SUSPENDED)
+                    if(u1.d(receiver as m1.e0_2, a1_2(argument as h9.a_2<*>, 2), this) == COROUTINE_SUSPENDED)
                         return COROUTINE_SUSPENDED;
                 }
                 else if(label == 1)
@@ -485,7 +463,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 return v8.p_2.a;
             }
             19 -> {
-                val k = argument as j8.u_2
+                val k = argument as app.util.SharedSlots
                 val pending = (k.m_3 as l8.c_2).l as AtomicInteger
                 if (this.label == 0) {
                     g6.h_2.A(o)
@@ -647,7 +625,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             }
             26 -> {
                 val s1 = argument as ArrayList<*>
-                val r1 = receiver as j8.u_2
+                val r1 = receiver as app.util.SharedSlots
                 val map: Any?
                 if(label == 0) {
                     g6.h_2.A(o)
@@ -668,7 +646,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 } else if (subscribers.values.none { (it as i7.i_2).a.a() }) {
                     Log.d("SessionLifecycleClient", "Data Collection is disabled for all subscribers. Skipping this Event")
                 } else {
-                    val messages = listOf(j8.u_2.c(r1, s1, 2), j8.u_2.c(r1, s1, 1)).filterNotNull().sortedWith(o8.o0_2())
+                    val messages = listOf(app.util.SharedSlots.c(r1, s1, 2), app.util.SharedSlots.c(r1, s1, 1)).filterNotNull().sortedWith(o8.o0_2())
                     for (message in messages) {
                         if (r1.o as Messenger? != null) {
                             try {
@@ -765,6 +743,45 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 }
                 return v8.p_2.a
             }
+        }
+    }
+
+    /** A connection to [url] that sends the catalog client's User-Agent (the form page and its POST). */
+    private fun openConnection(client: app.jalterio.ApiClient, url: String): java.net.HttpURLConnection {
+        val connection = URL(url).openConnection() as java.net.HttpURLConnection
+        connection.connectTimeout = 15000
+        connection.readTimeout = 30000
+        connection.instanceFollowRedirects = false
+        connection.setRequestProperty("User-Agent", client.userAgent)
+        return connection
+    }
+
+    /** The text of the page at [url], read up to [limit] bytes; a failed request is OFFLINE, an HTTP error NO_FILE. */
+    private fun readPage(client: app.jalterio.ApiClient, url: String, limit: Int): String {
+        val connection = openConnection(client, url)
+        try {
+            connection.instanceFollowRedirects = true
+            val code = try {
+                connection.responseCode
+            } catch (e: IOException) {
+                throw DownloadException(ErrorKind.OFFLINE, e.message)
+            }
+            if (code !in 200..299) {
+                throw DownloadException(ErrorKind.NO_FILE, "HTTP $code")
+            }
+            val bytes = connection.inputStream.use { input ->
+                val out = java.io.ByteArrayOutputStream()
+                val buffer = ByteArray(8192)
+                while (out.size() < limit) {
+                    val n = input.read(buffer, 0, minOf(buffer.size, limit - out.size()))
+                    if (n < 0) break
+                    out.write(buffer, 0, n)
+                }
+                out.toByteArray()
+            }
+            return String(bytes, Charsets.UTF_8)
+        } finally {
+            connection.disconnect()
         }
     }
 }

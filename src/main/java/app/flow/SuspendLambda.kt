@@ -2,8 +2,8 @@ package app.flow
 
 import app.download.DownloadItem
 import app.prefs.SettingsKeys
-import app.settings.AppSettings
-import app.settings.ThemeMode
+import app.prefs.AppSettings
+import app.prefs.Theme as ThemeMode
 import app.ui.InstallViewModel
 import app.ui.InstallViewModel2
 import e0.x3_2
@@ -115,7 +115,7 @@ class SuspendLambda(
                 }
             }
             7 -> {
-                if ((receiver as h9.e).d(value) as Boolean) {
+                if ((receiver as suspend (Any?) -> Any?)(value) as Boolean) {
                     (captured as i9.v_2).l = value
                     throw w9.a_2(this)
                 }

@@ -7,7 +7,14 @@ public final class v_2 {
     public static final long g = 16L;
     public static final int h = 0;
 
+    /** The boxed value class: the packed colour. */
+    public long a;
+
     private v_2() {
+    }
+
+    public v_2(long a) {
+        this.a = a;
     }
 
     /** Color.equals-impl0 */

@@ -18,4 +18,9 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
     default void update(Object value) {
         setValue(value);
     }
+
+    /** StateFlowImpl.updateState(expected, value) under its obfuscated name (j, as v9.s0_2 has it). */
+    default boolean j(Object expected, Object value) {
+        return emitValue(expected, value);
+    }
 }

@@ -80,4 +80,9 @@ public final class d_2 {
     public static Flow Q(Function0 block) {
         return RuntimeSupport.snapshotFlow(block);
     }
+
+    /** getMonotonicFrameClock(context): the frame clock of a context; the plain stand-in's frames come from the main looper. */
+    public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
 }

@@ -78,4 +78,12 @@ public final class c_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** androidx.datastore.core.DataMigrationInitializer.runMigrations(migrations, api) (suspend): the app's stores have none. */
+    public static Object A(java.util.List migrations, g3.j_2 api, Object continuation) {
+        if (migrations != null && !migrations.isEmpty()) {
+            throw new UnsupportedOperationException("DataStore migrations");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

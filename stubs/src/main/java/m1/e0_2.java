@@ -2,4 +2,8 @@
 package m1;
 
 public interface e0_2 {
+    /** awaitPointerEventScope(block): no pointer events reach the plain stand-in, so the block never runs. */
+    default Object D0(Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

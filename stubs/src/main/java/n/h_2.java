@@ -9,4 +9,9 @@ public final class h_2 {
     public static int c(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** The WhenMappings ordinal of a Material3 SnackbarDuration (Short 0, Long 1, Indefinite 2). */
+    public static int d(Object duration) {
+        return ((Enum<?>) duration).ordinal();
+    }
 }

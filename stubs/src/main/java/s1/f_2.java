@@ -9,4 +9,12 @@ public final class f_2 {
     public static Object v(Object node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    /** invalidateDraw(node): nothing is drawn. */
+    public static void m(Object node) {
+    }
+
+    /** invalidateSemantics(node): the tree is rebuilt on each pass. */
+    public static void n(Object node) {
+    }
 }

@@ -30,4 +30,9 @@ public class g_2 extends CancellableContinuationImpl<Object> {
     public boolean m(Throwable cause) {
         return cancel(cause);
     }
+
+    /** isActive. */
+    public boolean z() {
+        return isActive();
+    }
 }

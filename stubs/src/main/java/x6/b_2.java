@@ -17,4 +17,20 @@ public final class b_2 {
 
     /** Cached ImageVector of an icon getter (Compose). */
     public static g1.f_2 b;
+
+    /** Offset.isSpecified of a packed Offset (Unspecified is NaN, NaN). */
+    public static boolean s(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    /** A pointer-input detector (awaitEachGesture and the like) run on a PointerInputScope; the plain Compose stand-in
+     * delivers no pointer events, so it returns at once. */
+    public static Object g(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same detector, as called from a Kotlin suspend body. */
+    public static Object g(Object scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -21,4 +21,9 @@ public class SnapshotMutableIntStateImpl implements runtime.MutableIntState {
             Composition.invalidateAll();
         }
     }
+
+    /** setIntValue under the obfuscated name (i). */
+    public final void i(int newValue) {
+        setIntValue(newValue);
+    }
 }

@@ -1,0 +1,4 @@
+package app.flow
+
+/** The collector class [SuspendLambda] under the obfuscated name that merged callers construct it by. */
+typealias k0_2 = SuspendLambda
