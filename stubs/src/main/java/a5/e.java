@@ -1,20 +1,35 @@
-// Stand-in: a Firebase Sessions DataStore edit lambda (obfuscated name a5.e, kind 8: stores the new session id under the session-id key).
+// Stand-in: R8-merged suspend lambda class (obfuscated name a5.e): built with its captured values and kind like the real one; kind 11 (the text cursor's blink of Compose foundation) is the one the app's merged lambdas start, and the plain Compose stand-in runs none of these bodies, so invoking one completes at once.
 package a5;
 
-import kotlin.jvm.functions.Function2;
+public final class e extends b9.j_2 implements h9.e {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-public final class e implements Function2<Object, Object, Object> {
-    public final Object[] captured;
-
-    public e(Object value, Object continuation, int kind) {
-        this.captured = new Object[]{value, kind};
+    public e(Object first, Object second, z8.d_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
-    /** invoke(preferences, continuation): sets "session_id" in the edited preferences. */
+    public e(Object first, z8.d_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
-    public Object invoke(Object preferences, Object continuation) {
-        ((androidx.datastore.preferences.core.MutablePreferences) preferences)
-                .set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("session_id"), (String) captured[0]);
-        return kotlin.Unit.INSTANCE;
+    public z8.d_2 n(Object value, z8.d_2 completion) {
+        return new e(first, second, completion, kind);
+    }
+
+    @Override
+    public Object d(Object receiver, Object completion) {
+        return ((b9.j_2) n(receiver, (z8.d_2) completion)).p(v8.p_2.a);
+    }
+
+    @Override
+    public Object p(Object result) {
+        g6.h_2.A(result);
+        return v8.p_2.a;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in: alias of kotlin.NoWhenBranchMatchedException (obfuscated name c4.c_2).
+// Stand-in: kotlin.KotlinNothingValueException (obfuscated name c4.c_2; the real class is final).
 package c4;
 
-public class c_2 extends kotlin.NoWhenBranchMatchedException {
+public class c_2 extends RuntimeException {
     public c_2() {
-        super();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in: a Material3 flow collector over an interaction source (obfuscated name e0.g_2, kind 0: it hands the
-// interactions to a text-selection state); the plain Compose stand-in keeps nothing.
+// Stand-in: a FlowCollector lambda of Compose material internals (obfuscated name e0.g_2): the values are taken and dropped.
 package e0;
 
 import kotlin.coroutines.Continuation;

@@ -1,16 +1,25 @@
-// Stand-in: the DataStoreImpl data-flow predicate lambda of androidx.datastore.core (obfuscated name g3.n_2, kind 0:
-// `it !is Final`, so the data flow stops at the store's final state); d = invoke.
+// Stand-in: a suspend predicate lambda of Compose runtime (obfuscated name g3.n_2), handed to first(): it accepts the
+// first value.
 package g3;
 
-public final class n_2 {
+public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int arity;
+    public final Object completion;
     public final int kind;
 
-    public n_2(int arity, Object continuation, int kind) {
+    public n_2(int arity, Object completion, int kind) {
+        this.arity = arity;
+        this.completion = completion;
         this.kind = kind;
     }
 
-    /** invoke(state): true while the state is not the final one. */
-    public Object d(Object state) {
-        return !(state instanceof e0_2);
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return Boolean.TRUE;
+    }
+
+    /** invoke(value) as a flow operator's collector calls it. */
+    public Object d(Object value) {
+        return invoke(value, null);
     }
 }

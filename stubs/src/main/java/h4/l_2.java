@@ -1,11 +1,15 @@
-// Stand-in: alias of coil.compose.AsyncImagePainter (obfuscated name h4.l_2): D = the image-loader state, y = contentScale,
-// j(drawable) = toPainter. coil.compose.AsyncImage stands in for the painter's users, so nothing makes one.
+// Stand-in: Coil AsyncImagePainter (obfuscated name h4.l_2); the plain AsyncImage stand-in builds none, so only the type is here.
 package h4;
 
-public abstract class l_2 {
+public class l_2 {
+
+    /** The image-loader state. */
     public h0.n2_2 D;
+    /** contentScale. */
     public q1.i_2 y;
 
-    /** toPainter(drawable). */
-    public abstract Object j(android.graphics.drawable.Drawable drawable);
+    /** toPainter(drawable): nothing is drawn, so there is no painter. */
+    public Object j(android.graphics.drawable.Drawable drawable) {
+        return null;
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in: Firebase Sessions SessionDatastoreImpl (obfuscated name o8.c0; b = its preferences DataStore, session id under "session_id").
+// Stand-in: Firebase Sessions class holding a flow that a merged lambda collects (obfuscated name o8.c0; d = the flow); nothing in the app builds one.
 package o8;
 
 public class c0 {
-    public final androidx.datastore.core.DataStore b;
+    public v9.f_2 d;
 
-    public c0(androidx.datastore.core.DataStore store) {
-        this.b = store;
-    }
+    /** The session-id DataStore. */
+    public androidx.datastore.core.DataStore b;
 }

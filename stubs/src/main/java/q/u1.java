@@ -1,13 +1,12 @@
-// Stand-in: Compose foundation TapGestureDetector functions (obfuscated holder q.u1): d = detectTapGestures(scope, onTap).
-// The plain Compose stand-in delivers no pointer events, so the detector returns at once.
+// Stand-in: Compose foundation gesture detection (obfuscated name q.u1): d runs a pointer handler on a pointer scope;
+// no pointer events come here, so it returns at once.
 package q;
 
 public final class u1 {
     private u1() {
     }
 
-    /** detectTapGestures(scope, onTap, continuation). */
-    public static Object d(Object scope, Object onTap, Object continuation) {
+    public static Object d(m1.e0_2 scope, Object handler, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

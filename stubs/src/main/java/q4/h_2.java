@@ -1,26 +1,24 @@
-// Stand-in: alias of coil.request.ImageRequest.Builder (obfuscated name q4.h_2): d = target, m = sizeResolver, n = scale,
-// e_2 = precision, o/p/q = the resolved lifecycle, size resolver and scale (reset to null); a() = build.
+// Stand-in: coil.request.ImageRequest.Builder (obfuscated name q4.h_2): c = data, m = sizeResolver, o/p/q = the
+// memory cache key, placeholder and error keys, k = diskCachePolicy, a() = build().
 package q4;
 
-public class h_2 {
-    public final Object data;
-    public Object d;
-    public Object m;
-    public r4.f_2 n;
-    public r4.d_2 e_2;
+import android.content.Context;
+
+public final class h_2 {
+    public final Context context;
+    public Object c;
+    public r4.e m;
     public Object o;
     public Object p;
     public Object q;
+    public b_2 k;
 
-    public h_2(i_2 request) {
-        this.data = request.data;
-        this.m = request.y.a;
-        this.n = request.y.b;
-        this.e_2 = request.y.c;
+    public h_2(Context context) {
+        this.context = context;
     }
 
     /** build(). */
-    public i_2 a() {
-        return new i_2(data, new DefinedRequestOptions(m, n, e_2));
+    public coil.request.ImageRequest a() {
+        return new coil.request.ImageRequest(c, m == null ? null : m.size, k == null ? b_2.ENABLED : k);
     }
 }

@@ -11,7 +11,7 @@ public class i_2 {
     }
 
     /** newBuilder(request). */
-    public static h_2 a(i_2 request) {
-        return new h_2(request);
+    public static RequestBuilder a(i_2 request) {
+        return new RequestBuilder(request);
     }
 }

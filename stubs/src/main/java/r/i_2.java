@@ -1,25 +1,20 @@
-// Stand-in: alias of androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated name r.i_2): a = interactions
-// (a MutableSharedFlow with 16 extra buffer slots dropping the oldest, as the real one), a(i, cont) = emit, a(i) = tryEmit.
+// Stand-in: a Compose foundation interaction source (obfuscated name r.i_2): a is its flow of interactions.
 package r;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-
 public class i_2 {
-    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final flow.g0_2 a;
 
-    public i_2() {
+    public i_2(flow.g0_2 a) {
+        this.a = a;
     }
 
-    /** emit(interaction). */
-    public final Object a(h_2 interaction, Object continuation) {
-        return a.emit(interaction, (Continuation) continuation);
+    /** emit(interaction): the interactions flow here is read-only, so nothing is sent. */
+    public Object a(h_2 interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** tryEmit(interaction). */
-    public final boolean a(h_2 interaction) {
-        return a.tryEmit(interaction);
+    public boolean a(h_2 interaction) {
+        return false;
     }
 }
