@@ -17,4 +17,9 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object value, Object continuation) {
         return Boolean.TRUE;
     }
+
+    /** invoke(value) as a flow operator's collector calls it. */
+    public Object d(Object value) {
+        return invoke(value, null);
+    }
 }

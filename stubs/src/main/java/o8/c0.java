@@ -3,4 +3,7 @@ package o8;
 
 public class c0 {
     public v9.f_2 d;
+
+    /** The session-id DataStore. */
+    public androidx.datastore.core.DataStore b;
 }
