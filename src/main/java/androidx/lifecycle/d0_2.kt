@@ -21,6 +21,8 @@ import app.nav.AppContainer
 import app.prefs.InstalledAppEntry
 import app.ui.compose.loadList
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import coroutine.KotlinSuspendLambda as SuspendLambda
 import app.ui.sync.o1_2
 import org.json.JSONException
 import org.json.JSONObject
@@ -38,7 +40,7 @@ import w.e1_2
 // Bodies of several suspend lambdas selected by taskId; payload, primary, secondary and carry
 // hold the captured values and the locals kept across suspension points.
 @Suppress("UNCHECKED_CAST")
-class d0_2 : b9.j_2, h9.e<Any?, z8.d_2<*>, Any?> {
+class d0_2 : SuspendLambda, h9.e<Any?, z8.d_2<*>, Any?>, z8.d_2<Any?> {
     /**
      * The resume label. 0 means a fresh start; each body throws on a label it does not use.
      */
@@ -52,19 +54,19 @@ class d0_2 : b9.j_2, h9.e<Any?, z8.d_2<*>, Any?> {
     var primary: Any? = null
     var payload: Any? = null
 
-    constructor(mutex: aa.e, owner: k2_2, completion: z8.d_2<*>?) : super(2, completion) {
+    constructor(mutex: aa.e, owner: k2_2, completion: z8.d_2<*>?) : super(2, completion as Continuation<Any?>?) {
         taskId = 0
         carry = mutex
         secondary = owner
     }
 
-    constructor(holder: h0.a1_2, animation: n.h0_2, completion: z8.d_2<*>?) : super(2, completion) {
+    constructor(holder: h0.a1_2, animation: n.h0_2, completion: z8.d_2<*>?) : super(2, completion as Continuation<Any?>?) {
         taskId = 3
         secondary = holder
         carry = animation
     }
 
-    constructor(factory: h9.c_2<*, *>, current: AtomicReference<*>, block: h9.e<*, *, *>, completion: z8.d_2<*>?) : super(2, completion) {
+    constructor(factory: h9.c_2<*, *>, current: AtomicReference<*>, block: h9.e<*, *, *>, completion: z8.d_2<*>?) : super(2, completion as Continuation<Any?>?) {
         taskId = 7
         primary = factory
         secondary = current
@@ -78,7 +80,7 @@ class d0_2 : b9.j_2, h9.e<Any?, z8.d_2<*>, Any?> {
         carry: Any?,
         completion: z8.d_2<*>?,
         taskId: Int
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.taskId = taskId
         this.payload = payload
         this.primary = primary
@@ -86,14 +88,14 @@ class d0_2 : b9.j_2, h9.e<Any?, z8.d_2<*>, Any?> {
         this.carry = carry
     }
 
-    constructor(primary: Any?, secondary: Any?, carry: Any?, completion: z8.d_2<*>?, taskId: Int) : super(2, completion) {
+    constructor(primary: Any?, secondary: Any?, carry: Any?, completion: z8.d_2<*>?, taskId: Int) : super(2, completion as Continuation<Any?>?) {
         this.taskId = taskId
         this.primary = primary
         this.secondary = secondary
         this.carry = carry
     }
 
-    constructor(carry: Any?, completion: z8.d_2<*>?, taskId: Int) : super(2, completion) {
+    constructor(carry: Any?, completion: z8.d_2<*>?, taskId: Int) : super(2, completion as Continuation<Any?>?) {
         this.taskId = taskId
         this.carry = carry
     }
@@ -114,11 +116,17 @@ class d0_2 : b9.j_2, h9.e<Any?, z8.d_2<*>, Any?> {
         }
     }
 
+    /** The coroutine machinery's create: a kotlinx scope comes in seen as the scope alias the bodies cast to. */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val receiver = if (value is kotlinx.coroutines.CoroutineScope && value !is s9.u_2) x9.c_2(value.coroutineContext) else value
+        return n(receiver, z8.d_2.of(completion as Continuation<Any?>)) as Continuation<Unit>
+    }
+
     /**
      * The argument goes into whichever field that body reads: primary for 3, secondary for 5,
      * payload for the rest.
      */
-    override fun n(arg: Any?, completion: z8.d_2<*>?): z8.d_2<*> {
+    fun n(arg: Any?, completion: z8.d_2<*>?): z8.d_2<*> {
         return when (taskId) {
             0 -> d0_2(carry as aa.e, secondary as k2_2, completion)
             1 -> d0_2(primary as d.m_2, secondary as h9.e<Any?, Any?, Any?>, carry as i4_2, completion, 1)
@@ -282,10 +290,10 @@ class d0_2 : b9.j_2, h9.e<Any?, z8.d_2<*>, Any?> {
                     primary = scope
                     payload = level
                     state = 1
-                    if (f().j(t1_2.l) != null) {
+                    if (context[t1_2.l] != null) {
                         throw ClassCastException()
                     }
-                    if (h0.d_2.D(f()).l(frame, this) === suspended) return suspended
+                    if (h0.d_2.D(context).l(frame, this) === suspended) return suspended
                     if (level.l == 0.0f) {
                         val flow = h0.d_2.Q(ca.k_2(16, scope))
                         val predicate = n.g0_2(2, null)

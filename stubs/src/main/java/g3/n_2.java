@@ -1,5 +1,5 @@
 // Stand-in: a suspend predicate lambda of Compose runtime (obfuscated name g3.n_2), handed to first(): it accepts the
-// first value.
+// first value. Also Firebase sessions' onFailure lambda of the settings fetch under the same name (d = invoke(message)).
 package g3;
 
 public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,5 +16,10 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object value, Object continuation) {
         return Boolean.TRUE;
+    }
+
+    /** invoke under its obfuscated name. */
+    public Object d(Object value, Object continuation) {
+        return invoke(value, continuation);
     }
 }

@@ -102,7 +102,7 @@ object ViewSyncJob {
 
     fun pendingItems(downloader: AppDownloader): ArrayList<DownloadItem> =
         downloader.items.value.filterTo(ArrayList()) {
-            it.isStarted() && it.phase != DownloadPhase.VERIFYING && it.totalBytes != -1L
+            it.isActive() && it.phase != DownloadPhase.VERIFYING && it.total != -1L
         }
 
     // Retries pending downloads every 600 ms until none are left; failures are recorded under the lock.
@@ -115,7 +115,7 @@ object ViewSyncJob {
                     throw e
                 } catch (e: Exception) {
                     downloader.mutex.withLock {
-                        downloader.updateItem(item.id) { it.asFailed() }
+                        downloader.updateItem(item.pkg) { DownloadItem.copy(it, DownloadPhase.FAILED, 0L, 0L, null, 1792) }
                     }
                 }
             }
