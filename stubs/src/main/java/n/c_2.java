@@ -1,9 +1,12 @@
-// Stand-in: alias of androidx.compose.animation.core.Animatable (obfuscated name n.c_2): c = getValue, d = snapTo, b = animateTo$default.
+// Stand-in: alias of androidx.compose.animation.core.Animatable (obfuscated name n.c_2): c = getValue, d = snapTo, b = animateTo$default, e = its internal state (getValue = the current value).
 // Nothing is drawn, so an animation lands on its target at once.
 package n;
 
 public class c_2 {
     private Object value;
+
+    /** The internal animation state; its value is the current value. */
+    public final androidx.compose.runtime.State<Object> e = () -> this.value;
 
     public c_2(Object initialValue) {
         this.value = initialValue;
