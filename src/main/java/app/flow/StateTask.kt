@@ -23,7 +23,7 @@ class StateTask(
                 scanning.value = true
                 val files = second as h0.a1_2
                 val result = runCatching {
-                    withContext(Dispatchers.IO, androidx.lifecycle.d0_2(emptyList<Any?>(), null, 16)) as List<*>
+                    withContext(Dispatchers.IO, androidx.lifecycle.d0_2(emptyList<Any?>(), null, 16) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<*>
                 }
                 files.value = result.getOrDefault(emptyList<Any?>())
                 scanning.value = false

@@ -16,6 +16,11 @@ public final class b_2 implements f_2 {
         this.flow = consume ? FlowKt.consumeAsFlow(source) : FlowKt.receiveAsFlow(source);
     }
 
+    /** The same over the buffered-channel stand-in u9.c_2. */
+    public b_2(u9.c_2 channel, boolean consume) {
+        this(channel.channel, consume);
+    }
+
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         return flow.collect(collector, continuation);
