@@ -53,7 +53,7 @@ public final class ActionLabelContent implements h9.e {
                composer.L();
             } else {
                String label = k9.a_2.N(R.string.clear, composer);
-               g2.l_2 fontFamily = AppTheme.fontFamily;
+               g2.l_2 fontFamily = AppTheme.currentFonts;
                long fontSize = f5_2.u(14.5);
                long lineHeight = f5_2.v(20);
                g2.s_2 fontWeight = g2.s_2.r;
@@ -68,7 +68,7 @@ public final class ActionLabelContent implements h9.e {
                composer.L();
             } else {
                String label = k9.a_2.N(R.string.allow, composer);
-               g2.l_2 fontFamily = AppTheme.fontFamily;
+               g2.l_2 fontFamily = AppTheme.currentFonts;
                long fontSize = f5_2.u(14.5);
                long lineHeight = f5_2.v(20);
                g2.s_2 fontWeight = g2.s_2.r;
