@@ -396,11 +396,10 @@ fun String.parseProtocol(): Protocol {
 }
 
 /**
- * Returns the single NavControllerViewModel in this store, created by its FACTORY the first time.
+ * Returns the single NavControllerViewModel in this store, created the first time.
  */
 fun ViewModelStore.navControllerViewModel(): NavControllerViewModel {
-    val provider = ViewModelProvider(this, NavControllerViewModel.FACTORY, CreationExtras.Empty)
-    return provider[NavControllerViewModel::class.java]
+    return NavControllerViewModel.getInstance(this)
 }
 
 fun KeyEvent.toKeyId(): Key = Key(keyCode)

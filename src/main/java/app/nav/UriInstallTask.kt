@@ -32,11 +32,12 @@ class UriInstallTask(
     private val snackbar: SnackbarHostState,
     private val encryptedTarget: String,
     private val plainTarget: String,
-    private val loading: MutableState<Boolean>,
+    private val loading: h0.MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) = coroutineScope {
-        uriInstallTask(uri, activity, session, InstallerChannel(navigator), FallbackInstaller(snackbar, this), encryptedTarget, plainTarget, loading)
+        uriInstallTask(uri, activity, session, InstallerChannel(navigator), FallbackInstaller(snackbar, this), encryptedTarget, plainTarget, loading as MutableState<Boolean>)
     }
 }
 

@@ -41,7 +41,7 @@ fun ResultsScreen(
     changed: Int,
 ) {
     composer.S(1062416813)
-    val listing = com.google.android.gms.internal.measurement.d4_2.n(container.downloads.items, composer) as h0.a1_2
+    val listing = com.google.android.gms.internal.measurement.d4_2.n(container.feedRepository.items, composer) as h0.a1_2
     val downloads = listing.value as List<*>
     val inProgress = ArrayList<Any?>()
     val completed = ArrayList<Any?>()
