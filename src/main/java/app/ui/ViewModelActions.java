@@ -3,7 +3,7 @@ package app.ui;
 import app.coroutines.Launchers;
 import app.functions.ClickAction;
 import app.lang.Unit;
-import app.widgets.UiText;
+import app.compose.UiText;
 import flow.StateFlow;
 
 public final class ViewModelActions implements ClickAction {
@@ -21,7 +21,7 @@ public final class ViewModelActions implements ClickAction {
             case 0: {
                 InstallViewModel viewModel = this.viewModel;
                 StateFlow flow = viewModel.state;
-                flow.updateState(null, AppUi.copy((AppUi)flow.getValue(), null, false, null, false, false, UiText.label(viewModel.container.app, viewModel.lang), 31));
+                flow.updateState(null, AppUi.copy((AppUi)flow.getValue(), null, false, null, false, false, UiText.getVersionName(viewModel.container.app, viewModel.lang), 31));
                 break;
             }
             case 1: {

@@ -1,0 +1,15 @@
+// Stand-in: alias of kotlin.jvm.internal.Intrinsics (name internal.Intrinsics;areEqual=areEqual, checkNotNullExpressionValue=checkNotNullExpressionValue).
+package internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
