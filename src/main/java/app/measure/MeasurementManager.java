@@ -14,12 +14,13 @@ import measurement.WebTriggerRequest;
 import runtime.Intrinsics;
 import scope.CoroutineScopes;
 import scope.Dispatchers;
-import work.SuspendTask;
+import app.navigation.InstallFlowCoroutine;
 
-public final class MeasurementManager {
+public final class MeasurementManager extends app.ui.compose.MeasurementClient {
     public final MeasurementService service;
 
     public MeasurementManager(MeasurementService service) {
+        super(service);
         this.service = service;
     }
 
@@ -34,7 +35,7 @@ public final class MeasurementManager {
 
     public ListenableFuture registerClick(Uri attributionSource, InputEvent clickEvent) {
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
-        return FutureAdapters.asListenableFuture(CoroutineScopes.async(CoroutineScopes.scopeOf(Dispatchers.Default), null, new SuspendTask(this, attributionSource, clickEvent, null, 5), 3));
+        return FutureAdapters.asListenableFuture(CoroutineScopes.async(CoroutineScopes.scopeOf(Dispatchers.Default), null, new InstallFlowCoroutine(this, attributionSource, clickEvent, null, 5), 3));
     }
 
     public ListenableFuture registerSource(SourceRegistration request) {

@@ -11,7 +11,7 @@ import fonts.FontWeight;
 import functions.ClickAction;
 import functions.ComposableFunction3;
 import graphics.RectShape;
-import internal.Intrinsics;
+import runtime.Intrinsics;
 import keys.KeyHashes;
 import lambdas.ComposableLambda;
 import layout.Arrangements;

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import app.nav.AppContainer;
 import components.UiText;
 import core.Unit;
 import dispatch.HandlerHolder;
 import functions.ActionHandler;
 import functions.ClickAction;
-import internal.Intrinsics;
+import runtime.Intrinsics;
 import timeouts.TimeoutRunnable;
 import viewmodel.ViewModelScope;
 
