@@ -744,12 +744,12 @@ public abstract class InstallUtilsKt {
                 composer.updateRememberedValue(backAction);
                 backValue = backAction;
             }
-            ClickAction onBack = (ClickAction) backValue;
+            h9.a_2 onBack = (h9.a_2) backValue;
             composer.end(false);
             UiText.backHandler(false, onBack, composer, 0, 1);
             Scaffold.Scaffold(null, null, null, null, null, 0, colors.background, 0L, null,
-                    ComposableLambdas.rememberLambda(-1276771183, new InstallScreenContent(bundle, onDone, viewModel, onBack, deleteAfterInstallState,
-                    outcomeState, pendingState, isInstalled, callback), composer), composer,
+                    ComposableLambdas.rememberLambda(-1276771183, new InstallScreenContent(bundle, onDone::invoke, viewModel, onBack::a, deleteAfterInstallState,
+                    outcomeState, pendingState, isInstalled, callback::invoke), composer), composer,
                     805306368, 447);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -86,4 +86,9 @@ public final class c_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Formatter.formatShortFileSize(context, bytes): a size like "12 MB" (the app's formatFileSize). */
+    public static String C(android.content.Context context, long bytes) {
+        return android.text.format.Formatter.formatShortFileSize(context, bytes);
+    }
 }

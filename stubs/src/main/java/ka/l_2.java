@@ -26,4 +26,14 @@ public final class l_2 {
     public static g1.f_2 l() {
         return androidx.compose.ui.StockIcons.named("Rounded.InstallMobile");
     }
+
+    /** The app's body text style (its own member of the holder; typography.AppText.bodyMedium). */
+    public static b2.i0_2 z() {
+        return typography.AppText.bodyMedium();
+    }
+
+    /** The app's small text style (its own member of the holder; typography.AppText.bodySmall). */
+    public static b2.i0_2 J() {
+        return typography.AppText.bodySmall();
+    }
 }
