@@ -78,7 +78,7 @@ public final class DownloadsContent implements h9.f_2 {
                 k.q_2.m(i2, composer, i2, keyHashSetter);
             }
             h0.d_2.P(composer, s1.j_2.d, modifier);
-            UiText.EmptyState(e6.a_2.r(), k9.a_2.N(R.string.downloads_empty, composer), k9.a_2.N(R.string.downloads_empty_body, composer), null, k9.a_2.N(R.string.search_apps, composer), onRetry, composer, 0, 8);
+            k1.c_2.k(e6.a_2.r(), k9.a_2.N(R.string.downloads_empty, composer), k9.a_2.N(R.string.downloads_empty_body, composer), null, k9.a_2.N(R.string.search_apps, composer), onRetry, composer, 0, 8);
             composer.p(true);
             composer.p(false);
         } else {

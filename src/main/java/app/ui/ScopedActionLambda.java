@@ -4,9 +4,9 @@ import app.nav.AppContainer;
 import concurrency.Coroutines;
 import core.Unit;
 import functions.ActionHandler;
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 import scoping.ContextScope;
-import settings.ThemeMode;
+import settings.Theme;
 import app.flow.CoroutineTask;
 
 public final class ScopedActionLambda implements ActionHandler {
@@ -26,7 +26,7 @@ public final class ScopedActionLambda implements ActionHandler {
     public final Object invoke(final Object obj) {
         switch (this.kind) {
             case 0:
-                ThemeMode mode = (ThemeMode) obj;
+                Theme mode = (Theme) obj;
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 Coroutines.launch(this.scope, null, new CoroutineTask(this.container, mode, null, 8), 3);
                 break;

@@ -8,13 +8,13 @@ import app.download.DownloadItem;
 import app.function.ClickAction;
 import app.function.ComposableFunction2;
 import app.graphics.VectorIcon;
-import app.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.nav.AppContainer;
 import app.resources.StringResources;
 import app.runtime.Composer;
 import app.runtime.RememberedValues;
 import app.scope.UpdateController;
-import app.widgets.UiText;
+import widgets.UiText;
 
 import com.jalterio.installer.R;
 import com.google.android.gms.internal.measurement.a4_2;
@@ -65,7 +65,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     }
                     ClickAction action = (ClickAction) value;
                     composer.endGroup(false);
-                    UiText.iconAction(icon, label, action, 0L, true, composer, 24576, 8);
+                    components.Widgets.IconAction(icon, label, action, 0L, true, composer, 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.nav.AppContainer;
-import x4.SettingsState;
+import settings.Settings;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class SettingsContent3 implements h9.e {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     h0.n2_2 settingsState = (h0.n2_2) this.callback;
                     List list = SettingsComposables.languages;
-                    boolean checked = ((SettingsState) settingsState.getValue()).firstToggle;
+                    boolean checked = ((Settings) settingsState.getValue()).mobileData;
                     composer.Q(2070147539);
                     boolean changed = composer.h(this.repo) | composer.h(this.installer);
                     Object toggle = composer.G();
@@ -53,7 +53,7 @@ public final class SettingsContent3 implements h9.e {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     h0.n2_2 settingsState2 = (h0.n2_2) this.callback;
                     List list2 = SettingsComposables.languages;
-                    boolean checked2 = ((SettingsState) settingsState2.getValue()).secondToggle;
+                    boolean checked2 = ((Settings) settingsState2.getValue()).deleteAfterInstall;
                     composer2.Q(2070159275);
                     boolean changed2 = composer2.h(this.repo) | composer2.h(this.installer);
                     Object toggle2 = composer2.G();
@@ -74,7 +74,7 @@ public final class SettingsContent3 implements h9.e {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     h0.n2_2 settingsState3 = (h0.n2_2) this.callback;
                     List list3 = SettingsComposables.languages;
-                    boolean checked3 = ((SettingsState) settingsState3.getValue()).thirdToggle;
+                    boolean checked3 = ((Settings) settingsState3.getValue()).stats;
                     composer3.Q(2070205574);
                     boolean changed3 = composer3.h(this.repo) | composer3.h(this.installer);
                     Object toggle3 = composer3.G();

@@ -22,7 +22,7 @@ import app.runtime.RememberedValues;
 import app.runtime.StateValue;
 import app.screens.AppComposables;
 import app.text.TextStyle;
-import app.widgets.UiText;
+import widgets.UiText;
 
 import com.jalterio.installer.R;
 import com.google.android.gms.internal.measurement.a4_2;
@@ -70,7 +70,7 @@ public final class ToolbarContent implements ComposableFunction3 {
                         }
                         ClickAction action = (ClickAction) value;
                         composer.endGroup(false);
-                        UiText.iconAction(icon, label, action, 0L, false, composer, 0, 24);
+                        components.Widgets.IconAction(icon, label, action, 0L, false, composer, 0, 24);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ToolbarContent implements ComposableFunction3 {
                 if ((changed & 0x11) != 16 || !composer.isSkipping()) {
                     Collection items = (List) this.state;
                     if (items != null && !items.isEmpty()) {
-                        UiText.iconAction(a4_2.p(), StringResources.stringResource(R.string.check_again, composer), (ClickAction) this.extra, 0L, false, composer, 0, 24);
+                        components.Widgets.IconAction(a4_2.p(), StringResources.stringResource(R.string.check_again, composer), (ClickAction) this.extra, 0L, false, composer, 0, 24);
                     }
                 } else {
                     composer.skipToGroupEnd();

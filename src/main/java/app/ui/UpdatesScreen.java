@@ -149,7 +149,7 @@ public final class UpdatesScreen implements h9.f_2
                 String label = k9.a_2.A(R.plurals.installed_with_jalterio,
                                         count, args,
                                         composer2);
-                g2.l_2 font = Fonts.primary;
+                g2.l_2 font = AppTheme.currentFonts;
                 long fontSize = f5_2.u(12.5);
                 long lineHeight = f5_2.v(18);
                 b2.i0_2 style = new b2.i0_2(0L, fontSize,

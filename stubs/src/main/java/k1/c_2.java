@@ -86,4 +86,25 @@ public final class c_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** App empty state (own composable of the holder): icon, title, body, tone, action label, action; see widgets.Panels.emptyState. */
+    public static void k(g1.f_2 icon, String title, String body, app.ui.Tone tone, String actionLabel, Object onAction,
+                         Object composer, int changed, int defaults) {
+        widgets.Panels.emptyState(icon, title, body, tone, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** App progress bar (own composable of the holder): progress (null: running), modifier; see widgets.Panels.progress. */
+    public static void e(Float progress, Object modifier, Object composer, int changed, int defaults) {
+        widgets.Panels.progress(progress, modifier, composer, changed, defaults);
+    }
+
+    /** App section of rows (own composable of the holder): modifier, column content; see widgets.Panels.section. */
+    public static void o(Object modifier, Object content, Object composer, int changed, int defaults) {
+        widgets.Panels.section(modifier, content, composer, changed, defaults);
+    }
+
+    /** App bottom bar (own composable of the holder): divider on top, column content; see widgets.Panels.bottomBar. */
+    public static void l(boolean showDivider, Object content, Object composer, int changed, int defaults) {
+        widgets.Panels.bottomBar(showDivider, content, composer, changed, defaults);
+    }
 }
