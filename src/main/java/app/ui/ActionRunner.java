@@ -24,7 +24,7 @@ public final class ActionRunner implements h9.a_2 {
             s9.w_2.p(this.scope, null, new ContainerTask(this.repository, null, 0), 3);
             return unit;
          default:
-            s9.w_2.p(this.scope, null, new v3.r_2(this.visibleState, this.repository, null, 2), 3);
+            s9.w_2.p(this.scope, null, new app.navigation.InstallFlowCoroutine(this.visibleState, this.repository, null, 2), 3);
             return unit;
       }
    }

@@ -23,15 +23,20 @@ public final class InstallViewModel extends ViewModel {
 
     public final MutableStateFlow installState;
     public boolean isLoading;
+    // set when the screen should install the download as soon as it is done
+    public boolean autoInstall;
+    // the house ad shown beside the download; null until one is picked
+    public final v9.s0_2 feedEntry;
 
     public InstallViewModel(AppContainer container, String lang) {
         this.container = container;
         this.lang = lang;
         this.state = Flows.mutableStateFlow(new AppUi(null, true, null, false, false, null));
         AppDownloader repo = container.feedRepository;
-        StateFlow items = repo.readonlyItems;
+        StateFlow items = repo.getReadonlyItems();
         this.uiState = Flows.stateIn(new CollectWrapper(items, this, 0), androidx.lifecycle.n0_2.k(this), SharingStarted.eagerly, repo.findItem(lang));
         this.installState = Flows.mutableStateFlow(null);
+        this.feedEntry = Flows.mutableStateFlow(null);
         load();
     }
 

@@ -7,7 +7,8 @@ import a3.InstallerBridge;
 import app.launch.ApkInspector;
 import app.launch.ResolvedTarget;
 import app.nav.AppContainer;
-import x4.PreferenceChoice;
+import settings.SettingsRepo;
+import settings.Theme;
 import app.download.DownloadItem;
 import app.download.DownloadPhase;
 import app.bundle.Bundle2;
@@ -80,7 +81,7 @@ public final class SuspendTask extends b9.j_2 implements h9.e {
                 suspendTask.receiver = obj;
                 return suspendTask;
             default:
-                SuspendTask suspendTask2 = new SuspendTask((o7.c_2) this.value, (PreferenceChoice) this.state, continuation, 7);
+                SuspendTask suspendTask2 = new SuspendTask((SettingsRepo) this.value, (Theme) this.state, continuation, 7);
                 suspendTask2.receiver = obj;
                 return suspendTask2;
         }
@@ -199,7 +200,7 @@ public final class SuspendTask extends b9.j_2 implements h9.e {
                     return s9.w_2.p(scope, null, new w.f0_2(source, target, null, 2), 1);
                 default:
                     g6.h_2.A(result);
-                    ((k3.b_2) this.receiver).d((k3.f_2) ((o7.c_2) this.value).m, ((PreferenceChoice) this.state).name());
+                    ((k3.b_2) this.receiver).d((k3.f_2) ((SettingsRepo) this.value).themeKey, ((Theme) this.state).name());
                     return v8.p_2.a;
             }
         } catch (Throwable th) {

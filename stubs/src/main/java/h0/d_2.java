@@ -85,12 +85,4 @@ public final class d_2 {
     public static Flow Q(Function0 block) {
         return RuntimeSupport.snapshotFlow(block);
     }
-
-    /**
-     * monotonicFrameClock of a coroutine context. The plain Compose stand-in draws no frames, so the
-     * clock hands the current time to the frame callback at once.
-     */
-    public static androidx.compose.runtime.MonotonicFrameClock D(kotlin.coroutines.CoroutineContext context) {
-        return (onFrame, continuation) -> onFrame.invoke(System.nanoTime());
-    }
 }

@@ -11,4 +11,9 @@ public final class ImageRequest {
         this.size = size;
         this.diskCachePolicy = diskCachePolicy;
     }
+
+    /** A request for data alone (no size, disk cache on). */
+    public ImageRequest(Object data) {
+        this(data, null, q4.b_2.ENABLED);
+    }
 }

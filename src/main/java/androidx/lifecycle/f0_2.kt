@@ -1,0 +1,79 @@
+package androidx.lifecycle
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import app.graph.AppGraph
+import app.ui.AppUi
+import app.ui.InstallBlocker
+import app.ui.InstallViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import settings.Settings
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend blocks launched from the view models, picked by kind. Kind 1 is the download of an
+ * InstallViewModel's listing (download, update, reinstall, official download): preparing is shown
+ * while it needs twice the file's size plus 50 MiB of free storage (else SPACE), resolves the
+ * file through the catalog client, opens an external file's page in the browser, or queues the
+ * file with the mobile-data setting read once from the settings store. Any failure but
+ * cancellation becomes the screen's problem.
+ */
+class f0_2(
+    private val owner: Any?,
+    @Suppress("unused") private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> download(owner as InstallViewModel)
+            else -> throw IllegalStateException("f0_2: no block for kind $kind")
+        }
+    }
+
+    private suspend fun download(vm: InstallViewModel) {
+        val state = vm.state
+        val container = vm.container
+        val listing = (state.value as AppUi).listing ?: return
+        // problem cleared, preparing on; the rest kept
+        state.value = AppUi.copy(state.value as AppUi, null, false, null, true, false, null, 51)
+        try {
+            val size = listing.sizeInBytes()
+            val folder = container.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: container.app.filesDir
+            if (size > 0L && folder.usableSpace < size * 2 + 52428800L) {
+                state.value = AppUi.copy(state.value as AppUi, null, false, InstallBlocker.SPACE, false, false, null, 51)
+                return
+            }
+            val link = withContext(Dispatchers.IO) { container.userAgentHolder.resolveFile(listing) }
+            if (link.external) {
+                val blocked = runCatching {
+                    container.app.startActivity(
+                        Intent(Intent.ACTION_VIEW, Uri.parse(link.url))
+                            .addCategory(Intent.CATEGORY_BROWSABLE)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    )
+                }.isFailure
+                container.analytics.logEvent("download_external", Pair("package", listing.pkg))
+                state.value = AppUi.copy(state.value as AppUi, null, false, if (blocked) InstallBlocker.OTHER else null, false, false, null, 51)
+                return
+            }
+            // only the first value is read: a later change of the setting leaves this download as it is
+            val settings = ((container as AppGraph).installRepo.settingsFlow as Flow<*>).first() as Settings
+            container.feedRepository.enqueue(listing, link, settings.mobileData)
+            container.analytics.logEvent("download_start", Pair("package", listing.pkg), Pair("format", listing.kind))
+            // preparing off; the rest kept
+            state.value = AppUi.copy(state.value as AppUi, null, false, null, false, false, null, 55)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = AppUi.copy(state.value as AppUi, null, false, InstallViewModel.toErrorKind(vm, e), false, false, null, 51)
+        }
+    }
+}
