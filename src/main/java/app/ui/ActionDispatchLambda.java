@@ -13,7 +13,6 @@ import app.functions.ActionHandler;
 import app.functions.ClickAction;
 import app.functions.ComposableFunction2;
 import app.lang.Unit;
-import app.language.LanguageItem;
 import app.modifier.Modifier;
 import app.nav.AppContainer;
 import app.runtime.Composer;
@@ -83,15 +82,15 @@ public final class ActionDispatchLambda implements ComposableFunction2 {
                 ClickAction action = (ClickAction) this.arg2;
                 ClickAction confirm = (ClickAction) this.arg3;
                 ((Integer)unused).intValue();
-                SettingsComposables.settingsScreen(appInfo, action, confirm, (Composer)composer, ComposerUtils.updateChangedFlags(1));
+                SettingsComposables.SettingsScreen(appInfo, action, confirm, (h0.p_2)composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             case 6: {
                 List languages = (List) this.arg1;
-                LanguageItem selected = (LanguageItem) this.arg2;
+                settings.Theme selected = (settings.Theme) this.arg2;
                 ActionHandler onSelect = (ActionHandler) this.arg3;
                 ((Integer)unused).intValue();
-                SettingsComposables.languagePicker(languages, selected, onSelect, (Composer)composer, ComposerUtils.updateChangedFlags(1));
+                SettingsComposables.LanguageOptions(languages, selected, onSelect, (h0.p_2)composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             default: {
@@ -99,8 +98,8 @@ public final class ActionDispatchLambda implements ComposableFunction2 {
                 AppContainer appInfo = (AppContainer) this.arg2;
                 String currentScreen = (String) this.arg3;
                 ((Integer)unused).intValue();
-                int code = MainActivity.REQUEST_CODE;
-                activity.showScreen(appInfo, currentScreen, (Composer)composer, ComposerUtils.updateChangedFlags(1));
+                int code = MainActivity.DEFAULT_MODE;
+                activity.InstallerScreen(appInfo, currentScreen, (runtime.Composer)composer, ComposerUtils.updateChangedFlags(1));
             }
         }
         return Unit.INSTANCE;

@@ -118,7 +118,7 @@ public final class DownloadsAction implements h9.a_2 {
                 }
                 if (obj != null) {
                     appContainer3.adsLoader.add(obj);
-                    mutableFlow3.j(null, SearchState.copy$default((SearchState) mutableFlow3.getValue(), null, false, null, false, appContainer3.adsLoader.entries(), 15));
+                    mutableFlow3.j(null, SearchState.copy((SearchState) mutableFlow3.getValue(), null, false, null, false, appContainer3.adsLoader.entries(), 15));
                 }
                 if (hit.available) {
                     actionHandler2.k(hit.pkg);

@@ -53,4 +53,9 @@ public final class a_2 {
     public static g1.f_2 o() {
         return androidx.compose.ui.StockIcons.named("Rounded.Block");
     }
+
+    /** App member (search hit row, R8-merged here): see components.UiText.hitRow. */
+    public static void b(app.jalterio.Hit hit, Object onClick, Object composer, int changed) {
+        components.UiText.hitRow(hit, onClick, composer, changed);
+    }
 }

@@ -30,6 +30,16 @@ public final class StringResources {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
     }
 
+    /** App member (recent query row, R8-merged here): see components.UiText.queryRow. */
+    public static void stringLabel(String query, Object onClick, Object composer, int changed) {
+        components.UiText.queryRow(query, onClick, composer, changed);
+    }
+
+    /** App member (search hit row, R8-merged here): see components.UiText.hitRow. */
+    public static void hitRow(app.jalterio.Hit hit, Object onClick, Object composer, int changed) {
+        components.UiText.hitRow(hit, onClick, composer, changed);
+    }
+
     private StringResources() {
     }
 }

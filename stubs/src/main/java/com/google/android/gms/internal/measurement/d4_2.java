@@ -23,4 +23,9 @@ public final class d4_2 {
     public static g1.f_2 w() {
         return androidx.compose.ui.StockIcons.named("Rounded.Inbox");
     }
+
+    /** App member (the search field, R8-merged here): see components.UiText.searchField. */
+    public static void d(String query, Object onValueChange, Object onSearch, Object composer, int changed) {
+        components.UiText.searchField(query, onValueChange, onSearch, composer, changed);
+    }
 }
