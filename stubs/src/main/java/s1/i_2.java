@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** op: 0 = Constructor, 1 = SetMeasurePolicy, 2 = SetResolvedCompositionLocals, 3 = SetCompositeKeyHash, 4 = SetModifier. */
 public class i_2 implements Function0<Object>, Function2<Object, Object, Object>, node.NodeSetter, nodes.NodeSetter, node.ComposeNodeSetter,
-        node.ComposeNodeUpdater, node.NodeFactory, node.NodeConstructor, nodes.ComposeNodeConstructor, app.core2.ComposeNodeConstructor, ComposeNodeFactory, app.core2.ComposeNodeSetter, KeyHashSetter {
+        node.ComposeNodeUpdater, node.NodeFactory, node.NodeConstructor, nodes.ComposeNodeConstructor, app.core2.ComposeNodeConstructor, ComposeNodeFactory, app.core2.ComposeNodeFactory, app.core2.ComposeNodeSetter, KeyHashSetter {
     public final int op;
 
     public i_2(int op) {

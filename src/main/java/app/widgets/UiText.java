@@ -1,0 +1,21 @@
+package app.widgets;
+
+/**
+ * Shared blocks of the screens under the names this generation's lambdas call: the top bar
+ * (widgets.UiText.topBar) and the message block (app.components.UiText.MessageBlock).
+ */
+public final class UiText {
+    private UiText() {
+    }
+
+    /** The screen's top bar: title, back (or close) button, actions; see widgets.UiText.topBar. */
+    public static void header(String title, Object onBack, boolean isClose, Object actions, Object composer, int changed, int defaults) {
+        widgets.UiText.topBar(title, onBack, isClose, actions, composer, changed, defaults);
+    }
+
+    /** A message with icon, title, optional body and action; see app.components.UiText.MessageBlock. */
+    public static void messageView(Object icon, String title, String body, Object tone, String actionLabel, Object onAction,
+                                   Object composer, int changed, int defaults) {
+        app.components.UiText.MessageBlock(icon, title, body, (app.ui.Tone) tone, actionLabel, onAction, composer, changed, defaults);
+    }
+}
