@@ -85,4 +85,5 @@ public final class d_2 {
     public static Flow Q(Function0 block) {
         return RuntimeSupport.snapshotFlow(block);
     }
+
 }

@@ -2,4 +2,14 @@
 package h4;
 
 public class l_2 {
+
+    /** The image-loader state. */
+    public h0.n2_2 D;
+    /** contentScale. */
+    public q1.i_2 y;
+
+    /** toPainter(drawable): nothing is drawn, so there is no painter. */
+    public Object j(android.graphics.drawable.Drawable drawable) {
+        return null;
+    }
 }

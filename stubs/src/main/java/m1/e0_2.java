@@ -6,4 +6,9 @@ public interface e0_2 {
     default h9.e getA() {
         return null;
     }
+
+    /** awaitPointerEventScope(block): no pointer events reach the plain stand-in, so the block never runs. */
+    default Object D0(Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

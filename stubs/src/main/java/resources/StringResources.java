@@ -39,6 +39,8 @@ public final class StringResources {
     public static void hitRow(app.jalterio.Hit hit, Object onClick, Object composer, int changed) {
         components.UiText.hitRow(hit, onClick, composer, changed);
     }
+    /** The cached Icons.Rounded.ExpandMore vector that R8 placed in this holder (filled on first use). */
+    public static vector.ImageVector expandMoreIcon;
 
     private StringResources() {
     }

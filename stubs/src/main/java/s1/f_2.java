@@ -18,4 +18,12 @@ public final class f_2 {
     public static a1_2 t(Object node) {
         return null;
     }
+
+    /** invalidateDraw(node): nothing is drawn. */
+    public static void m(Object node) {
+    }
+
+    /** invalidateSemantics(node): the tree is rebuilt on each pass. */
+    public static void n(Object node) {
+    }
 }
