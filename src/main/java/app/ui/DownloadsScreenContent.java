@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.f5_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import downloads.DownloadTask;
-import info.AppInfo;
+import app.download.DownloadItem;
+import app.bundle.Bundle2;
 import typography.TextStyles;
 import widgets.Widgets;
 
@@ -18,9 +18,9 @@ public final class DownloadsScreenContent implements h9.f_2 {
     public final Object items;
     public final int kind;
     public final Object extra;
-    public final AppColors uiState;
+    public final BrandColors uiState;
 
-    public DownloadsScreenContent(AppColors colors, List list, Object extra, int kind) {
+    public DownloadsScreenContent(BrandColors colors, List list, Object extra, int kind) {
         this.kind = kind;
         this.uiState = colors;
         this.items = list;
@@ -33,7 +33,7 @@ public final class DownloadsScreenContent implements h9.f_2 {
         t0.l_2 modifier = t0.l_2.a;
         Object extra = this.extra;
         Object items = this.items;
-        AppColors colors = this.uiState;
+        BrandColors colors = this.uiState;
         switch (this.kind) {
             case 0: {
                 s.u_2 scope = (s.u_2) obj;
@@ -64,7 +64,7 @@ public final class DownloadsScreenContent implements h9.f_2 {
                     }
                     s1.h_2 setModifier = s1.j_2.d;
                     h0.d_2.P(composer, setModifier, rowModifier);
-                    t0.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(g6.h_2.g(androidx.compose.foundation.layout.c_2.h(modifier, 48), AppShapes.iconTile), colors.accentContainer, a1.k0_2.a);
+                    t0.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(g6.h_2.g(androidx.compose.foundation.layout.c_2.h(modifier, 48), AppShapes.iconTile), colors.surface2, a1.k0_2.a);
                     q1.i0_2 boxPolicy = s.o_2.e(t0.b_2.p, false);
                     int boxKey = composer.P;
                     h0.l1_2 boxLocals = composer.m();
@@ -123,7 +123,7 @@ public final class DownloadsScreenContent implements h9.f_2 {
                         folderIcon = builder.b();
                         j4_2.b = folderIcon;
                     }
-                    e0.p0_2.b(folderIcon, null, null, colors.onAccentContainer, composer, 48, 4);
+                    e0.p0_2.b(folderIcon, null, null, colors.accent, composer, 48, 4);
                     composer.p(true);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     s.t_2 columnPolicy = s.r_2.a(s.j_2.b, t0.b_2.w, composer, 0);
@@ -142,8 +142,8 @@ public final class DownloadsScreenContent implements h9.f_2 {
                         k.q_2.m(columnKey, composer, columnKey, setKey);
                     }
                     h0.d_2.P(composer, setModifier, columnModifier);
-                    e0.u3_2.b(k9.a_2.N(R.string.from_file, composer), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.cardTitle(), composer, 0, 0, 65530);
-                    e0.u3_2.b(Widgets.displayText("APK \u00b7 XAPK \u00b7 APKS \u00b7 APKM"), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65530);
+                    e0.u3_2.b(k9.a_2.N(R.string.from_file, composer), null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.cardTitle(), composer, 0, 0, 65530);
+                    e0.u3_2.b(Widgets.displayText("APK \u00b7 XAPK \u00b7 APKS \u00b7 APKM"), null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65530);
                     composer.p(true);
                     composer.p(true);
                     Widgets.ActionButton(k9.a_2.N(R.string.choose_file, composer), (h9.a_2) items, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), null, false, false, null, composer, 384, 120);
@@ -189,13 +189,13 @@ public final class DownloadsScreenContent implements h9.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    e0.u3_2.b(k9.a_2.N(R.string.downloads, composer), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.sectionTitle(), composer, 0, 0, 65530);
+                    e0.u3_2.b(k9.a_2.N(R.string.downloads, composer), null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.sectionTitle(), composer, 0, 0, 65530);
                     if (!downloads.isEmpty()) {
                         composer.Q(1052071298);
                         ArrayList progressValues = new ArrayList<>();
                         Iterator downloadIterator = downloads.iterator();
                         while (downloadIterator.hasNext()) {
-                            Float progress = ((DownloadTask) downloadIterator.next()).progress();
+                            Float progress = ((DownloadItem) downloadIterator.next()).progress();
                             if (progress != null) {
                                 progressValues.add(progress);
                             }
@@ -223,7 +223,7 @@ public final class DownloadsScreenContent implements h9.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-1745411103);
-                        e0.u3_2.b(k9.a_2.A(R.plurals.files_count, ((List) filesState.getValue()).size(), new Object[]{((List) filesState.getValue()).size()}, composer), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65530);
+                        e0.u3_2.b(k9.a_2.A(R.plurals.files_count, ((List) filesState.getValue()).size(), new Object[]{((List) filesState.getValue()).size()}, composer), null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65530);
                         composer.p(false);
                     }
                 } else {
@@ -237,9 +237,9 @@ public final class DownloadsScreenContent implements h9.f_2 {
                 int changed = ((Number) obj3).intValue();
                 i9.k_2.f(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    e0.u3_2.b(k9.a_2.N(R.string.what_can_i_do, composer), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, new b2.i0_2(0L, f5_2.v(15), g2.s_2.r, AppTheme.fontFamily, 0L, 0, f5_2.v(20), 16646105), composer, 0, 0, 65530);
+                    e0.u3_2.b(k9.a_2.N(R.string.what_can_i_do, composer), null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, new b2.i0_2(0L, f5_2.v(15), g2.s_2.r, AppTheme.currentFonts, 0L, 0, f5_2.v(20), 16646105), composer, 0, 0, 65530);
                     Iterator tipIterator = ((List) items).iterator();
-                    AppInfo appInfo = (AppInfo) extra;
+                    Bundle2 appInfo = (Bundle2) extra;
                     int index = 0;
                     while (tipIterator.hasNext()) {
                         int position = index + 1;
@@ -274,7 +274,7 @@ public final class DownloadsScreenContent implements h9.f_2 {
                         h0.d_2.P(composer, s1.j_2.d, rowModifier);
                         Widgets.StepNumber(position, 0, composer, 48);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
-                        e0.u3_2.b(k9.a_2.O(tipRes, new Object[]{appInfo.label}, composer), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, new b2.i0_2(0L, f5_2.v(14), null, AppTheme.fontFamily, 0L, 0, f5_2.v(20), 16646109), composer, 0, 0, 65530);
+                        e0.u3_2.b(k9.a_2.O(tipRes, new Object[]{appInfo.label}, composer), null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, new b2.i0_2(0L, f5_2.v(14), null, AppTheme.currentFonts, 0L, 0, f5_2.v(20), 16646109), composer, 0, 0, 65530);
                         composer.p(true);
                         index = position;
                     }
@@ -298,7 +298,7 @@ public final class DownloadsScreenContent implements h9.f_2 {
                             w8.m_2.U();
                             throw null;
                         }
-                        AppUpdate update = (AppUpdate) element;
+                        UpdateRow update = (UpdateRow) element;
                         composer.Q(1263896322);
                         if (index > 0) {
                             Widgets.ListDivider(0, composer);
@@ -349,9 +349,9 @@ public final class DownloadsScreenContent implements h9.f_2 {
                             k.q_2.m(columnKey, composer, columnKey, setKey);
                         }
                         h0.d_2.P(composer, setModifier, columnModifier);
-                        e0.u3_2.b(update.title, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.itemTitle(), composer, 0, 3120, 55290);
+                        e0.u3_2.b(update.title, null, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.itemTitle(), composer, 0, 3120, 55290);
                         h0.d_2.a(t1.k1_2.l.a(n2.k_2.Ltr), p0.f_2.b(1045843835, new AppUpdateRowContent(update, 0, colors), composer), composer, 56);
-                        e0.u3_2.b(Widgets.displayText(update.installed + " \u00b7 " + update.size), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65530);
+                        e0.u3_2.b(Widgets.displayText(update.installed + " \u00b7 " + update.size), null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65530);
                         composer.p(true);
                         String updateLabel = k9.a_2.N(R.string.update, composer);
                         composer.Q(1435217152);
@@ -375,7 +375,7 @@ public final class DownloadsScreenContent implements h9.f_2 {
         }
     }
 
-    public DownloadsScreenContent(Object items, v8.c_2 extra, AppColors colors, int kind) {
+    public DownloadsScreenContent(Object items, v8.c_2 extra, BrandColors colors, int kind) {
         this.kind = kind;
         this.items = items;
         this.extra = extra;
