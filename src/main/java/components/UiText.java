@@ -47,4 +47,53 @@ public final class UiText {
         UiNodes.leaf(composer, "TextField", null, "value", query == null ? "" : query, "onValueChange", onValueChange,
                 "onImeAction", onSearch);
     }
+
+    /** An icon button: the icon with its description, tinted (0 = the content colour); defaults tint, enabled. */
+    public static void iconButton(Object icon, String description, Object onClick, long tint, boolean enabled, Object composer,
+                                  int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        ComposerImpl c = UiNodes.composer(composer);
+        UiNodes.begin(c, "IconButton", null, "onClick", onClick, "enabled", enabled);
+        androidx.compose.ui.UiText.icon(c, icon, description, null);
+        UiNodes.end(c);
+    }
+
+    /** A small busy spinner. */
+    public static void spinner(int changed, Object composer) {
+        UiNodes.leaf(composer, "CircularProgressIndicator", null, "size", "small");
+    }
+
+    /** A status badge: its text in the tone's colours (ACCENT when none), with an optional leading icon. */
+    public static void badge(String text, app.ui.BadgeTone tone, Object icon, Object composer, int changed, int defaults) {
+        ComposerImpl c = UiNodes.composer(composer);
+        UiNodes.begin(c, "Badge", null, "tone", tone == null ? "NEUTRAL" : tone.name());
+        if (icon != null) {
+            androidx.compose.ui.UiText.icon(c, icon, null, null);
+        }
+        androidx.compose.ui.UiText.text(c, text, null);
+        UiNodes.end(c);
+    }
+
+    /** An app's icon from its bitmap (none: a placeholder), size in dp. */
+    public static void bitmapIcon(Object modifier, int size, android.graphics.Bitmap bitmap, Object composer, int changed, int defaults) {
+        UiNodes.leaf(composer, "Image", modifier, "size", size, "bitmap", bitmap == null ? null : bitmap.getWidth() + "x" + bitmap.getHeight());
+    }
+
+    /** A settings row with a title, an optional body, tapped to toggle, and its trailing content (a switch). */
+    public static void toggleRow(String title, String body, Object onToggle, Object trailing, Object composer, int changed, int defaults) {
+        ComposerImpl c = UiNodes.composer(composer);
+        UiNodes.begin(c, "Row", null, "onClick", onToggle);
+        UiNodes.begin(c, "Column", null);
+        androidx.compose.ui.UiText.text(c, title, null);
+        if (body != null) {
+            androidx.compose.ui.UiText.text(c, body, null);
+        }
+        UiNodes.end(c);
+        if (trailing != null) {
+            UiNodes.invokeScoped(c, s.d1_2.INSTANCE, trailing);
+        }
+        UiNodes.end(c);
+    }
 }

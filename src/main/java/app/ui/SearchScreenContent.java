@@ -98,13 +98,13 @@ public final class SearchScreenContent implements h9.f_2 {
 				}
 				s1.h_2 setModifier = s1.j_2.d;
 				h0.d_2.P(composer, setModifier, itemMaterialized);
-				g6.h_2.c(item, k1.c_2.d0(item.version + " \u00b7 " + k1.c_2.C(context, container.downloads.fileFor(item).length())), false, ComposableSingletons.lambda,
+				g6.h_2.c(item, k1.c_2.d0(item.version + " \u00b7 " + k1.c_2.C(context, container.feedRepository.fileFor(item).length())), false, ComposableSingletons.lambda,
 						composer, 3072, 4);
 				composer.Q(482696564);
 				// Items that failed to read show an error line under the row
 				if (i9.k_2.a((String) unreadable.getValue(), item.pkg)) {
 					String message = k9.a_2.N(R.string.error_unreadable, composer);
-					g2.l_2 fontFamily = AppTheme.fontFamily;
+					g2.l_2 fontFamily = AppTheme.currentFonts;
 					long fontSize = f5_2.u(12.5);
 					long lineHeight = f5_2.v(18);
 					b2.i0_2 errorStyle = new b2.i0_2(0L, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646109);

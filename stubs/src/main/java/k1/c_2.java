@@ -86,4 +86,55 @@ public final class c_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** App small button (own composable of the holder): label, onClick, outlined; see widgets.Widgets.SmallButton. */
+    public static void r(String label, Object onClick, boolean outlined, Object composer, int changed, int defaults) {
+        widgets.Widgets.SmallButton(label, onClick, outlined, composer, changed, defaults);
+    }
+
+    /** App icon button (own composable of the holder): icon, description, onClick, tint, enabled; see components.UiText.iconButton. */
+    public static void m(g1.f_2 icon, String description, Object onClick, long tint, boolean enabled, Object composer, int changed, int defaults) {
+        components.UiText.iconButton(icon, description, onClick, tint, enabled, composer, changed, defaults);
+    }
+
+    /** App small spinner (own composable of the holder); see components.UiText.spinner. */
+    public static void t(int changed, Object composer) {
+        components.UiText.spinner(changed, composer);
+    }
+
+    /** App message block (own composable of the holder): icon, title, body, tone, action label and handler; see app.components.UiText.MessageBlock. */
+    public static void k(g1.f_2 icon, String title, String body, app.ui.Tone tone, String actionLabel, Object onAction, Object composer,
+                         int changed, int defaults) {
+        app.components.UiText.MessageBlock(icon, title, body, tone, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** App status badge (own composable of the holder): text, tone, icon; see components.UiText.badge. */
+    public static void d(String text, app.ui.BadgeTone tone, g1.f_2 icon, Object composer, int changed, int defaults) {
+        components.UiText.badge(text, tone, icon, composer, changed, defaults);
+    }
+
+    /** App progress bar (own composable of the holder): progress or null; see widgets.Widgets.DownloadProgress. */
+    public static void e(Float progress, Object modifier, Object composer, int changed, int defaults) {
+        widgets.Widgets.DownloadProgress(progress, modifier, composer, changed, defaults);
+    }
+
+    /** App icon from a bitmap (own composable of the holder); see components.UiText.bitmapIcon. */
+    public static void b(Object modifier, int size, android.graphics.Bitmap bitmap, Object composer, int changed, int defaults) {
+        components.UiText.bitmapIcon(modifier, size, bitmap, composer, changed, defaults);
+    }
+
+    /** App settings toggle row (own composable of the holder): title, body, onToggle, trailing content; see components.UiText.toggleRow. */
+    public static void s(String title, String body, Object onToggle, Object trailing, Object composer, int changed, int defaults) {
+        components.UiText.toggleRow(title, body, onToggle, trailing, composer, changed, defaults);
+    }
+
+    /** App list group card (own composable of the holder): modifier, content (ColumnScope); see app.common.UiText.SectionCard. */
+    public static void o(Object modifier, Object content, Object composer, int changed, int defaults) {
+        app.common.UiText.SectionCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** App member (formatSize, R8-merged here): a byte count as a short size (Formatter.formatShortFileSize). */
+    public static String C(android.content.Context context, long bytes) {
+        return android.text.format.Formatter.formatShortFileSize(context, bytes);
+    }
 }

@@ -26,4 +26,24 @@ public final class l_2 {
     public static g1.f_2 l() {
         return androidx.compose.ui.StockIcons.named("Rounded.InstallMobile");
     }
+
+    /** App text style (R8-merged here): body; see typography.TextStyles. */
+    public static b2.i0_2 z() {
+        return typography.TextStyles.body();
+    }
+
+    /** App text style (R8-merged here): label; see typography.TextStyles. */
+    public static b2.i0_2 I() {
+        return typography.TextStyles.label();
+    }
+
+    /** App text style (R8-merged here): caption; see typography.TextStyles. */
+    public static b2.i0_2 J() {
+        return typography.TextStyles.caption();
+    }
+
+    /** App text style (R8-merged here): item title; see typography.TextStyles. */
+    public static b2.i0_2 H() {
+        return typography.TextStyles.itemTitle();
+    }
 }
