@@ -6,11 +6,17 @@ import androidx.compose.ui.UiNodes;
 import app.jalterio.Hit;
 
 /**
- * Small rows of the search and list screens (an info line, a recent query, a search hit), composed
- * as plain nodes; the shared buttons, dividers and top bar are widgets.UiText's.
+ * Small helpers and rows of the install, search and list screens (the install grant, an info line,
+ * a recent query, a search hit, ...), composed as plain nodes; the shared buttons, dividers and top
+ * bar are widgets.UiText's.
  */
 public final class UiText {
     private UiText() {
+    }
+
+    /** Whether this app may install packages (the install-unknown-apps grant). */
+    public static boolean isGranted(android.content.Context context) {
+        return app.common.UiText.isPermissionGranted(context);
     }
 
     /** A line of text with a secondary detail after it. */
