@@ -1,14 +1,105 @@
 package components;
 
-import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.UiNodes;
 
-/** Small helpers of the install screens. */
+import app.jalterio.Hit;
+
+/**
+ * Small helpers and rows of the install, search and list screens (the install grant, an info line,
+ * a recent query, a search hit, ...), composed as plain nodes; the shared buttons, dividers and top
+ * bar are widgets.UiText's.
+ */
 public final class UiText {
     private UiText() {
     }
 
     /** Whether this app may install packages (the install-unknown-apps grant). */
-    public static boolean isGranted(Context context) {
+    public static boolean isGranted(android.content.Context context) {
         return app.common.UiText.isPermissionGranted(context);
+    }
+
+    /** A line of text with a secondary detail after it. */
+    public static void Text(String text, String detail, Object composer, int changed) {
+        widgets.UiText.infoRow(text, detail, composer, changed);
+    }
+
+    /** A recent search query: the query, tapped to search it again. */
+    public static void queryRow(String query, Object onClick, Object composer, int changed) {
+        ComposerImpl c = UiNodes.composer(composer);
+        UiNodes.begin(c, "Row", null, "onClick", onClick);
+        androidx.compose.ui.UiText.icon(c, androidx.compose.ui.StockIcons.named("Rounded.History"), null, null);
+        androidx.compose.ui.UiText.text(c, query, null);
+        UiNodes.end(c);
+    }
+
+    /** A search hit: its icon, title and developer (or package), tapped to open it. */
+    public static void hitRow(Hit hit, Object onClick, Object composer, int changed) {
+        ComposerImpl c = UiNodes.composer(composer);
+        UiNodes.begin(c, "Row", null, "onClick", onClick);
+        if (hit.icon != null) {
+            UiNodes.leaf(c, "AsyncImage", null, "model", hit.icon);
+        }
+        UiNodes.begin(c, "Column", null);
+        androidx.compose.ui.UiText.text(c, hit.title, null);
+        String detail = hit.developer == null || hit.developer.isEmpty() ? hit.pkg : hit.developer;
+        androidx.compose.ui.UiText.text(c, detail, null);
+        UiNodes.end(c);
+        UiNodes.end(c);
+    }
+
+    /** The search field: the query, onValueChange with each edit, onSearch on the keyboard's search action. */
+    public static void searchField(String query, Object onValueChange, Object onSearch, Object composer, int changed) {
+        UiNodes.leaf(composer, "TextField", null, "value", query == null ? "" : query, "onValueChange", onValueChange,
+                "onImeAction", onSearch);
+    }
+
+    /** An icon button: the icon with its description, tinted (0 = the content colour); defaults tint, enabled. */
+    public static void iconButton(Object icon, String description, Object onClick, long tint, boolean enabled, Object composer,
+                                  int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        ComposerImpl c = UiNodes.composer(composer);
+        UiNodes.begin(c, "IconButton", null, "onClick", onClick, "enabled", enabled);
+        androidx.compose.ui.UiText.icon(c, icon, description, null);
+        UiNodes.end(c);
+    }
+
+    /** A small busy spinner. */
+    public static void spinner(int changed, Object composer) {
+        UiNodes.leaf(composer, "CircularProgressIndicator", null, "size", "small");
+    }
+
+    /** A status badge: its text in the tone's colours (ACCENT when none), with an optional leading icon. */
+    public static void badge(String text, app.ui.BadgeTone tone, Object icon, Object composer, int changed, int defaults) {
+        ComposerImpl c = UiNodes.composer(composer);
+        UiNodes.begin(c, "Badge", null, "tone", tone == null ? "NEUTRAL" : tone.name());
+        if (icon != null) {
+            androidx.compose.ui.UiText.icon(c, icon, null, null);
+        }
+        androidx.compose.ui.UiText.text(c, text, null);
+        UiNodes.end(c);
+    }
+
+    /** An app's icon from its bitmap (none: a placeholder), size in dp. */
+    public static void bitmapIcon(Object modifier, int size, android.graphics.Bitmap bitmap, Object composer, int changed, int defaults) {
+        UiNodes.leaf(composer, "Image", modifier, "size", size, "bitmap", bitmap == null ? null : bitmap.getWidth() + "x" + bitmap.getHeight());
+    }
+
+    /** A settings row with a title, an optional body, tapped to toggle, and its trailing content (a switch). */
+    public static void toggleRow(String title, String body, Object onToggle, Object trailing, Object composer, int changed, int defaults) {
+        ComposerImpl c = UiNodes.composer(composer);
+        UiNodes.begin(c, "Row", null, "onClick", onToggle);
+        UiNodes.begin(c, "Column", null);
+        androidx.compose.ui.UiText.text(c, title, null);
+        if (body != null) {
+            androidx.compose.ui.UiText.text(c, body, null);
+        }
+        UiNodes.end(c);
+        if (trailing != null) {
+            UiNodes.invokeScoped(c, s.d1_2.INSTANCE, trailing);
+        }
+        UiNodes.end(c);
     }
 }

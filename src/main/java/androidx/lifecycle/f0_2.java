@@ -5,7 +5,8 @@ package androidx.lifecycle;
  * are 1 (InstallViewModel.setLanguage: view model, language), 2 (open a found file: file,
  * container, onNavigate, state, loading) and 4 (FetchUiActions: download item, container, action,
  * busy state); the others (0, 9, 14 and the pointer-input body without a kind) are Compose and
- * lifecycle internals that the plain Compose stand-in never runs. Each body here finishes at once.
+ * lifecycle internals that the plain Compose stand-in never runs. Kind 1 downloads the view
+ * model's listing (app.ui.ListingDownload); each other body here finishes at once.
  */
 public final class f0_2 extends b9.j_2 implements h9.e {
     public final int kind;
@@ -14,6 +15,8 @@ public final class f0_2 extends b9.j_2 implements h9.e {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+    /** The resume label of kind 1: 1 once the download was started. */
+    public int label;
 
     public f0_2(Object first, Object second, Object third, Object fourth, Object fifth, z8.d_2 completion, int kind) {
         super(2, completion);
@@ -55,6 +58,13 @@ public final class f0_2 extends b9.j_2 implements h9.e {
     @Override
     public Object p(Object result) {
         g6.h_2.A(result);
+        if (kind == 1 && label == 0) {
+            label = 1;
+            Object outcome = app.ui.ListingDownload.downloadListing((app.ui.InstallViewModel) first, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return v8.p_2.a;
     }
 }

@@ -27,13 +27,23 @@ public final class l_2 {
         return androidx.compose.ui.StockIcons.named("Rounded.InstallMobile");
     }
 
-    /** The app's body text style (its own member of the holder; typography.AppText.bodyMedium). */
+    /** App text style (R8-merged here): body; see typography.TextStyles. */
     public static b2.i0_2 z() {
-        return typography.AppText.bodyMedium();
+        return typography.TextStyles.body();
     }
 
-    /** The app's small text style (its own member of the holder; typography.AppText.bodySmall). */
+    /** App text style (R8-merged here): label; see typography.TextStyles. */
+    public static b2.i0_2 I() {
+        return typography.TextStyles.label();
+    }
+
+    /** App text style (R8-merged here): caption; see typography.TextStyles. */
     public static b2.i0_2 J() {
-        return typography.AppText.bodySmall();
+        return typography.TextStyles.caption();
+    }
+
+    /** App text style (R8-merged here): item title; see typography.TextStyles. */
+    public static b2.i0_2 H() {
+        return typography.TextStyles.itemTitle();
     }
 }
