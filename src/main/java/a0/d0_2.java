@@ -4,14 +4,16 @@ import app.jalterio.CatalogApi;
 import app.jalterio.Listing;
 import app.ui.DetailsInstallKt;
 import app.ui.InstallViewModel;
+import app.ui.InstallViewModel2;
 
 /**
  * R8-merged suspend lambdas selected by kind, built with their captured values. The app's kinds are
  * 3 (the details page's download link: CatalogApi.resolveFile of the listing, run on IO by
- * androidx.lifecycle.SuspendBlock kind 1) and 4 (the details page's install of a finished download,
- * launched by app.ui.InstallSessionJob kind 0: app.ui.DetailsInstallKt.prepareDetailsInstall); the
- * others are Compose/library internals that the plain Compose stand-in never runs, so they complete
- * at once.
+ * androidx.lifecycle.SuspendBlock kind 1), 4 (the details page's install of a finished download,
+ * launched by app.ui.InstallSessionJob kind 0: app.ui.DetailsInstallKt.prepareDetailsInstall) and 5
+ * (the fetch page's install of a finished download, launched by app.ui.SettingsActionLambda kind 3:
+ * app.ui.InstallViewModel2.prepareInstall, which runs it in the model's scope); the others are
+ * Compose/library internals that the plain Compose stand-in never runs, so they complete at once.
  */
 public final class d0_2 extends b9.j_2 implements h9.e {
     public final int kind;
@@ -58,6 +60,10 @@ public final class d0_2 extends b9.j_2 implements h9.e {
                     return result;
                 }
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            case 5:
+                g6.h_2.A(result);
+                ((InstallViewModel2) first).prepareInstall((h9.a_2) second);
+                return v8.p_2.a;
             default:
                 g6.h_2.A(result);
                 return v8.p_2.a;

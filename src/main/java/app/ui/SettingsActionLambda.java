@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.jalterio.Listing;
-import app.browse.ListEntry;
+import app.download.DownloadItem;
 import app.common.UiText;
-import app.installed.AppAction;
-import app.installed.AppEntry;
-import app.installed.AppFilter;
-import app.model.InstalledApp;
+import app.bundle.FoundFile;
+import app.bundle.Bundle2;
+import app.bundle.SplitApk;
+import app.prefs.InstalledApp;
 import app.nav.AppContainer;
-import app.tasks.LaunchThenLambda;
+import a0.d0_2;
 
 import java.util.Set;
 
@@ -32,11 +32,11 @@ public final class SettingsActionLambda implements h9.a_2 {
         switch (kind) {
             case 0:
                 {
-                    MainViewModel viewModel = (MainViewModel) this.first;
+                    InstallViewModel viewModel = (InstallViewModel) this.first;
                     h9.a_2 then = (h9.a_2) this.second;
                     i9.k_2.f(then, "then");
                     s9.w_2.p(androidx.lifecycle.n0_2.k(viewModel), null,
-                            new LaunchThenLambda(viewModel, then, null, 4), 3);
+                            new d0_2(viewModel, then, null, 4), 3);
                     break;
                 }
             case 1:
@@ -47,19 +47,19 @@ public final class SettingsActionLambda implements h9.a_2 {
                 break;
             case 3:
                 {
-                    DetailsViewModel viewModel = (DetailsViewModel) this.first;
+                    InstallViewModel2 viewModel = (InstallViewModel2) this.first;
                     h9.a_2 then = (h9.a_2) this.second;
                     i9.k_2.f(then, "then");
                     s9.w_2.p(androidx.lifecycle.n0_2.k(viewModel), null,
-                            new LaunchThenLambda(viewModel, then, null, 5), 3);
+                            new d0_2(viewModel, then, null, 5), 3);
                     break;
                 }
             case 4:
-                ((DetailsViewModel) this.first).refresh((String) this.second, null);
+                ((InstallViewModel2) this.first).refresh((String) this.second, null);
                 break;
             case 5:
                 {
-                    ((h9.c_2) this.first).k((AppAction) this.second);
+                    ((h9.c_2) this.first).k((FoundFile) this.second);
                     break;
                 }
             case 6:
@@ -68,7 +68,7 @@ public final class SettingsActionLambda implements h9.a_2 {
             case 7:
                 {
                     Context context = (Context) this.first;
-                    String packageName = ((AppEntry) this.second).packageName;
+                    String packageName = ((Bundle2) this.second).pkg;
                     i9.k_2.f(context, "context");
                     try {
                         context.startActivity(new Intent("android.intent.action.DELETE",
@@ -81,7 +81,7 @@ public final class SettingsActionLambda implements h9.a_2 {
             case 8:
                 {
                     // Toggles the filter in the selected set.
-                    AppFilter filter = (AppFilter) this.first;
+                    SplitApk filter = (SplitApk) this.first;
                     h0.a1_2 selection = (h0.a1_2) this.second;
                     selection.setValue(((Set) selection.getValue()).contains(filter)
                             ? w8.y_2.F((Set) selection.getValue(), filter)
@@ -90,12 +90,12 @@ public final class SettingsActionLambda implements h9.a_2 {
                 }
             case 9:
                 {
-                    ((h9.c_2) this.first).k(((ListEntry) this.second).value);
+                    ((h9.c_2) this.first).k(((DownloadItem) this.second).pkg);
                     break;
                 }
             case 10:
                 {
-                    ((h9.c_2) this.first).k(((OptionItem) this.second).value);
+                    ((h9.c_2) this.first).k(((UpdateRow) this.second).pkg);
                     break;
                 }
             case 11:
@@ -104,7 +104,7 @@ public final class SettingsActionLambda implements h9.a_2 {
                     String query = (String) this.second;
                     i9.k_2.f(query, "q");
                     v9.s0_2 state = viewModel.uiState;
-                    state.j(null, SearchUiState.copy$default((SearchUiState) state.getValue(), query, false, null,
+                    state.j(null, SearchState.copy((SearchState) state.getValue(), query, false, null,
                             false, null, 30));
                     viewModel.search();
                     break;
@@ -118,7 +118,7 @@ public final class SettingsActionLambda implements h9.a_2 {
                 {
                     x9.c_2 scope = (x9.c_2) this.first;
                     AppContainer container = (AppContainer) this.second;
-                    s9.w_2.p(scope, null, new AppContainerTask(container, null, 1), 3);
+                    s9.w_2.p(scope, null, new LaunchTask(container, null, 1), 3);
                     break;
                 }
             default:
