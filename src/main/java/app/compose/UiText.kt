@@ -1275,6 +1275,30 @@ fun button(label: String, onClick: Function0<*>, modifier: Modifier?, style: But
     )
 }
 
+// The forms the about screen's Java lambdas (app.ui.InstallerScreenLambda) call.
+
+/** A link row: title, optional subtitle, its click and the trailing content; defaults subtitle none. */
+fun Link(title: String, subtitle: String?, onClick: Function0<*>?, trailing: Any?, composer: Any?, changed: Int, defaults: Int) {
+    infoPanel(title, if (defaults and 2 != 0) null else subtitle, javaClick(onClick)) {
+        androidx.compose.runtime.invokeContent(androidx.compose.runtime.currentComposer, trailing)
+    }
+}
+
+/** The line between the rows of a group. */
+fun Spacer(changed: Int, composer: Any?) {
+    dividerLine()
+}
+
+/** The app's logo, size in dp. */
+fun Logo(size: Int, composer: Any?, changed: Int) {
+    appLogo(size.dp)
+}
+
+/** The brand name with its suffix; defaults suffix none. */
+fun BrandTitle(suffix: String, composer: Any?, changed: Int, defaults: Int) {
+    appBrandText(if (defaults and 1 != 0) "" else suffix)
+}
+
 /**
  * One row of the install progress card: the step's number badge (state as numberBadge reads it),
  * its label, and its "i / n" progress text at the end when there is one.

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.jalterio.installer.R;
 import com.google.android.gms.internal.measurement.f5_2;
 
-import components.UiText;
+import app.compose.UiText;
 import core.Unit;
 import fonts.FontWeight;
 import functions.ClickAction;
 import functions.ComposableFunction3;
 import graphics.RectShape;
 import runtime.Intrinsics;
-import keys.KeyHashes;
+import helpers.NodeUpdates;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.Boxes;
@@ -22,6 +22,7 @@ import layout.ListGroupScope;
 import layout.PaddingValues;
 import material.Texts;
 import measure.MeasurePolicy;
+import modifiers.Helpers;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
@@ -73,7 +74,7 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
                         rememberedValue = new LinkClickAction(context, 0);
                         composer.updateRemembered(rememberedValue);
                     }
-                    final ClickAction linkHome = (ClickAction) rememberedValue;
+                    final h9.a_2 linkHome = (h9.a_2) rememberedValue;
                     composer.end(false);
                     final BrandColors state = this.state;
                     UiText.Link("installer-home.example", null, linkHome, ComposableLambda.composableLambda(-1203642487, new LinkLabel(state, 0), composer), composer, 3078, 2);
@@ -86,7 +87,7 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
                         rememberedValue2 = new LinkClickAction(context, 1);
                         composer.updateRemembered(rememberedValue2);
                     }
-                    final ClickAction linkPrivacy = (ClickAction) rememberedValue2;
+                    final h9.a_2 linkPrivacy = (h9.a_2) rememberedValue2;
                     composer.end(false);
                     UiText.Link(privacy, null, linkPrivacy, ComposableLambda.composableLambda(233972032, new LinkLabel(state, 1), composer), composer, 3072, 2);
                 }
@@ -121,7 +122,7 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
                     ComposerUtils.set(composer, setLocalMap, screenLocals);
                     final NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
-                        KeyHashes.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                        NodeUpdates.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
                     }
                     final NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposerUtils.set(composer, setModifier, screenMaterialized);
@@ -142,12 +143,12 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
                     ComposerUtils.set(composer, setMeasurePolicy, headerPolicy);
                     ComposerUtils.set(composer, setLocalMap, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        KeyHashes.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        NodeUpdates.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, headerMaterialized);
 
                     // icon box
-                    final Modifier iconModifier = ComposeUtils.clip(androidx.compose.foundation.layout.c_2.h(modifier, 88), Shapes.appIcon);
+                    final Modifier iconModifier = Helpers.clip(androidx.compose.foundation.layout.c_2.h(modifier, 88), AppShapes.icon);
                     final BrandColors state = this.state;
                     final Modifier iconBackground = androidx.compose.foundation.a_2.a(iconModifier, state.surface2, RectShape.INSTANCE);
                     final MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
@@ -163,22 +164,22 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
                     ComposerUtils.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerUtils.set(composer, setLocalMap, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        KeyHashes.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, boxMaterialized);
                     UiText.Logo(52, composer, 6);
                     composer.end(true);
 
                     UiText.BrandTitle(" Installer", composer, 6, 0);
-                    final String versionLine = StringResources.formattedStringResource(R.string.version_x, new Object[]{UiText.displayText("1.0.6-web")}, composer) + " \u00b7 "
-                            + UiText.displayText("com.example.installer");
-                    final FontWeight captionWeight = AppTheme.captionWeight;
+                    final String versionLine = StringResources.formattedStringResource(R.string.version_x, new Object[]{UiText.wrapInIsolate("1.0.6-web")}, composer) + " \u00b7 "
+                            + UiText.wrapInIsolate("com.example.installer");
+                    final g2.l_2 captionWeight = AppTheme.currentFonts;
                     final long fontSize = f5_2.u(12.5);
                     final long lineHeight = f5_2.v(18);
                     final TextStyle captionStyle = new TextStyle(0L, fontSize, null, captionWeight, 0L, 0, lineHeight, 16646109);
                     Texts.text(versionLine, null, state.muted, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65018);
                     composer.end(true);
-                    UiText.ListGroup(null, ComposableLambda.composableLambda(-1220026609, new InstallerScreenLambda(this.context, state), composer), composer, 48, 1);
+                    UiText.expandableSection(null, ComposableLambda.composableLambda(-1220026609, new InstallerScreenLambda(this.context, state), composer), composer, 48, 1);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
