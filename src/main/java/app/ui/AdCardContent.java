@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.feed.AdItem;
+import app.feed.Ad;
 import com.jalterio.installer.R;
 
 // Card showing an ad: header row with optional close button, image, texts,
 // the ad's action button, and either an install button or download progress.
 public final class AdCardContent implements h9.e {
-   public final AppTheme style;
-   public final AdItem ad;
+   public final BrandColors style;
+   public final Ad ad;
    public final h9.a_2 onAdClick;
    public final String adId;
    public final boolean isReady;
@@ -19,7 +19,7 @@ public final class AdCardContent implements h9.e {
    public final String downloadLabel;
    public final Float progress;
 
-   public AdCardContent(AppTheme style, AdItem ad, h9.a_2 onAdClick, String adId, boolean isReady, h9.a_2 onInstall, h9.a_2 onClose, h0.a1_2 showCloseState, String downloadLabel, Float progress) {
+   public AdCardContent(BrandColors style, Ad ad, h9.a_2 onAdClick, String adId, boolean isReady, h9.a_2 onInstall, h9.a_2 onClose, h0.a1_2 showCloseState, String downloadLabel, Float progress) {
       this.style = style;
       this.ad = ad;
       this.onAdClick = onAdClick;
@@ -39,7 +39,7 @@ public final class AdCardContent implements h9.e {
          composer.L();
       } else {
          FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-         AppTheme theme = this.style;
+         BrandColors theme = this.style;
          long background = theme.background;
          a8.f_2 shape = a1.k0_2.a;
          t0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.d(t0.a_2.a(androidx.compose.foundation.a_2.a(fillMax, background, shape),
@@ -91,7 +91,7 @@ public final class AdCardContent implements h9.e {
          }
 
          h0.d_2.P(composer, setModifier, rowMaterialized);
-         AdItem item = this.ad;
+         Ad item = this.ad;
          a.a_2.b(item, composer, 0);
          s.c_2.a(composer, s.d1_2.a(modifierBase, 1.0F));
          composer.Q(454003091);
@@ -103,17 +103,17 @@ public final class AdCardContent implements h9.e {
          composer.p(false);
          composer.p(true);
          s.c_2.a(composer, s.u_2.a());
-         String imageUrl = item.imageUrl;
+         String imageUrl = item.image;
          t0.o_2 imageModifier = androidx.compose.foundation.a_2.a(g6.h_2.g(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierBase,
-               1.0F), item.imageAspectRatio), b3.f), theme.surface, shape);
+               1.0F), item.ratio), AppShapes.dialogShape), theme.surface, shape);
          h9.a_2 adClick = this.onAdClick;
          h4.t_2.b(imageUrl, androidx.compose.foundation.a_2.c(imageModifier, false, null, adClick, 7), composer, 1572912, 4024);
-         x8.f_2 titles = item.titles;
+         java.util.Map titles = item.title;
          String language = this.adId;
          String title = ka.l_2.S(language, titles);
          b2.i0_2 titleStyle = ka.l_2.D();
-         e0.u3_2.b(title, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-         String description = ka.l_2.S(language, item.descriptions);
+         e0.u3_2.b(title, null, theme.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+         String description = ka.l_2.S(language, item.body);
          if (q9.g_2.c0(description)) {
             description = null;
          }
@@ -121,12 +121,12 @@ public final class AdCardContent implements h9.e {
          composer.Q(-1106939454);
          if (description != null) {
             b2.i0_2 descriptionStyle = ka.l_2.z();
-            e0.u3_2.b(description, null, theme.textSecondary, 0L, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 3120, 55290);
+            e0.u3_2.b(description, null, theme.muted, 0L, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 3120, 55290);
          }
 
          composer.p(false);
          composer.Q(-1106935062);
-         String actionText = ka.l_2.S(language, item.actionLabels);
+         String actionText = ka.l_2.S(language, item.cta);
          String actionLabel = q9.g_2.c0(actionText) ? k9.a_2.N(R.string.ad_view, composer) : actionText;
          composer.p(false);
          k1.c_2.f(actionLabel, adClick, androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F), ButtonStyle.OUTLINE, false, false, null, composer,
@@ -160,7 +160,7 @@ public final class AdCardContent implements h9.e {
             h0.d_2.P(composer, setModifier, progressMaterialized);
             String downloadingText = k9.a_2.O(R.string.ad_downloading, new Object[]{this.downloadLabel}, composer);
             b2.i0_2 downloadingStyle = ka.l_2.J();
-            e0.u3_2.b(downloadingText, null, theme.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, downloadingStyle, composer, 0, 3120, 55290);
+            e0.u3_2.b(downloadingText, null, theme.muted, 0L, 0L, null, 0L, 2, false, 1, 0, downloadingStyle, composer, 0, 3120, 55290);
             k1.c_2.e(this.progress, null, composer, 0, 2);
             composer.p(true);
             composer.p(false);

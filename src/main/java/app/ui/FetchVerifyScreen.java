@@ -7,8 +7,8 @@ import com.jalterio.installer.R;
 import app.jalterio.DispatchLambda;
 import app.jalterio.Listing;
 import app.download.DownloadItem;
-import app.theme.Typography;
-import app.widget.Buttons;
+import typography.TextStyles;
+import widgets.UiText;
 
 /** Composable content of the fetch screen; kind 1 renders the verification step with its WebView. */
 public final class FetchVerifyScreen implements h9.e {
@@ -85,7 +85,7 @@ public final class FetchVerifyScreen implements h9.e {
             composer2.L();
             return v8.p_2.a;
         }
-        final t0.o_2 sized = g6.h_2.g(androidx.compose.foundation.layout.c_2.b(t0.l_2.a, 1.0f), ScreenStyle.frame);
+        final t0.o_2 sized = g6.h_2.g(androidx.compose.foundation.layout.c_2.b(t0.l_2.a, 1.0f), AppShapes.dialogShape);
         final t0.o_2 container = androidx.compose.foundation.layout.a_2.d(
             androidx.compose.foundation.a_2.a(sized, ((BrandColors) listing2).background, a1.k0_2.a), 20);
         final s.f_2 spacing = s.j_2.g(12);
@@ -109,11 +109,11 @@ public final class FetchVerifyScreen implements h9.e {
         }
         h0.d_2.P(composer2, s1.j_2.d, materialized);
         final String title = k9.a_2.N(R.string.fetch_verify_title, composer2);
-        final b2.i0_2 titleStyle = Typography.title();
+        final b2.i0_2 titleStyle = TextStyles.title();
         e0.u3_2.b(
             title, null, ((BrandColors) listing2).text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
         final String body = k9.a_2.N(R.string.fetch_verify_body, composer2);
-        final b2.i0_2 bodyStyle = Typography.body();
+        final b2.i0_2 bodyStyle = TextStyles.body();
         e0.u3_2.b(
             body, null, ((BrandColors) listing2).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
         final t0.o_2 webModifier =
@@ -123,11 +123,11 @@ public final class FetchVerifyScreen implements h9.e {
             | composer2.f(this.callback) | composer2.f(this.endpoint);
         Object factoryValue = composer2.G();
         if (changed || factoryValue == h0.l_2.a) {
-          final VerifyWebViewFactory webViewFactory = new VerifyWebViewFactory(
+          final WebViewFactory webViewFactory = new WebViewFactory(
               this.endpoint,
               (Handler) this.vm,
-              this.onDone,
-              this.dataState,
+              this.onDone::a,
+              (runtime.MutableState) this.dataState,
               (h9.c_2) this.callback,
               0);
           composer2.a0(webViewFactory);
@@ -150,7 +150,7 @@ public final class FetchVerifyScreen implements h9.e {
         final String cancel = k9.a_2.N(R.string.cancel, composer2);
         final ButtonStyle outline = ButtonStyle.OUTLINE;
         final t0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(t0.l_2.a, 1.0f);
-        Buttons.AppButton(cancel, this.onDone, fullWidth, outline, false, false, null, composer2, 3456, 112);
+        UiText.button(cancel, this.onDone, fullWidth, outline, false, false, null, composer2, 3456, 112);
         composer2.p(true);
         return v8.p_2.a;
       }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.checks.Checks;
-import app.function.ClickAction;
+import functions.ClickAction;
 import app.runtime.MutableState;
 
 public final class RenderGoneClient extends WebViewClient {

@@ -39,8 +39,8 @@ public final class WebViewFactory implements functions.ActionHandler {
                 webView.getSettings().setAllowFileAccess(false);
                 webView.getSettings().setAllowContentAccess(false);
                 webView.setBackgroundColor(0);
-                webView.setWebViewClient(new BridgeWebViewClient(handler, this.onNavigate, this.state));
-                webView.addJavascriptInterface(new JsBridge(handler, onEvent, this.state, this.onNavigate), "AndroidBridge");
+                webView.setWebViewClient(new RenderGoneClient(handler, this.onNavigate, this.state));
+                webView.addJavascriptInterface(new FetchBridge(handler, onEvent, (h0.a1_2) this.state, this.onNavigate), "AndroidBridge");
                 webView.loadDataWithBaseURL("https://storefront.example/", html, "text/html", "utf-8", null);
                 return webView;
             default:
@@ -49,7 +49,7 @@ public final class WebViewFactory implements functions.ActionHandler {
                 runtime.MutableState loading = (runtime.MutableState)this.bridge;
                 FoundFile file = (FoundFile)context;
                 checks.NullChecks.checkParameter(file, "f");
-                tasks.Launcher.launch(scope, null, new androidx.lifecycle.f0_2(file, container, this.onNavigate, this.state, loading, null, 2), 3);
+                app.coroutines.Launchers.launch(scope, null, new androidx.lifecycle.f0_2(file, container, this.onNavigate, this.state, loading, null, 2), 3);
                 return base.Unit.INSTANCE;
         }
     }

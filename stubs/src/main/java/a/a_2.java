@@ -44,6 +44,11 @@ public final class a_2 {
         return androidx.compose.ui.ModifierChain.with(modifier, "verticalScroll", "_state", state);
     }
 
+    /** App member (the ad card's label, R8-merged here): sponsored or house ad; see adview.AdLabel. */
+    public static void b(app.feed.Ad ad, Object composer, int changed) {
+        adview.AdLabel.Content(ad, composer, changed);
+    }
+
     /** A suspending Compose foundation member with the state first (J); the plain Compose stand-in has no such state, so it completes at once. */
     public static Object J(Object owner, Object argument, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -46,4 +46,14 @@ public final class l_2 {
     public static b2.i0_2 H() {
         return typography.TextStyles.itemTitle();
     }
+
+    /** App text style (R8-merged here): card title; see typography.TextStyles. */
+    public static b2.i0_2 D() {
+        return typography.TextStyles.cardTitle();
+    }
+
+    /** App member (R8-merged here): the text of a language map for the language; see typography.AppText.localized. */
+    public static String S(String language, java.util.Map<String, String> texts) {
+        return typography.AppText.localized(language, texts);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder a4_2 (statics of several libraries); its Kotlin stdlib members, its Compose members (icons o/p) and one app member (e: the app page listing).
+// Stand-in: R8-merged holder a4_2 (statics of several libraries); its Kotlin stdlib members, its Compose members (icons o/p) and app members (e: the app page listing; a: the install page body).
 package com.google.android.gms.internal.measurement;
 
 import java.io.Reader;
@@ -29,6 +29,12 @@ public final class a4_2 {
     /** App member (the app page's listing, R8-merged here): see app.ui.AppListing.Content. */
     public static void e(Object listing, Object ui, Object download, Object composer, int changed) {
         app.ui.AppListing.Content((app.jalterio.Listing) listing, (app.ui.AppUi) ui, (app.download.DownloadItem) download, composer, changed);
+    }
+
+    /** App member (the install page's body, R8-merged here): its listing, see app.ui.AppListing.Content; the page's actions are its footer. */
+    public static void a(app.jalterio.Listing listing, app.ui.AppUi ui, app.download.DownloadItem download, app.ui.InstallViewModel vm,
+                         h9.a_2 onDone, String endpoint, Object composer, int changed) {
+        app.ui.AppListing.Content(listing, ui, download, composer, changed);
     }
 
     /** Icons.Rounded.Close (Compose) */
