@@ -5,8 +5,8 @@ import android.content.Context;
 import app.jalterio.Listing;
 import app.checks.Checks;
 import app.core.Unit;
-import app.fonts.FontSet;
-import app.fonts.TextWeight;
+import fonts.FontFamilyList;
+import fonts.FontWeight;
 import app.function.ClickAction;
 import app.function.ComposableFunction3;
 import app.graphics.VectorIcon;
@@ -105,14 +105,14 @@ public final class ToolbarContent implements ComposableFunction3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
                     }
                     composer.endGroup(false);
-                    FontSet fontFamily = AppTheme.currentFonts;
+                    FontFamilyList fontFamily = AppTheme.currentFonts;
                     long fontSize = f5_2.u(14.5d);
                     long lineHeight = f5_2.v(20);
-                    TextWeight fontWeight = TextWeight.LABEL;
+                    FontWeight fontWeight = FontWeight.SEMIBOLD;
                     TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646105);
                     TextStyle defaultStyle = textStyle;
                     String message = (String) this.extra;
-                    Texts.label(message, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, defaultStyle, composer, 0, 3072, 57342);
+                    Texts.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, defaultStyle, composer, 0, 3072, 57342);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ToolbarContent implements ComposableFunction3 {
                         }
                         ClickAction action = (ClickAction) value;
                         composer.endGroup(false);
-                        StringResources.searchChip(item, action, composer, 0);
+                        components.UiText.queryRow(item, action, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
