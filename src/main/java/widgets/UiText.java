@@ -60,6 +60,21 @@ public final class UiText {
         UiNodes.end(c);
     }
 
+    /** A linear progress bar: progress 0..1, or null for an indeterminate bar; see Widgets.DownloadProgress. */
+    public static void linearProgress(Float progress, Object modifier, Object composer, int changed, int defaults) {
+        Widgets.DownloadProgress(progress, modifier, composer, changed, defaults);
+    }
+
+    /** A byte count as a short size ("12 MB"). */
+    public static String formatBytes(android.content.Context context, long bytes) {
+        return k1.c_2.C(context, bytes);
+    }
+
+    /** Text kept left-to-right inside right-to-left text; see Widgets.displayText. */
+    public static String fromString(String text) {
+        return Widgets.displayText(text);
+    }
+
     /** A one-pixel divider between rows. */
     public static void divider(int changed, Object composer) {
         UiNodes.leaf(composer, "Divider", null);

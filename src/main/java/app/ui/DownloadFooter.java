@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jalterio.installer.R;
 import com.google.android.gms.internal.measurement.f5_2;
-import components.UiText;
+import widgets.UiText;
 import app.download.DownloadItem;
 import app.download.DownloadPhase;
 import icons.OfficialIcon;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.jalterio.Listing;
-import theme.TextStyles;
+import typography.TextStyles;
 import vectors.DownloadIcon;
 
 public final class DownloadFooter implements Function3 {
@@ -98,7 +98,7 @@ public final class DownloadFooter implements Function3 {
                             197040, 88);
                     composer.p(false);
                 } else {
-                    ButtonVariant outline = ButtonVariant.OUTLINE;
+                    ButtonStyle outline = ButtonStyle.OUTLINE;
                     Context context = this.context;
                     BrandColors colors = this.colors;
                     InstallViewModel viewModel = this.viewModel;
@@ -237,7 +237,7 @@ public final class DownloadFooter implements Function3 {
                             UiText.button(open, onOpen, s.d1_2.a(modifier, 2.0F), null, false, false, null, composer, 0, 120);
                             composer.p(true);
                             composer.p(false);
-                        } else if (listing.official && !installed) {
+                        } else if (listing.external && !installed) {
                             composer.Q(-1476515263);
                             String downloadOfficial = k9.a_2.N(R.string.download_official, composer);
                             composer.Q(1753488845);
@@ -252,7 +252,7 @@ public final class DownloadFooter implements Function3 {
                             UiText.button(downloadOfficial, onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, false, false,
                                     OfficialIcon.get(), composer, 384, 56);
                             String note = k9.a_2.N(R.string.download_official_note, composer);
-                            g2.l_2 noteFont = AppFonts.regular;
+                            g2.l_2 noteFont = AppTheme.currentFonts;
                             long fontSize = f5_2.u(12.5);
                             long lineHeight = f5_2.v(18);
                             b2.i0_2 noteStyle = new b2.i0_2(0L, fontSize, null, noteFont, 0L, 0, lineHeight, 16646109);
@@ -278,7 +278,7 @@ public final class DownloadFooter implements Function3 {
                                         null, composer, 384, 120);
                                 String installedLabel = k9.a_2.O(R.string.installed_version,
                                         new Object[]{UiText.fromString(q9.g_2.c0(installedVersion) ? "\u2014" : installedVersion)}, composer);
-                                g2.l_2 noteFont = AppFonts.regular;
+                                g2.l_2 noteFont = AppTheme.currentFonts;
                                 long fontSize = f5_2.u(12.5);
                                 long lineHeight = f5_2.v(18);
                                 b2.i0_2 noteStyle = new b2.i0_2(0L, fontSize, null, noteFont, 0L, 0, lineHeight, 16646109);
