@@ -102,4 +102,26 @@ public final class UiText {
         }
         UiNodes.end(c);
     }
+
+    /**
+     * A found bundle file: its name, size and folder, tapped to open it; while it is being opened
+     * (selected, no result yet) a spinner, and after a failed read the unreadable message.
+     */
+    public static void fileRow(app.bundle.FoundFile file, boolean selected, Boolean success, Object onClick, Object composer, int changed) {
+        ComposerImpl c = UiNodes.composer(composer);
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        UiNodes.begin(c, "Row", null, "onClick", onClick, "selected", selected);
+        UiNodes.begin(c, "Column", null);
+        androidx.compose.ui.UiText.text(c, file.file.getName(), null);
+        String size = k1.c_2.d0(k1.c_2.C(context, file.size));
+        androidx.compose.ui.UiText.text(c, file.folder == null || file.folder.isEmpty() ? size : size + " \u00b7 " + file.folder, null);
+        if (Boolean.FALSE.equals(success)) {
+            androidx.compose.ui.UiText.text(c, k9.a_2.N(com.jalterio.installer.R.string.error_unreadable, c), null);
+        }
+        UiNodes.end(c);
+        if (selected && success == null) {
+            spinner(0, c);
+        }
+        UiNodes.end(c);
+    }
 }

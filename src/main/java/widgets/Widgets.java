@@ -74,4 +74,31 @@ public final class Widgets {
         }
         UiNodes.leaf(composer, "AsyncImage", modifier, "model", icon, "size", size);
     }
+
+    /**
+     * A download's card: its icon, title and status line (in the error tone when failed), then the
+     * trailing actions (a composable content, e.g. cancel); defaults failed false, actions none.
+     */
+    public static void DownloadCard(app.download.DownloadItem item, String status, boolean failed, Object actions, Object composer,
+                                    int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            failed = false;
+        }
+        if ((defaults & 8) != 0) {
+            actions = null;
+        }
+        ComposerImpl c = UiNodes.composer(composer);
+        UiNodes.begin(c, "Row", null, "testTag", "download");
+        UiNodes.leaf(c, "AsyncImage", null, "model", item.icon, "size", 40);
+        UiNodes.begin(c, "Column", null);
+        androidx.compose.ui.UiText.text(c, item.title, null);
+        UiNodes.begin(c, "Box", null, "tone", failed ? "ERR" : "NEUTRAL");
+        androidx.compose.ui.UiText.text(c, status, null);
+        UiNodes.end(c);
+        UiNodes.end(c);
+        if (actions != null) {
+            androidx.compose.runtime.RuntimeSupport.invokeContent(c, actions);
+        }
+        UiNodes.end(c);
+    }
 }

@@ -47,4 +47,9 @@ public final class InstallComposables {
     public static void showLabel(String label, String value, Object modifier, Object composer, int changed) {
         InstallUtilsKt.DetailTile(label, value, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
     }
+
+    /** kotlin.comparisons.compareValues for ints (merged here by R8): the order of the split list (OrdinalComparator). */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

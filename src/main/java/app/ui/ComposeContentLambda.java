@@ -9,11 +9,11 @@ import android.text.format.DateUtils;
 import app.jalterio.Hit;
 import app.bundle.FoundFile;
 import app.bundle.SplitApk;
-import app.bundle.SplitEntry;
+import app.bundle.Bundle2;
 import app.bundle.SplitKind;
 import app.download.DownloadItem;
 import app.download.DownloadPhase;
-import app.history.InstalledApp;
+import app.prefs.InstalledApp;
 import app.nav.AppContainer;
 import com.jalterio.installer.R;
 import com.google.android.gms.internal.measurement.f5_2;
@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements h9.f_2 {
         this.first = first; this.second = second; this.fourth = fourth; this.third = third;
     }
 
-    public ComposeContentLambda(AppTheme theme, h0.a1_2 installAllowed, d.k_2 launcher, h0.a1_2 notificationsAllowed) {
+    public ComposeContentLambda(BrandColors theme, h0.a1_2 installAllowed, d.k_2 launcher, h0.a1_2 notificationsAllowed) {
         this.caseIndex = 9;
         first = theme; second = installAllowed; third = launcher; fourth = notificationsAllowed;
     }
@@ -110,8 +110,8 @@ public final class ComposeContentLambda implements h9.f_2 {
                 s1.h_2 setModifier = s1.j_2.d;
                 h0.d_2.P(it, setModifier, columnModifier);
                 g6.h_2.c(download,
-                        k9.a_2.N(i9.k_2.a(download.failureReason, "checksum") ? R.string.error_checksum_title
-                        : R.string.error_download_title, it), true, DownloadSlots.failed, it, 3456, 0);
+                        k9.a_2.N(i9.k_2.a(download.error, "checksum") ? R.string.error_checksum_title
+                        : R.string.error_download_title, it), true, ComposableSingletons.secondContent, it, 3456, 0);
                 t0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 s.c1_2 rowPolicy = s.b1_2.b(new s.f_2(8, true, new s.i_2(2, 1)), t0.b_2.v, it, 54);
                 int rowHash = it.P;
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                 Object deleteCached = it.G();
                 h0.u0_2 empty = h0.l_2.a;
                 if (deleteInvalid || deleteCached == empty) {
-                    deleteCached = new ScopedAction(scope, container, download, 2);
+                    deleteCached = new LaunchTaskAction(scope, container, download, 2);
                     it.a0(deleteCached);
                 }
                 h9.a_2 onDelete = (h9.a_2) deleteCached;
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                 boolean retryInvalid = it.f(onRetry) | it.f(download);
                 Object retryCached = it.G();
                 if (retryInvalid || retryCached == empty) {
-                    retryCached = new ItemAction(onRetry, 9, download);
+                    retryCached = new SettingsActionLambda(onRetry, 9, download);
                     it.a0(retryCached);
                 }
                 h9.a_2 onRetryClick = (h9.a_2) retryCached;
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                 boolean invalid = it.h(vm) | it.f(hit) | it.f(onOpen) | it.f(onDetails);
                 Object cached = it.G();
                 if (invalid || cached == h0.l_2.a) {
-                    cached = new QuadAction(vm, hit, onOpen, onDetails);
+                    cached = new DownloadsAction(vm, hit, onOpen, onDetails);
                     it.a0(cached);
                 }
                 h9.a_2 onClick = (h9.a_2) cached;
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                     h0.a1_2 status = (h0.a1_2) third;
                     Object cached = it.G();
                     if (invalid || cached == empty) {
-                        cached = new ClickAction(scope, checking, status, 2);
+                        cached = new TaskRunner(scope, checking, status, 2);
                         it.a0(cached);
                     }
                     h9.a_2 onClick = (h9.a_2) cached;
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                         boolean invalid = it.f(onSelect) | it.h(found);
                         Object cached = it.G();
                         if (invalid || cached == empty) {
-                            cached = new ItemAction(onSelect, 5, found);
+                            cached = new SettingsActionLambda(onSelect, 5, found);
                             it.a0(cached);
                         }
                         h9.a_2 onClick = (h9.a_2) cached;
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                     Iterable recent = w8.l_2.s0(20, (List) ((h0.n2_2) first).getValue());
                     h9.c_2 onClick = (h9.c_2) second;
                     Context context = (Context) fourth;
-                    AppTheme theme = (AppTheme) third;
+                    BrandColors theme = (BrandColors) third;
                     int index = 0;
                     for (Object item : recent) {
                         int next = index + 1;
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                         boolean invalid = it.f(app) | it.f(onClick) | it.h(context);
                         Object cached = it.G();
                         if (invalid || cached == empty) {
-                            cached = new ClickAction(app, onClick, context, 3);
+                            cached = new TaskRunner(app, onClick, context, 3);
                             it.a0(cached);
                         }
                         h9.a_2 onRowClick = (h9.a_2) cached;
@@ -398,12 +398,12 @@ public final class ComposeContentLambda implements h9.f_2 {
                             k.q_2.m(columnHash, it, columnHash, setColumnHash);
                         }
                         h0.d_2.P(it, s1.j_2.d, columnModifier);
-                        String label = app.label;
+                        String label = app.title;
                         b2.i0_2 titleStyle = b2.i0_2.a(ka.l_2.H(), 0L, ka.l_2.z().a.b, null, null, 0L, 0L, null, 16777213);
-                        e0.u3_2.b(label, null, theme.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, it, 0, 3120, 55290);
-                        String text = k1.c_2.d0(app.versionName) + " \u00b7 " + DateUtils.getRelativeTimeSpanString(app.installedAt);
+                        e0.u3_2.b(label, null, theme.text, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, it, 0, 3120, 55290);
+                        String text = k1.c_2.d0(app.version) + " \u00b7 " + DateUtils.getRelativeTimeSpanString(app.installedAt);
                         b2.i0_2 style = ka.l_2.J();
-                        e0.u3_2.b(text, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, style, it, 0, 3072, 57338);
+                        e0.u3_2.b(text, null, theme.muted, 0L, 0L, null, 0L, 0, false, 1, 0, style, it, 0, 3072, 57338);
                         it.p(true);
                         it.Q(-1872365074);
                         if (bitmap != null) {
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                             boolean openInvalid = it.h(context) | it.f(app);
                             Object openCached = it.G();
                             if (openInvalid || openCached == empty) {
-                                openCached = new ItemAction(context, 6, app);
+                                openCached = new SettingsActionLambda(context, 6, app);
                                 it.a0(openCached);
                             }
                             h9.a_2 onOpen = (h9.a_2) openCached;
@@ -434,9 +434,9 @@ public final class ComposeContentLambda implements h9.f_2 {
                 if ((changed & 0x11) == 16 && it.x()) {
                     it.L();
                 } else {
-                    Iterable splits = w8.l_2.r0(((SplitApk) first).splits, new SplitComparator());
+                    Iterable splits = w8.l_2.r0(((Bundle2) first).splits, new OrdinalComparator());
                     h0.n2_2 selected = (h0.a1_2) second;
-                    AppTheme theme = (AppTheme) fourth;
+                    BrandColors theme = (BrandColors) fourth;
                     Context ctx = (Context) third;
                     int index = 0;
                     for (Object item : splits) {
@@ -445,7 +445,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                             w8.m_2.U();
                             throw null;
                         }
-                        SplitEntry split = (SplitEntry) item;
+                        SplitApk split = (SplitApk) item;
                         it.Q(1105259764);
                         if (index > 0) {
                             k1.c_2.j(0, it);
@@ -464,7 +464,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                         boolean invalid = it.f(selected) | it.f(split);
                         Object cached = it.G();
                         if (invalid || cached == empty) {
-                            cached = new ItemAction(split, 8, selected);
+                            cached = new SettingsActionLambda(split, 8, selected);
                             it.a0(cached);
                         }
                         h9.a_2 onSelect = (h9.a_2) cached;
@@ -529,13 +529,13 @@ public final class ComposeContentLambda implements h9.f_2 {
                         }
                         long uncheckedBorder = unspecifiedSign != 0 ? unspecified : defaults.i;
                         long disabledBorder = unspecifiedSign != 0 ? unspecified : defaults.j;
-                        long disabledUncheckedBorder = unspecifiedSign != 0 ? unspecified : defaults.k_3;
+                        long disabledUncheckedBorder = unspecifiedSign != 0 ? unspecified : defaults.k;
                         long disabledIndeterminateBorder = unspecifiedSign != 0 ? unspecified : defaults.l;
                         e0.u_2.a(selectedFlag, null, enabled, new e0.p_2(checkmarkColor, uncheckedCheckmark, checkedBox,
                                 uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedColor,
                                 uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder),
                                 it, 48);
-                        String path = split.path;
+                        String path = split.entry;
                         String fileName = q9.g_2.n0(path, '/', path);
                         if (fileName.length() == 0) {
                             fileName = "base.apk";
@@ -546,7 +546,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                         f5_2.k(fontSize);
                         b2.i0_2 nameStyle = b2.i0_2.a(baseStyle, 0L, f5_2.A(n2.m_2.c(fontSize) * 1.08F, 0xff00000000L & fontSize), null,
                                 null, 0L, 0L, null, 16777213);
-                        long textColor = theme.textPrimary;
+                        long textColor = theme.text;
                         e0.u3_2.b(displayName, s.d1_2.a(modifier, 1.0F), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, it, 0, 3120,
                                 55288);
                         it.Q(2104776372);
@@ -557,7 +557,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                         it.p(false);
                         String sizeLabel = k1.c_2.d0(k1.c_2.C(ctx, split.size));
                         b2.i0_2 sizeStyle = ka.l_2.J();
-                        e0.u3_2.b(sizeLabel, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, it, 0, 0, 65530);
+                        e0.u3_2.b(sizeLabel, null, theme.muted, 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, it, 0, 0, 65530);
                         it.p(true);
                         index = next;
                     }
@@ -613,17 +613,17 @@ public final class ComposeContentLambda implements h9.f_2 {
                             k.q_2.m(columnHash, it, columnHash, setColumnHash);
                         }
                         h0.d_2.P(it, s1.j_2.d, columnModifier);
-                        long total = download.totalBytes;
+                        long total = download.total;
                         DownloadPhase phase = download.phase;
                         String detail = total > 0L
-                                ? k.q_2.h(k1.c_2.d0(k1.c_2.C(ctx, download.downloadedBytes) + " / " + k1.c_2.C(ctx, download.totalBytes)),
+                                ? k.q_2.h(k1.c_2.d0(k1.c_2.C(ctx, download.bytes) + " / " + k1.c_2.C(ctx, download.total)),
                                 " \u00b7 ") : "";
                         int ordinal = phase.ordinal();
                         g6.h_2.c(download,
                                 k.q_2.h(detail,
                                 k9.a_2.N(ordinal != 2 ? ordinal != 3 ? R.string.downloading : R.string.verifying
                                 : R.string.waiting_network, it)), false,
-                                p0.f_2.b(212755591, new CardActions(scope, container, download, 1), it), it, 3072, 4);
+                                lambdas.ComposableLambdas.remember(212755591, new ScreenContent(scope, container, download, 1), it), it, 3072, 4);
                         k1.c_2.e(phase == DownloadPhase.VERIFYING ? null : download.progress(), null, it, 0, 2);
                         it.p(true);
                         index = next;
@@ -650,7 +650,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                     boolean invalid = it.h(scope) | it.h(container) | it.h(updates) | it.f(onDone);
                     Object cached = it.G();
                     if (invalid || cached == empty) {
-                        cached = new QuadAction(onDone, updates, container, scope);
+                        cached = new DownloadsAction(onDone, updates, container, scope);
                         it.a0(cached);
                     }
                     h9.a_2 onClick = (h9.a_2) cached;
@@ -684,7 +684,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                     }
                     h9.a_2 onToggle = (h9.a_2) cached;
                     it.p(false);
-                    k1.c_2.s(title, body, onToggle, p0.f_2.b(1629238217, new SwitchContent(scope, container, (e0.p3_2) third, enabled, 2), it), it,
+                    k1.c_2.s(title, body, onToggle, lambdas.ComposableLambdas.remember(1629238217, new SettingsContent3(scope, container, (e0.p3_2) third, enabled, 2), it), it,
                             3072, 0);
                 }
                 return unit;
@@ -693,8 +693,8 @@ public final class ComposeContentLambda implements h9.f_2 {
                 s.u_2 $this$ListGroup = (s.u_2) p0;
                 h0.p_2 it = (h0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                AppTheme theme = (AppTheme) first;
-                long iconBackground = theme.surfaceVariant;
+                BrandColors theme = (BrandColors) first;
+                long iconBackground = theme.surface2;
                 i9.k_2.f($this$ListGroup, "$this$ListGroup");
                 if ((changed & 0x11) == 16 && it.x()) {
                     it.L();
@@ -754,7 +754,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                     }
                     h0.d_2.P(it, setModifier, boxModifier);
                     g1.f_2 installIcon = e6.a_2.u();
-                    long tint = theme.iconTint;
+                    long tint = theme.muted;
                     float iconSize = 20;
                     e0.p0_2.b(installIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), tint, it, 432, 0);
                     it.p(true);
@@ -780,12 +780,12 @@ public final class ComposeContentLambda implements h9.f_2 {
                     h0.d_2.P(it, setModifier, columnModifier);
                     String title = k9.a_2.N(R.string.install_unknown_apps, it);
                     b2.i0_2 titleStyle = ka.l_2.H();
-                    e0.u3_2.b(title, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, it, 0, 0, 65530);
+                    e0.u3_2.b(title, null, theme.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, it, 0, 0, 65530);
                     String subtitle = k9.a_2.N(R.string.install_unknown_apps_sub, it);
                     b2.i0_2 subtitleStyle = ka.l_2.J();
-                    e0.u3_2.b(subtitle, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, it, 0, 0, 65530);
+                    e0.u3_2.b(subtitle, null, theme.muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, it, 0, 0, 65530);
                     it.p(true);
-                    List items = PermissionsContent.items;
+                    List items = SettingsComposables.languages;
                     boolean allowed = (Boolean) installAllowed.getValue();
                     BadgeTone accent = BadgeTone.ACCENT;
                     if (allowed) {
@@ -870,7 +870,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                             notificationsIcon = builder.b();
                             x6.b_2.b = notificationsIcon;
                         }
-                        long notificationTint = theme.iconTint;
+                        long notificationTint = theme.muted;
                         e0.p0_2.b(notificationsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), notificationTint, it, 432, 0);
                         it.p(true);
                         s.c_2.a(it, androidx.compose.foundation.layout.c_2.k(horizontalPadding));
@@ -893,10 +893,10 @@ public final class ComposeContentLambda implements h9.f_2 {
                         h0.d_2.P(it, setModifier, notificationColumnModifier);
                         String notificationsTitle = k9.a_2.N(R.string.notifications, it);
                         b2.i0_2 notificationsTitleStyle = ka.l_2.H();
-                        e0.u3_2.b(notificationsTitle, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, notificationsTitleStyle, it, 0, 0, 65530);
+                        e0.u3_2.b(notificationsTitle, null, theme.text, 0L, 0L, null, 0L, 0, false, 0, 0, notificationsTitleStyle, it, 0, 0, 65530);
                         String notificationsSubtitle = k9.a_2.N(R.string.notifications_sub, it);
                         b2.i0_2 notificationsSubtitleStyle = ka.l_2.J();
-                        e0.u3_2.b(notificationsSubtitle, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, notificationsSubtitleStyle, it, 0, 0, 65530);
+                        e0.u3_2.b(notificationsSubtitle, null, theme.muted, 0L, 0L, null, 0L, 0, false, 0, 0, notificationsSubtitleStyle, it, 0, 0, 65530);
                         it.p(true);
                         if ((Boolean) notificationsAllowed.getValue()) {
                             it.Q(1856412569);

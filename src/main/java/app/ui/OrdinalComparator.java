@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class OrdinalComparator implements Comparator {
     @Override
     public int compare(Object obj, Object other) {
-        return InstallComposables.compareInts(((SplitApk)obj).type.ordinal(), ((SplitApk)other).type.ordinal());
+        return InstallComposables.compareInts(((SplitApk)obj).kind.ordinal(), ((SplitApk)other).kind.ordinal());
     }
 }

@@ -67,4 +67,9 @@ public final class h_2 {
     public static d.k_2 v(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
         return launchers.LauncherHelpers.rememberLauncher(contract, onResult, composer);
     }
+
+    /** App download card (own composable of the holder): the download, its status line, failed, trailing actions; see widgets.Widgets.DownloadCard. */
+    public static void c(app.download.DownloadItem item, String status, boolean failed, Object actions, Object composer, int changed, int defaults) {
+        widgets.Widgets.DownloadCard(item, status, failed, actions, composer, changed, defaults);
+    }
 }

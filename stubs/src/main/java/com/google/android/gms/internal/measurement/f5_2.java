@@ -61,6 +61,11 @@ public class f5_2 {
         return new g2.a0_2(resId, weight);
     }
 
+    /** TextUnitKt.checkArithmetic(TextUnit) (Compose): the unit must be sp or em. */
+    public static void k(long unit) {
+        TextUnitMath.checkArithmetic(unit);
+    }
+
     /** Double.em (Compose) */
     public static long r(double value) {
         return n2.m_2.pack(0x200000000L, (float) value);

@@ -85,6 +85,11 @@ public final class j4_2 {
         });
     }
 
+    /** App found-file row (own composable of the holder): the file, selected (being opened), its last result, onClick; see components.UiText.fileRow. */
+    public static void a(app.bundle.FoundFile file, boolean selected, Boolean success, Object onClick, Object composer, int changed) {
+        components.UiText.fileRow(file, selected, success, onClick, composer, changed);
+    }
+
     public static g1.f_2 b;
 
     /** Icons.Rounded.FolderOff (Compose) */
