@@ -13,11 +13,11 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-    private static b2.i0_2 style(long fontSize, Object weight, long lineHeight) {
-        return new b2.i0_2(0L, fontSize, weight, AppTheme.currentFonts, 0L, 0, lineHeight, 16646109);
+    private static text.TextStyle style(long fontSize, Object weight, long lineHeight) {
+        return new text.TextStyle(0L, fontSize, weight, AppTheme.currentFonts, 0L, 0, lineHeight, 16646109);
     }
 
-    public static b2.i0_2 title() {
+    public static text.TextStyle title() {
         return style(f5_2.v(20), g2.s_2.s, f5_2.v(26));
     }
 
@@ -49,7 +49,7 @@ public final class TextStyles {
         return style(f5_2.v(13), g2.s_2.r, f5_2.v(18));
     }
 
-    public static b2.i0_2 caption() {
+    public static text.TextStyle caption() {
         return style(f5_2.u(12.5), null, f5_2.v(18));
     }
 }

@@ -60,7 +60,7 @@ import runtime.Updater;
 import scroll.Scrolling;
 import text.TextStyle;
 import typography.TextStyles;
-import app.nav.SettingsStore;
+import app.nav.AppContainer;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -164,7 +164,7 @@ public final class InstallScreen implements ComposableFunction3 {
                             CompositeKeys.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, headerModifier);
-                        UiText.appIcon(((FetchUiState) state.getValue()).icon, 72, null, composer, 48, 4);
+                        app.compose.UiText.appIcon(((FetchUiState) state.getValue()).icon, 72, null, composer, 48, 4);
                         Spacers.spacer(composer, SizeKt.width(large));
                         ColumnMeasurePolicy namePolicy = Columns.measurePolicy(Arrangements.spacedBy(small), start, composer, 6);
                         int nameHash = composer.compoundKeyHash;
@@ -186,7 +186,7 @@ public final class InstallScreen implements ComposableFunction3 {
                         String title = appName == null ? fallbackName : appName;
                         TextStyle titleStyle = TextStyles.title();
                         Texts.text(title, null, styles.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                        String packageLabel = UiText.ltr(fallbackName);
+                        String packageLabel = app.components.UiText.ltr(fallbackName);
                         TextStyle captionStyle = TextStyles.caption();
                         Texts.text(packageLabel, null, styles.muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -223,12 +223,12 @@ public final class InstallScreen implements ComposableFunction3 {
                         }
                         String introTitle = StringResources.getString(R.string.fetch_intro_title, composer);
                         String introBody = StringResources.getString(R.string.fetch_intro, composer);
-                        UiText.notice(NoticeKind.INFO, downloadIcon, introTitle, introBody, composer, 6, 0);
+                        app.compose.UiText.banner(BannerKind.INFO, downloadIcon, introTitle, introBody, composer, 6, 0);
                         DownloadItem download = (DownloadItem) progress.getValue();
                         status: {
                             if (((FetchUiState) state.getValue()).opening) {
                                 composer.startReplaceGroup(-136377784);
-                                UiText.progressBar(null, null, composer, 6, 2);
+                                app.compose.UiText.progressIndicator(null, null, composer, 6, 2);
                                 composer.end(false);
                             } else {
                                 if (download != null) {
@@ -274,14 +274,14 @@ public final class InstallScreen implements ComposableFunction3 {
                                                 composer, 0, 0, 65528);
                                         composer.startReplaceGroup(-1026269161);
                                         if (totalBytes > 0L) {
-                                            String sizes = UiText.ltr(UiText.formatSize(context, download.bytes) + " / " + UiText.formatSize(context, totalBytes));
+                                            String sizes = app.components.UiText.ltr(app.compose.UiText.formatFileSize(context, download.bytes) + " / " + app.compose.UiText.formatFileSize(context, totalBytes));
                                             TextStyle sizesStyle = TextStyles.caption();
                                             Texts.text(sizes, null, styles.muted, 0L, 0L, null, 0L, 0, false, 0, 0, sizesStyle, composer, 0, 0,
                                                     65530);
                                         }
                                         composer.end(false);
                                         composer.end(true);
-                                        UiText.progressBar(download.phase == DownloadPhase.VERIFYING ? null : download.progress(), null, composer, 0, 2);
+                                        app.compose.UiText.progressIndicator(download.phase == DownloadPhase.VERIFYING ? null : download.progress(), null, composer, 0, 2);
                                         String cancel = StringResources.getString(R.string.cancel, composer);
                                         composer.startReplaceGroup(1685720496);
                                         boolean viewModelChanged = composer.changedInstance(installViewModel);
@@ -292,7 +292,7 @@ public final class InstallScreen implements ComposableFunction3 {
                                         }
                                         ClickAction onCancel = (ClickAction) cancelAction;
                                         composer.end(false);
-                                        UiText.button(cancel, onCancel, SizeKt.fillMaxWidth(base, 1.0F),
+                                        widgets.UiText.button(cancel, onCancel, SizeKt.fillMaxWidth(base, 1.0F),
                                                 ButtonStyle.OUTLINE, false, false, null, composer, 3456, 112);
                                         composer.end(true);
                                         composer.end(false);
@@ -311,7 +311,7 @@ public final class InstallScreen implements ComposableFunction3 {
                                     }
                                     ClickAction onInstallClick = (ClickAction) installAction;
                                     composer.end(false);
-                                    UiText.button(install, onInstallClick, SizeKt.fillMaxWidth(base, 1.0F), null, false,
+                                    widgets.UiText.button(install, onInstallClick, SizeKt.fillMaxWidth(base, 1.0F), null, false,
                                             false, null, composer, 384, 120);
                                     composer.end(false);
                                 } else if (((FetchUiState) state.getValue()).working != null) {
@@ -353,12 +353,12 @@ public final class InstallScreen implements ComposableFunction3 {
                                     TextStyle statusStyle = TextStyles.caption();
                                     Texts.text(statusText, null, styles.text, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                                     // Determinate only while the percentage is strictly between 0 and 100
-                                    UiText.progressBar(1 <= percent && percent < 100 ? Float.valueOf(percent / 100.0F) : null, null, composer, 0, 2);
+                                    app.compose.UiText.progressIndicator(1 <= percent && percent < 100 ? Float.valueOf(percent / 100.0F) : null, null, composer, 0, 2);
                                     composer.end(true);
                                     composer.end(false);
                                 } else if (((FetchUiState) state.getValue()).busy) {
                                     composer.startReplaceGroup(-136329816);
-                                    UiText.progressBar(null, null, composer, 6, 2);
+                                    app.compose.UiText.progressIndicator(null, null, composer, 6, 2);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(68805932);
@@ -394,7 +394,7 @@ public final class InstallScreen implements ComposableFunction3 {
                                                 break;
                                         }
                                         String errorText = StringResources.getString(message, composer);
-                                        UiText.notice(NoticeKind.ERR, errorIcon, errorText, null, composer, 6, 8);
+                                        app.compose.UiText.banner(BannerKind.ERR, errorIcon, errorText, null, composer, 6, 8);
                                     }
                                     composer.end(false);
                                     // No request button for errors a retry cannot resolve
@@ -412,7 +412,7 @@ public final class InstallScreen implements ComposableFunction3 {
                                         }
                                         ClickAction onRequest = (ClickAction) requestAction;
                                         composer.end(false);
-                                        UiText.button(requestLabel, onRequest, SizeKt.fillMaxWidth(base, 1.0F), null,
+                                        widgets.UiText.button(requestLabel, onRequest, SizeKt.fillMaxWidth(base, 1.0F), null,
                                                 false, false, null, composer, 384, 120);
                                     }
                                     composer.end(false);
@@ -429,9 +429,9 @@ public final class InstallScreen implements ComposableFunction3 {
                     Composer composer = (Composer) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
                     MutableLongState cacheSize = (MutableLongState) progress;
-                    SnackbarHostState snackbarState = (SnackbarHostState) displayName;
+                    e0.p3_2 snackbarState = (e0.p3_2) displayName;
                     State settingsState = (State) appId;
-                    SettingsStore store = (SettingsStore) retry;
+                    AppContainer store = (AppContainer) retry;
                     CoroutineScope coroutineScope = (CoroutineScope) viewModel;
                     Intrinsics.checkNotNullParameter(section, "$this$Section");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -448,8 +448,8 @@ public final class InstallScreen implements ComposableFunction3 {
                         }
                         ClickAction onDeleteToggle = (ClickAction) deleteToggle;
                         composer.end(false);
-                        UiText.settingRow(deleteTitle, deleteBody, onDeleteToggle, ComposableLambdas.remember(-583177720, new SettingSwitchContent(coroutineScope, store, snackbarState, settingsState, 0), composer), composer, 3072, 0);
-                        UiText.divider(0, composer);
+                        UiText.toggleRow(deleteTitle, deleteBody, onDeleteToggle, ComposableLambdas.remember(-583177720, new SettingsContent3((x9.c_2) coroutineScope, store, snackbarState, (h0.n2_2) settingsState, 0), composer), composer, 3072, 0);
+                        widgets.UiText.divider(0, composer);
                         String mobileTitle = StringResources.getString(R.string.mobile_data, composer);
                         String mobileBody = StringResources.getString(R.string.mobile_data_body, composer);
                         composer.startReplaceGroup(-115810344);
@@ -461,37 +461,37 @@ public final class InstallScreen implements ComposableFunction3 {
                         }
                         ClickAction onMobileToggle = (ClickAction) mobileToggle;
                         composer.end(false);
-                        UiText.settingRow(mobileTitle, mobileBody, onMobileToggle, ComposableLambdas.remember(1974191857, new SettingSwitchContent(coroutineScope, store, snackbarState, settingsState, 1), composer), composer, 3072, 0);
-                        UiText.divider(0, composer);
+                        UiText.toggleRow(mobileTitle, mobileBody, onMobileToggle, ComposableLambdas.remember(1974191857, new SettingsContent3((x9.c_2) coroutineScope, store, snackbarState, (h0.n2_2) settingsState, 1), composer), composer, 3072, 0);
+                        widgets.UiText.divider(0, composer);
                         String clearTitle = StringResources.getString(R.string.clear_cache, composer);
-                        List settingsEntries = SettingsDefaults.ENTRIES;
-                        String clearBody = StringResources.getFormatted(R.string.clear_cache_body, new Object[]{UiText.ltr(UiText.formatSize(context, cacheSize.getLongValue()))},
+                        List settingsEntries = SettingsComposables.languages;
+                        String clearBody = StringResources.getFormatted(R.string.clear_cache_body, new Object[]{app.components.UiText.ltr(app.compose.UiText.formatFileSize(context, cacheSize.getLongValue()))},
                                 composer);
                         composer.startReplaceGroup(-115797440);
                         boolean clearChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                         Object clearAction = composer.rememberedValue();
                         if (clearChanged || clearAction == empty) {
-                            clearAction = new ContextAction(coroutineScope, context, cacheSize, 8);
+                            clearAction = new TaskRunner(coroutineScope, context, cacheSize, 8);
                             composer.updateRememberedValue(clearAction);
                         }
                         ClickAction onClear = (ClickAction) clearAction;
                         composer.end(false);
-                        UiText.settingRow(clearTitle, clearBody, onClear, ComposableLambdas.remember(18044944, new ActionLabelContent(styles, 3), composer), composer, 3072, 0);
+                        UiText.toggleRow(clearTitle, clearBody, onClear, ComposableLambdas.remember(18044944, new ActionLabelContent(styles, 3), composer), composer, 3072, 0);
                         // Offer the permission row only while the permission is missing
                         if (!(Boolean) state.getValue()) {
-                            UiText.divider(0, composer);
+                            widgets.UiText.divider(0, composer);
                             String permissionTitle = StringResources.getString(R.string.permission_title, composer);
                             String permissionBody = StringResources.getString(R.string.permission_off, composer);
                             composer.startReplaceGroup(-115775501);
                             boolean contextChanged = composer.changedInstance(context);
                             Object permissionAction = composer.rememberedValue();
                             if (contextChanged || permissionAction == empty) {
-                                permissionAction = new AndroidIntent(context, 2);
+                                permissionAction = new LinkClickAction(context, 2);
                                 composer.updateRememberedValue(permissionAction);
                             }
                             ClickAction onPermission = (ClickAction) permissionAction;
                             composer.end(false);
-                            UiText.settingRow(permissionTitle, permissionBody, onPermission, ComposableLambdas.remember(984370765, new ActionLabelContent(styles, 4), composer), composer, 3072, 0);
+                            UiText.toggleRow(permissionTitle, permissionBody, onPermission, ComposableLambdas.remember(984370765, new ActionLabelContent(styles, 4), composer), composer, 3072, 0);
                         }
                     }
                     return unit;
@@ -499,7 +499,7 @@ public final class InstallScreen implements ComposableFunction3 {
         }
     }
 
-    public InstallScreen(CoroutineScope coroutineScope, SettingsStore store, State settingsState, Context context, SnackbarHostState snackbarState, MutableLongState cacheSize, BrandColors styles, MutableState permissionGranted) {
+    public InstallScreen(CoroutineScope coroutineScope, AppContainer store, State settingsState, Context context, SnackbarHostState snackbarState, MutableLongState cacheSize, BrandColors styles, MutableState permissionGranted) {
         variant = 1;
         this.viewModel = coroutineScope;
         this.retry = store;
