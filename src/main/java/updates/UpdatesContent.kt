@@ -19,7 +19,7 @@ fun UpdatesContent(
     composer.S(-1453944193)
     InstallUtilsKt.InstallerScreen(
         container,
-        functions.ClickAction<Any?> { onBack.a() },
+        object : functions.ClickAction<Any?> { override fun invoke(): Any? = onBack.a() },
         functions.ActionHandler<Any?, Any?> { value -> onNavigate.k(value) },
         composer as runtime.Composer,
         0,

@@ -126,7 +126,7 @@ public final class FetchVerifyScreen implements h9.e {
           final WebViewFactory webViewFactory = new WebViewFactory(
               this.endpoint,
               (Handler) this.vm,
-              this.onDone::a,
+              new functions.ClickAction<Object>() { public Object invoke() { return onDone.a(); } },
               (runtime.MutableState) this.dataState,
               (h9.c_2) this.callback,
               0);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class LinkClickAction implements h9.a_2 {
+public final class LinkClickAction implements h9.a_2, functions.ClickAction {
    public final int index;
    public final Context context;
 

@@ -73,7 +73,7 @@ fun FetchPage(
         }
     }
 
-    val requestAction = h9.a_2<Any?> { vm.refresh(language, null) }
+    val requestAction = object : functions.ClickAction<Any?> { override fun invoke(): Any? = vm.refresh(language, null) }
     val body = InstallScreen(vm, requestAction, language, state as runtime.MutableState, pkg, colors, download as runtime.MutableState, context)
     val sitekey = ui.sitekey
     e0.l2_2.a(
