@@ -3,11 +3,11 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ads.AdsLoader;
+import a8.AdsLoader;
 import app.download.DownloadItem;
-import app.feed.FeedItem;
+import app.feed.Ad;
 import app.nav.AppContainer;
-import app.views.FeedViews;
+import app.actions.FeedClicks;
 
 /** Click actions: feed item click, download launch and language change. */
 public final class FetchUiActions
@@ -39,7 +39,7 @@ public final class FetchUiActions
     this.busyState = busyState;
   }
 
-  public FetchUiActions(final AppContainer c, final FeedItem first, final h9.a_2 action, final Context context, final h9.c_2 busyState) {
+  public FetchUiActions(final AppContainer c, final Ad first, final h9.a_2 action, final Context context, final h9.c_2 busyState) {
     this.kind = 0;
     this.catalog = c;
     this.first = first;
@@ -52,9 +52,9 @@ public final class FetchUiActions
   public final Object a() {
     switch (this.kind) {
       case 0: {
-        this.catalog.adsFeed.track((FeedItem) this.first, "clk");
+        this.catalog.adsFeed.track((Ad) this.first, "clk");
         ((h9.a_2) this.action).a();
-        FeedViews.openFeedItem((Context) this.context, (FeedItem) this.first, (h9.c_2) this.busyState);
+        FeedClicks.handleClick((Context) this.context, (Ad) this.first, (h9.c_2) this.busyState);
         break;
       }
       case 1: {
@@ -71,7 +71,7 @@ public final class FetchUiActions
         if (!i9.k_2.a(language, current)) {
           final AdsLoader loader = this.catalog.adsLoader;
           i9.k_2.f(language, "value");
-          loader.prefs.edit().putString("language", language).apply();
+          loader.preferences.edit().putString("language", language).apply();
           final Activity activity = context instanceof Activity ? ((Activity) context) : null;
           if (activity != null) {
             activity.recreate();

@@ -98,7 +98,7 @@ public final class SearchScreenContent implements h9.f_2 {
 				}
 				s1.h_2 setModifier = s1.j_2.d;
 				h0.d_2.P(composer, setModifier, itemMaterialized);
-				g6.h_2.c(item, k1.c_2.d0(item.version + " \u00b7 " + k1.c_2.C(context, container.feedRepository.fileFor(item).length())), false, ComposableSingletons.lambda,
+				g6.h_2.c(item, k1.c_2.d0(item.version + " \u00b7 " + k1.c_2.C(context, container.feedRepository.fileFor(item).length())), false, ComposableSingletons.secondContent,
 						composer, 3072, 4);
 				composer.Q(482696564);
 				// Items that failed to read show an error line under the row
@@ -134,7 +134,7 @@ public final class SearchScreenContent implements h9.f_2 {
 				Object onDelete = composer.G();
 				h0.u0_2 empty = h0.l_2.a;
 				if (deleteChanged || onDelete == empty) {
-					onDelete = new DownloadItemActions(scope, container, item, 1);
+					onDelete = new LaunchTaskAction(scope, container, item, 1);
 					composer.a0(onDelete);
 				}
 				h9.a_2 deleteAction = (h9.a_2) onDelete;
@@ -147,7 +147,7 @@ public final class SearchScreenContent implements h9.f_2 {
 				installChanged = installChanged | composer.f(onInstalled);
 				Object onInstallClick = composer.G();
 				if (installChanged || onInstallClick == empty) {
-					onInstallClick = new InstallAction(scope, item, container, onInstalled, unreadable);
+					onInstallClick = new FetchUiActions(scope, item, container, onInstalled, unreadable);
 					composer.a0(onInstallClick);
 				}
 				h9.a_2 installAction = (h9.a_2) onInstallClick;
@@ -388,7 +388,7 @@ public final class SearchScreenContent implements h9.f_2 {
 				b2.i0_2 searchingStyle = ka.l_2.J();
 				e0.u3_2.b(searching, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, searchingStyle, composer, 0, 0, 65530);
 				composer.p(true);
-				k1.c_2.o(null, SearchSingletons.loadingList, composer, 48, 1);
+				k1.c_2.o(null, app.installer.ui.ListGroupSingletons.listGroupContent, composer, 48, 1);
 				composer.p(false);
 			} else if (((SearchState) state.getValue()).failed) {
 				composer.Q(-622220387);
@@ -449,7 +449,7 @@ public final class SearchScreenContent implements h9.f_2 {
 					k1.c_2.f(clearLabel, (h9.a_2) clearRecentFunction, null, ButtonStyle.TEXT, true, false, null, composer, 27648, 100);
 					composer.p(true);
 					s.f0_2.a(null, s.j_2.g(small), s.j_2.g(small), 0, 0, null,
-							p0.f_2.b(176090598, new SearchStateLambda(state, 3, viewModel), composer), composer, 1573296);
+							p0.f_2.b(176090598, new ToolbarContent(state, 3, viewModel), composer), composer, 1573296);
 				}
 				composer.p(false);
 				String idleBody = k9.a_2.N(R.string.search_idle_body, composer);
@@ -468,7 +468,7 @@ public final class SearchScreenContent implements h9.f_2 {
 				String countLabel = k9.a_2.A(R.plurals.apps_count, results.size(), new Object[]{results.size()}, composer);
 				b2.i0_2 countStyle = ka.l_2.J();
 				e0.u3_2.b(countLabel, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
-				k1.c_2.o(null, p0.f_2.b(1981433676, new SearchResultsLambda(results, viewModel, onAppClick, onInstall, 7), composer), composer, 48, 1);
+				k1.c_2.o(null, p0.f_2.b(1981433676, new ComposeContentLambda(results, viewModel, onAppClick, onInstall, 7), composer), composer, 48, 1);
 				composer.p(false);
 			}
 			composer.p(true);

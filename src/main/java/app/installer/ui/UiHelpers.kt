@@ -1,9 +1,11 @@
 package app.installer.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -73,6 +75,21 @@ object UiHelpers {
             if (item.id != null) {
                 Text(item.id)
             }
+        }
+    }
+
+    /** The thin line between rows of a list group. */
+    @JvmStatic
+    fun listDivider(changed: Int, composer: Any?) {
+        k1.c_2.j(changed, composer)
+    }
+
+    /** A loading row: a title bar and a shorter subtitle bar, each as wide as its fraction of the row. */
+    @JvmStatic
+    fun placeholderRow(titleWidth: Float, subtitleWidth: Float, composer: Any?, changed: Int) {
+        Column(modifier = Modifier.fillMaxWidth().padding(vertical = Dp(10f))) {
+            Box(modifier = Modifier.fillMaxWidth(titleWidth).height(Dp(14f)))
+            Box(modifier = Modifier.padding(top = Dp(6f)).fillMaxWidth(subtitleWidth).height(Dp(12f)))
         }
     }
 }
