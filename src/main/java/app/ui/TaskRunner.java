@@ -24,7 +24,7 @@ import u3.a0_2;
 import v8.p_2;
 import x9.c_2;
 
-public final class TaskRunner implements a_2, functions.ClickAction {
+public final class TaskRunner implements a_2, functions.ClickAction, h9.ClickAction {
    public final int stateId;
    public final Object first;
    public final Object second;

@@ -1,0 +1,31 @@
+package com.jalterio.installer;
+
+import android.app.NotificationManager;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job: App.onCreate builds the graph, the news channel and subscribes the push topics. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void onCreateBuildsGraphChannelAndTopics() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(app.graph);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals(app.getString(R.string.channel_news), manager.getNotificationChannel("news").getName());
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().containsAll(java.util.List.of("all", "lang_en")));
+    }
+}

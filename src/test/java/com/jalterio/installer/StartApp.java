@@ -1,0 +1,61 @@
+/*
+ * The start command (README), a runner and not a test (surefire's default pattern leaves it out):
+ *   mvn -q test -Dtest=StartApp [-Dstart.intent=URI] [-Dstart.press=Text,Text]
+ * It starts the stand-in server, creates App and MainActivity through Robolectric (with a VIEW
+ * intent for start.intent when given), lets the main looper settle, presses the nodes whose texts
+ * start.press names, one after another, and prints the screen's text dump.
+ */
+package com.jalterio.installer;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import activity.BaseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StoreServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        StoreServer.start();
+        String uri = System.getProperty("start.intent", "");
+        Intent intent = uri.isEmpty()
+                ? new Intent(Intent.ACTION_MAIN)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle(activity);
+        for (String text : System.getProperty("start.press", "").split(",")) {
+            if (text.isBlank()) {
+                continue;
+            }
+            if (!activity.clickText(text.trim())) {
+                System.out.println("no node with text: " + text.trim());
+            }
+            settle(activity);
+        }
+        System.out.println(activity.dumpUi());
+    }
+
+    /** Runs the main looper, giving background work time, until the dump stays the same. */
+    static void settle(BaseActivity activity) throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 100 && same < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = activity.dumpUi();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+}
