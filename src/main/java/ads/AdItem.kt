@@ -32,4 +32,9 @@ data class AdItem(
     val minVersion: Long get() = minVc
     val maxVersion: Long get() = maxVc
     val langs: Set<String> get() = lang
+
+    // The same values under the names the ad sections (app.ads.AdComposeUtils) read.
+    val link: String? get() = actionUrl
+    val packageName: String? get() = pkg
+    val isSponsored: Boolean get() = sponsored
 }

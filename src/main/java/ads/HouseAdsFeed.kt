@@ -49,6 +49,12 @@ class HouseAdsFeed(
 
   private var pendingLang: String? = null
 
+  /** The feed held now, as the ad sections (app.ads.AdComposeUtils) collect it. */
+  val feed: StateFlow<AdFeed?> get() = _feed
+
+  /** The id of the home ad shown last, kept while that ad is still offered. */
+  var lastHomeAdId: String? = null
+
   /**
    * Preloading runs before the flush, and both can block on the network, so this must be called
    * from a coroutine that can wait.
@@ -218,6 +224,24 @@ class HouseAdsFeed(
     // With once false, every call counts and the id is not remembered.
     if (once && !shownIds.add(a.id)) return
     recordCount(a, "imp")
+  }
+
+  /** The ads that filterAds offers for the placement, under the name the ad sections read. */
+  fun adsFor(versionCode: Long, placement: String, lang: String): List<AdItem> =
+    filterAds(versionCode, placement, lang)
+
+  /** Counts an impression of the shown ad (once per app session unless once is false). */
+  fun onAdShown(a: AdItem, once: Boolean = true) = markImpression(a, once)
+
+  /** Counts a click on the ad. */
+  fun onAdClicked(a: AdItem) = recordCount(a, "clk")
+
+  /** Whether the app the ad promotes is installed on the device. */
+  suspend fun isInstalled(a: AdItem): Boolean {
+    val pkg = a.pkg ?: return false
+    return withContext(Dispatchers.IO) {
+      runCatching { app.packageManager.getPackageInfo(pkg, 0) }.isSuccess
+    }
   }
 
   /**

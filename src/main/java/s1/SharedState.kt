@@ -15,6 +15,9 @@ class SharedState(context: Context) {
 
     val entries: MutableStateFlow<List<InstalledAppEntry>> = MutableStateFlow(load())
 
+    /** The entries under the name the ad sections (app.ads.AdComposeUtils) read. */
+    val apps: MutableStateFlow<List<InstalledAppEntry>> get() = entries
+
     private fun load(): List<InstalledAppEntry> = runCatching {
         val array = JSONArray(prefs.getString("entries", "[]"))
         (0 until array.length()).mapNotNull { index ->

@@ -51,22 +51,22 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.isSpecified
 import androidx.compose.ui.window.Popup
 import androidx.emoji2.text.flatbuffer.MetadataList
-import app.ads.model.AdItem
-import app.ads.model.pickWeighted
-import app.compose.AdCardFrame
-import app.compose.AdDialog
-import app.compose.StatusLabel
-import app.compose.openUrl
+import ads.AdItem
+import ads.AdPicker.pick as pickWeighted
+import app.compose.clickableCard as AdCardFrame
+import app.compose.ComposeDialog as AdDialog
+import app.compose.statusLabel as StatusLabel
+import app.common.UiText.openLink as openUrl
 import app.compose.rememberAdColors
 import app.nav.AppContainer
 import app.selfupdate.UpToDate
-import app.selfupdate.UpdateAvailable
-import app.selfupdate.UpdateInfo
+import app.selfupdate.UpdateInfo as UpdateAvailable
+import app.update.UpdateInfo
 import app.selfupdate.UpdateState
 import app.ui.AdBannerContent
 import app.ui.AdCardContent
-import app.util.extractPackageFromLink
-import app.util.tokenPattern
+import app.jalterio.DownloadLinks.extractPackageFromLink
+import app.jalterio.DownloadLinks.tokenPattern
 import com.jalterio.installer.R
 import com.google.android.gms.internal.measurement.a4_2
 import com.google.android.gms.internal.measurement.d_2

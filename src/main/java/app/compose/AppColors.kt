@@ -29,3 +29,7 @@ class AppColors(val brand: BrandColors) {
     val infoContainer: Color get() = Color(brand.infoBg.toULong())
     val track: Color get() = Color(brand.track.toULong())
 }
+
+/** The theme's BrandColors of the composition, as the ad sections (app.ads.AdComposeUtils) read them. */
+@androidx.compose.runtime.Composable
+fun rememberAdColors(): BrandColors = app.ui.AppTheme.localColors.current as BrandColors

@@ -82,6 +82,21 @@ public class AppContainer {
         }
     }
 
+    /** The house-ads feed that the ad sections (app.ads.AdComposeUtils) read: the graph's feed. */
+    public final ads.HouseAdsFeed getAdRepository() {
+        return ((app.graph.AppGraph) this).pending;
+    }
+
+    /** The clock of the ad sections. */
+    public final Clock getClock() {
+        return Clock.SYSTEM;
+    }
+
+    /** The install history under the name the ad sections read. */
+    public final SharedState getInstalledApps() {
+        return this.sharedState;
+    }
+
     public final app.selfupdate.SelfUpdater getFeed() {
         return (app.selfupdate.SelfUpdater) this.feedLazy.getValue();
     }

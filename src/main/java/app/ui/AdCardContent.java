@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.feed.AdItem;
+import ads.AdItem;
 import com.jalterio.installer.R;
 
 // Card showing an ad: header row with optional close button, image, texts,
 // the ad's action button, and either an install button or download progress.
 public final class AdCardContent implements h9.e {
-   public final AppTheme style;
+   public final BrandColors style;
    public final AdItem ad;
    public final h9.a_2 onAdClick;
    public final String adId;
@@ -19,7 +19,7 @@ public final class AdCardContent implements h9.e {
    public final String downloadLabel;
    public final Float progress;
 
-   public AdCardContent(AppTheme style, AdItem ad, h9.a_2 onAdClick, String adId, boolean isReady, h9.a_2 onInstall, h9.a_2 onClose, h0.a1_2 showCloseState, String downloadLabel, Float progress) {
+   public AdCardContent(BrandColors style, AdItem ad, h9.a_2 onAdClick, String adId, boolean isReady, h9.a_2 onInstall, h9.a_2 onClose, h0.a1_2 showCloseState, String downloadLabel, Float progress) {
       this.style = style;
       this.ad = ad;
       this.onAdClick = onAdClick;
@@ -39,7 +39,7 @@ public final class AdCardContent implements h9.e {
          composer.L();
       } else {
          FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-         AppTheme theme = this.style;
+         BrandColors theme = this.style;
          long background = theme.background;
          a8.f_2 shape = a1.k0_2.a;
          t0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.d(t0.a_2.a(androidx.compose.foundation.a_2.a(fillMax, background, shape),

@@ -6,4 +6,9 @@ public class g_2 {
     public static final Object A = new Object();
     public boolean x;
     public g_2 l = this;
+
+    /** isAttached */
+    public boolean isAttached() {
+        return x;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.ImageBitmap over an android Bitmap (asImageBitmap); nothing is drawn.
+// Stand-in: androidx.compose.ui.graphics.ImageBitmap over an android Bitmap (asImageBitmap, ImageBitmap(width, height, config)); nothing is drawn.
 @file:JvmName("ImageBitmapKt")
 
 package androidx.compose.ui.graphics
@@ -11,3 +11,19 @@ class ImageBitmap(val bitmap: Bitmap) {
 }
 
 fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
+
+/** ImageBitmap(width, height, config): a new android Bitmap of that size. */
+fun ImageBitmap(width: Int, height: Int, config: ImageBitmapConfig = ImageBitmapConfig.Argb8888): ImageBitmap =
+    ImageBitmap(
+        Bitmap.createBitmap(
+            width,
+            height,
+            when (config) {
+                ImageBitmapConfig.Alpha8 -> Bitmap.Config.ALPHA_8
+                ImageBitmapConfig.Rgb565 -> Bitmap.Config.RGB_565
+                ImageBitmapConfig.F16 -> Bitmap.Config.RGBA_F16
+                ImageBitmapConfig.Gpu -> Bitmap.Config.HARDWARE
+                else -> Bitmap.Config.ARGB_8888
+            },
+        ),
+    )

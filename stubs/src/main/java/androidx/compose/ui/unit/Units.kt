@@ -49,5 +49,8 @@ val Float.em: TextUnit get() = pack(0x200000000L, this)
 data class DpSize(val width: Dp, val height: Dp) {
     companion object {
         val Zero = DpSize(Dp(0f), Dp(0f))
+        val Unspecified = DpSize(Dp(Float.NaN), Dp(Float.NaN))
     }
 }
+
+val DpSize.isSpecified: Boolean get() = width.isSpecified && height.isSpecified

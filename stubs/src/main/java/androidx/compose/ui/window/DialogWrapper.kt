@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.runtime.Composition
 import java.util.UUID
 
-class DialogProperties(
+open class DialogProperties(
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true,
     val usePlatformDefaultWidth: Boolean = true,

@@ -1,10 +1,18 @@
-// Stand-in: R8-merged holder a4_2 (statics of several libraries); its Kotlin stdlib members, its Compose members (icons o/p) and one app member (e: the app page listing).
+// Stand-in: R8-merged holder a4_2 (statics of several libraries); its Kotlin stdlib members, its Compose members (icons o/p; b/c/d = the cached
+// bitmap, canvas and draw scope of the rounded-corner mask of Compose foundation) and one app member (e: the app page listing).
 package com.google.android.gms.internal.measurement;
 
 import java.io.Reader;
 import java.util.List;
 
 public final class a4_2 {
+    /** The cached mask bitmap. */
+    public static androidx.compose.ui.graphics.ImageBitmap b;
+    /** The canvas over the cached bitmap. */
+    public static androidx.compose.ui.graphics.Canvas c;
+    /** The draw scope the mask is drawn with. */
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope d;
+
     private a4_2() {
     }
 
