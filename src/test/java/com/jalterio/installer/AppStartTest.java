@@ -1,6 +1,7 @@
 package com.jalterio.installer;
 
 import android.app.NotificationManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +23,13 @@ public class AppStartTest {
     @Test
     public void onCreateBuildsGraphChannelAndTopics() {
         App app = (App) RuntimeEnvironment.getApplication();
+        // A device with Play services: the gservices provider resolves. Then the start runs again.
+        ProviderInfo gservices = new ProviderInfo();
+        gservices.authority = "com.google.android.gsf.gservices";
+        gservices.packageName = "com.google.android.gsf";
+        gservices.name = "GservicesProvider";
+        shadowOf(app.getPackageManager()).addOrUpdateProvider(gservices);
+        app.onCreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(app.graph);
         NotificationManager manager = app.getSystemService(NotificationManager.class);

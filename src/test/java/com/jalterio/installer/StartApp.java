@@ -9,7 +9,9 @@ package com.jalterio.installer;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.app.Application;
 import android.os.Looper;
+import android.os.Process;
 
 import activity.BaseActivity;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.StoreServer;
 
@@ -27,6 +30,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StoreServer.start();
+        prepareHost();
         String uri = System.getProperty("start.intent", "");
         Intent intent = uri.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN)
@@ -43,6 +47,13 @@ public class StartApp {
             settle(activity);
         }
         System.out.println(activity.dumpUi());
+    }
+
+    /** What a device gives an installed app and Robolectric leaves out: its uid owns its package, and there is shared storage. */
+    static void prepareHost() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage/emulated/0");
     }
 
     /** Runs the main looper, giving background work time, until the dump stays the same. */

@@ -6,16 +6,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job: the program's start: a first start shows welcome, Continue leads home, later starts go home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void firstStartWelcomesThenContinueGoesHomeAndStays() throws Exception {
+        StartApp.prepareHost();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         MainActivity first = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         StartApp.settle(first);
         String welcome = first.getString(R.string.welcome_title);
