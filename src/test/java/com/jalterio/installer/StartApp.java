@@ -1,8 +1,9 @@
 /*
  * The start command (README), a runner and not a test (surefire's default pattern leaves it out):
- *   mvn -q test -Dtest=StartApp [-Dstart.intent=URI] [-Dstart.press=Text,Text]
+ *   mvn -q test -Dtest=StartApp [-Dstart.intent=URI] [-Dstart.press=Text,Text] [-Dstart.installsAllowed=true]
  * It starts the stand-in server, creates App and MainActivity through Robolectric (with a VIEW
- * intent for start.intent when given), lets the main looper settle, presses the nodes whose texts
+ * intent for start.intent when given; with start.installsAllowed the user has allowed this app to
+ * install unknown apps), lets the main looper settle, presses the nodes whose texts
  * start.press names, one after another, and prints the screen's text dump.
  */
 package com.jalterio.installer;
@@ -31,6 +32,9 @@ public class StartApp {
     public void start() throws Exception {
         StoreServer.start();
         prepareHost();
+        if (Boolean.getBoolean("start.installsAllowed")) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        }
         String uri = System.getProperty("start.intent", "");
         Intent intent = uri.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN)
