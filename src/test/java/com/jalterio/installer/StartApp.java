@@ -14,6 +14,8 @@ import android.app.Application;
 import android.os.Looper;
 import android.os.Process;
 
+import java.time.Duration;
+
 import activity.BaseActivity;
 
 import org.junit.Test;
@@ -54,20 +56,20 @@ public class StartApp {
     }
 
     /** What a device gives an installed app and Robolectric leaves out: its uid owns its package, and there is shared storage. */
-    static void prepareHost() {
+    public static void prepareHost() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage/emulated/0");
     }
 
-    /** Runs the main looper, giving background work time, until the dump stays the same. */
-    static void settle(BaseActivity activity) throws InterruptedException {
+    /** Runs the main looper, its clock moving with the time given to background work, until the dump stays the same. */
+    public static void settle(BaseActivity activity) throws InterruptedException {
         String last = null;
         int same = 0;
         for (int i = 0; i < 100 && same < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String now = activity.dumpUi();
             same = now.equals(last) ? same + 1 : 0;
             last = now;

@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.content.Intent;
+
+import com.jalterio.installer.MainActivity;
+import com.jalterio.installer.R;
+import com.jalterio.installer.StartApp;
+
+import composeview.ComposeHostView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StoreServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job: search. Typing a name on the search route lists the catalog's matching apps, and only those. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    @Test
+    public void typedQueryListsMatchingCatalogApps() throws Exception {
+        StoreServer.start();
+        StartApp.prepareHost();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        StartApp.settle(activity);
+        String skip = activity.getString(R.string.skip);
+        if (activity.findNodeByText(skip) != null) {
+            activity.clickText(skip);
+            StartApp.settle(activity);
+        }
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.search_hint)));
+        StartApp.settle(activity);
+        assertTrue(activity.dumpUi(), ComposeHostView.of(activity).type("", "notes"));
+        for (int i = 0; i < 40 && activity.findNodeByText("Notes") == null; i++) {
+            StartApp.settle(activity);
+        }
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("Notes"));
+        assertNull(activity.dumpUi(), activity.findNodeByText("Weather Now"));
+    }
+}
