@@ -1198,7 +1198,8 @@ fun SaveableStateHolder.provideViewModel(content: @Composable () -> Unit) {
 
 @Suppress("UNCHECKED_CAST")
 private fun javaContent(content: Any, changed: Int): () -> Unit = {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(s.u_2.INSTANCE, androidx.compose.runtime.currentComposer, changed)
+    // Java's instanceof: a Kotlin cast would take a composable lambda (Function2 to Function8) for a Function2.
+    androidx.compose.ui.UiNodes.invokeScoped(androidx.compose.ui.UiNodes.composer(androidx.compose.runtime.currentComposer), s.u_2.INSTANCE, content)
 }
 
 private fun javaClick(action: Function0<*>?): (() -> Unit)? = action?.let { { it.invoke() } }
