@@ -10,14 +10,14 @@ import java.io.File
 import java.util.zip.ZipFile
 
 /**
- * The install session state the graph shares: the outcome of the current install (Idle, Working,
- * Failed, Installed), the PackageInstaller session it runs in and whether it was cancelled.
+ * The install session state the graph shares: the outcome of the current install (Preparing,
+ * Idle, Working, Failed, Installed), the PackageInstaller session it runs in and whether it was cancelled.
  * progress, state and result are one flow under the names its writers use.
  */
 open class ExtractStep(@JvmField val context: Context) {
 
     @JvmField
-    val progress: v9.s0_2 = flow.StateFlowImpl(Idle)
+    val progress: v9.s0_2 = flow.StateFlowImpl(Preparing)
 
     @JvmField
     val state: flow.MutableStateFlow = progress
@@ -49,23 +49,24 @@ open class ExtractStep(@JvmField val context: Context) {
     suspend fun run(bundle: Bundle2?, splits: List<*>?): Any? {
         cancelled = false
         sessionId = -1
+        progress.i(Idle)
         @Suppress("UNCHECKED_CAST")
         val job = InstallSessionJob(this, bundle, splits, null, 5) as suspend CoroutineScope.() -> Any?
         return withContext(Dispatchers.IO, job)
     }
 
-    /** Forgets the last outcome and the session, so that a new bundle starts from Idle. */
+    /** Forgets the last outcome and the session, so that a new bundle starts from Preparing. */
     fun clear() {
         cancelled = false
         sessionId = -1
         packageName = null
         splits = null
-        progress.i(Idle)
+        progress.i(Preparing)
     }
 
     /** Drops a shown result; a running session keeps its progress. */
     fun release() {
-        if (progress.value !is Working) {
+        if (progress.value !is Working && progress.value != Idle) {
             clear()
         }
     }

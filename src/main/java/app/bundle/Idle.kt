@@ -1,4 +1,4 @@
 package app.bundle
 
-/** No install session is running and no result is waiting to be shown. */
+/** An install was started and its session has not reported progress yet. */
 object Idle : Outcome

@@ -57,9 +57,7 @@ class FallbackInstaller(private val snackbar: SnackbarHostState, private val sco
 
 /** Copies the Uri to cache/incoming/selected.<ext> (StageFileTask) and parses it into a bundle. */
 private suspend fun resolveBundle(session: AppContainer, uri: Uri, fileName: String?): Bundle2 {
-    @Suppress("UNCHECKED_CAST")
-    val stage = StageFileTask(uri, fileName, session as AppGraph, null) as suspend (Any?) -> Any?
-    val file = stage(null) as File
+    val file = StageFileTask(uri, fileName, session as AppGraph, null).invokeSuspend(Unit) as File
     return session.downloader.parseFile(file)
 }
 

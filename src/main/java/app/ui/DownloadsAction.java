@@ -17,7 +17,7 @@ import app.flow.EnqueueTask;
 import app.nav.AppContainer;
 import app.nav.PendingBundle;
 
-public final class DownloadsAction implements h9.a_2 {
+public final class DownloadsAction implements h9.a_2, functions.ClickAction, h9.ClickAction {
     public final int mode;
     public final Object target;
     public final Object arg1;

@@ -66,7 +66,7 @@ public class StartApp {
     public static void settle(BaseActivity activity) throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 100 && same < 3; i++) {
+        for (int i = 0; i < 100 && same < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

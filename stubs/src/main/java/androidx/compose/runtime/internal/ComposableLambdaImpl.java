@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl; invoking runs the latest block inside a group keyed by the lambda's key.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (also a functions.ComposableFunction2, the Function2 name the code casts it to); invoking runs the latest block inside a group keyed by the lambda's key.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function8;
  * changed) and so on; the composer is always the last argument but one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+public class ComposableLambdaImpl implements Function2, functions.ComposableFunction2, Function3, Function4, Function5, Function6, Function7, Function8 {
     private final int key;
     private final boolean tracked;
     private Object block;

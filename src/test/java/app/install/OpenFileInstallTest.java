@@ -1,0 +1,54 @@
+package app.install;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.jalterio.installer.MainActivity;
+import com.jalterio.installer.R;
+import com.jalterio.installer.StartApp;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import androidx.compose.runtime.Node;
+
+import composeview.ComposeHostView;
+import composeview.UiTree;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs: open a bundle file and install it. A viewed APK is staged, parsed and installed through a PackageInstaller session. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenFileInstallTest {
+    @Test
+    public void viewedApkIsStagedInstalledAndReported() throws Exception {
+        StartApp.prepareHost();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        File apk = new File(app.getFilesDir(), "notes-2.1.0.apk");
+        Files.copy(new File("stubs/data/files/notes-2.1.0.apk").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apk))).setup().get();
+        StartApp.settle(activity);
+        assertTrue(new File(app.getCacheDir(), "incoming/selected.apk").isFile());
+        Node install = null;
+        for (Node node : ComposeHostView.of(activity).getRoot().flatten()) {
+            if (node.getKind().equals("Button") && node.getChildren().get(0).getText().equals(app.getString(R.string.install))) {
+                install = node;
+            }
+        }
+        assertTrue(activity.dumpUi(), UiTree.fire(install));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.installed_ok, "Notes")));
+    }
+}
