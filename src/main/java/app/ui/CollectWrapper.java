@@ -21,6 +21,7 @@ public final class CollectWrapper implements v9.f_2 {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return this.upstream.collect(new app.flow.SuspendLambda(collector, 1, this.owner), continuation);
+        v9.g_2 target = collector instanceof v9.g_2 ? (v9.g_2) collector : (value, c) -> collector.emit(value, c);
+        return this.upstream.collect(new app.flow.SuspendLambda(target, 1, this.owner), continuation);
     }
 }

@@ -128,7 +128,7 @@ fun AppPage(
             onFetch.k(pkg)
         }
     }
-    val footer = DownloadFooter(ui, download.value as DownloadItem?, vm, { onInstall.a(); Unit }, ui.installed != null, ui.listing, pkg, colors, ui.installed, context)
+    val footer = DownloadFooter(ui, download.value as DownloadItem?, vm, onInstall as Function0<Unit>, ui.installed != null, ui.listing, pkg, colors, ui.installed, context)
     e0.l2_2.a(
         null,
         p0.f_2.b(14887173, NavigationContent(onBack, 0), composer),
