@@ -31,8 +31,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The settings screen's Scaffold body (SettingsComposables.SettingsScreen): appearance (theme
  * system / light / dark, language that opens the language sheet), downloads (mobile data, delete
  * installer after install), privacy (share statistics), storage (clear cache with its size, the
- * staged files in "incoming" are kept), permissions (notifications, install unknown apps) and
- * about. Every switch writes its setting through the settings repository.
+ * staged files in "incoming" are kept), permissions (notifications, install unknown apps), and
+ * InstallerContentLambda's section 2: check for updates, privacy policy and about. Every switch writes its setting through the settings repository.
  */
 class SettingsScreenContent(
     @JvmField val theme: BrandColors,
@@ -100,9 +100,8 @@ class SettingsScreenContent(
                 Text(stringResource(R.string.install_unknown_apps_sub))
                 Text(stringResource(if (permissionState.value == true) R.string.permission_on else R.string.permission_off_short))
             }
-            Row(Modifier.fillMaxWidth().clickable { onAbout.invoke() }) {
-                Text(stringResource(R.string.about_app))
-            }
+            // check for updates, privacy policy and about, with the app's version
+            InstallerContentLambda(container, scope, context, onAbout, theme, 2).invoke(null, composer, 0)
         }
         return v8.p_2.a
     }
