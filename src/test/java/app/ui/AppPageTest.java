@@ -23,6 +23,19 @@ import static org.junit.Assert.assertTrue;
 public class AppPageTest {
     @Test
     public void listingDownloadsAndOffersInstall() throws Exception {
+        MainActivity activity = openNotesPage();
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("Example Labs"));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("Version 2.1.0"));
+
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.download_install)));
+        StartApp.settle(activity);
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.install)));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
+    }
+
+    /** Starts the app, searches "notes" and opens the Notes page. */
+    static MainActivity openNotesPage() throws Exception {
         StoreServer.start();
         StartApp.prepareHost();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
@@ -37,13 +50,6 @@ public class AppPageTest {
         }
         assertTrue(activity.dumpUi(), activity.clickText("Notes"));
         StartApp.settle(activity);
-        assertNotNull(activity.dumpUi(), activity.findNodeByText("Example Labs"));
-        assertNotNull(activity.dumpUi(), activity.findNodeByText("Version 2.1.0"));
-
-        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.download_install)));
-        StartApp.settle(activity);
-        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.install)));
-        StartApp.settle(activity);
-        assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
+        return activity;
     }
 }
