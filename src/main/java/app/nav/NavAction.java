@@ -3,13 +3,19 @@ package app.nav;
 import u3.Navigator;
 
 /** Goes back or navigates to a fixed route on the navigator, chosen by kind. */
-public final class NavAction implements h9.ClickAction {
+public final class NavAction implements h9.ClickAction, app.function.ClickAction {
     public final int kind;
     public final Navigator navigator;
 
     public NavAction(u3.a0_2 navigator, int i) {
         this.kind = i;
         this.navigator = (Navigator) navigator;
+    }
+
+    /** The same action under the name a, which both ClickAction names give. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.nav.AppContainer;
 
-public final class ActionRunner implements h9.a_2, h9.ClickAction {
+public final class ActionRunner implements h9.a_2, h9.ClickAction, app.function.ClickAction {
    public final int action;
    public final x9.c_2 scope;
    public final h0.a1_2 visibleState;

@@ -2,6 +2,4 @@
 package app.function;
 
 public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R>, functions.ClickAction<R> {
-    @Override
-    R invoke();
 }
