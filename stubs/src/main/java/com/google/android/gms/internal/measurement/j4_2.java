@@ -103,8 +103,8 @@ public final class j4_2 {
      * access the access card (allow access opens the all-files access setting, or asks for the storage
      * permission before Android 11; choose file instead runs onChooseFile); with access the scan of external
      * storage (and the Telegram media folder) for apk/xapk/apks/apkm files, then their list (name, size and
-     * folder, with delete) or the empty state with choose file. The graph (an app.nav.AppContainer) is passed
-     * along but not read here: opening a listed file (read it, stage it in the graph, then onInstall) needs it.
+     * folder, with delete; opening one reads it, makes it the graph's pending install and runs onInstall) or the
+     * empty state with choose file.
      */
     public static void b(Object container, h9.a_2 onBack, h9.a_2 onInstall, h9.a_2 onChooseFile, Object composer, int changed) {
         ComposerImpl c = UiNodes.composer(composer);
@@ -160,7 +160,11 @@ public final class j4_2 {
                 UiText.text(c, k9.a_2.A(R.plurals.files_count, list.size(), new Object[]{list.size()}, c), null);
                 for (File file : list) {
                     c.startReplaceGroup(file.getPath().hashCode());
-                    UiNodes.begin(c, "Row", null);
+                    kotlin.jvm.functions.Function0 open = () -> {
+                        openFile((app.nav.AppContainer) container, file, onInstall);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiNodes.begin(c, "Row", null, "onClick", open);
                     UiText.text(c, file.getName(), null);
                     UiText.text(c, android.text.format.Formatter.formatShortFileSize(context, file.length()) + " \u00b7 " + folderName(file), null);
                     kotlin.jvm.functions.Function0 delete = () -> {
@@ -183,6 +187,20 @@ public final class j4_2 {
 
         UiNodes.end(c);
         c.endReplaceGroup();
+    }
+
+    /** Reads the file into a bundle off the main thread, then makes it the graph's pending install and runs onInstall; a file that can't be read stays listed. */
+    private static void openFile(app.nav.AppContainer graph, File file, h9.a_2 onInstall) {
+        new Thread(() -> {
+            try {
+                app.bundle.Bundle2 bundle = graph.downloader.parseFile(file);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    graph.enqueuePending(bundle, null);
+                    onInstall.a();
+                });
+            } catch (Exception ignored) {
+            }
+        }, "found-open").start();
     }
 
     /** Opens the all-files access setting of this app (else the general one), or before Android 11 the app's settings. */

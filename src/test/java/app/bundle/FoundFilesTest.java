@@ -1,0 +1,57 @@
+package app.bundle;
+
+import android.content.Intent;
+import android.os.Environment;
+
+import androidx.compose.runtime.Node;
+
+import com.jalterio.installer.MainActivity;
+import com.jalterio.installer.R;
+import com.jalterio.installer.StartApp;
+
+import composeview.UiTree;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job: found files. Bundles on shared storage are listed with size and folder; delete removes one, opening one goes to install. */
+@RunWith(RobolectricTestRunner.class)
+public class FoundFilesTest {
+    @Test
+    public void storedBundlesAreListedDeletedAndOpened() throws Exception {
+        StartApp.prepareHost();
+        File download = new File(Environment.getExternalStorageDirectory(), "Download");
+        download.mkdirs();
+        Files.copy(new File("stubs/data/files/notes-2.1.0.apk").toPath(), new File(download, "notes.apk").toPath());
+        File player = new File(download, "player.apk");
+        Files.copy(new File("stubs/data/files/player-1.4.2.apk").toPath(), player.toPath());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        StartApp.settle(activity);
+        activity.clickText(activity.getString(R.string.skip));
+        StartApp.settle(activity);
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.find_files)));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("2.5 kB · Download"));
+
+        Node playerRow = activity.findNodeByText("player.apk").parent;
+        assertTrue(UiTree.fire(playerRow.children.get(2)));
+        StartApp.settle(activity);
+        assertFalse(player.exists());
+        assertNull(activity.dumpUi(), activity.findNodeByText("player.apk"));
+
+        assertTrue(activity.clickText("notes.apk"));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
+    }
+}
