@@ -123,6 +123,7 @@ public class f5_2 {
         c.endReplaceGroup();
         UiNodes.end(c);
 
+        app.ads.AdComposeUtilsKt.showHomeAdSection((app.nav.AppContainer) container, onOpenApp);
         UiNodes.end(c);
         c.endReplaceGroup();
     }

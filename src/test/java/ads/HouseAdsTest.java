@@ -1,0 +1,45 @@
+package ads;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import com.jalterio.installer.MainActivity;
+import com.jalterio.installer.R;
+import com.jalterio.installer.StartApp;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StoreServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job: house ads. The feed fetched at start puts its home ad on home; a click is counted and opens the promoted app's page. */
+@RunWith(RobolectricTestRunner.class)
+public class HouseAdsTest {
+    @Test
+    public void homeAdIsShownCountedAndOpensItsApp() throws Exception {
+        StoreServer.start();
+        StartApp.prepareHost();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        StartApp.settle(activity);
+        activity.clickText(activity.getString(R.string.skip));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("Try Notes"));
+
+        assertTrue(activity.clickText("Try Notes"));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("Example Labs"));
+        Application app = RuntimeEnvironment.getApplication();
+        JSONObject counts = new JSONObject(app.getSharedPreferences("house_ads", Context.MODE_PRIVATE).getString("counts", "{}"));
+        String key = "notes-home|" + System.currentTimeMillis() / 86400000L;
+        assertEquals(counts.toString(), 1, counts.getJSONObject(key).getInt("clk"));
+    }
+}
