@@ -9,8 +9,11 @@ import com.jalterio.installer.R;
 import com.jalterio.installer.StartApp;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import androidx.compose.runtime.Node;
 
@@ -50,5 +53,21 @@ public class OpenFileInstallTest {
         assertTrue(activity.dumpUi(), UiTree.fire(install));
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.installed_ok, "Notes")));
+    }
+
+    @Test
+    public void encryptedBundleShowsItsMessageAndInstallsNothing() throws Exception {
+        StartApp.prepareHost();
+        Application app = RuntimeEnvironment.getApplication();
+        File apkm = new File(app.getFilesDir(), "game.apkm");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apkm))) {
+            zip.putNextEntry(new ZipEntry("APKM_ENCRYPTED"));
+            zip.putNextEntry(new ZipEntry("base.apk.enc"));
+            zip.write(new byte[16]);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apkm))).setup().get();
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.error_encrypted)));
+        assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
     }
 }
