@@ -42,4 +42,20 @@ public class SearchTest {
         assertNotNull(activity.dumpUi(), activity.findNodeByText("Notes"));
         assertNull(activity.dumpUi(), activity.findNodeByText("Weather Now"));
     }
+
+    @Test
+    public void withoutNetworkSearchShowsOffline() throws Exception {
+        System.clearProperty("standin.server");
+        StartApp.prepareHost();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        StartApp.settle(activity);
+        activity.clickText(activity.getString(R.string.skip));
+        StartApp.settle(activity);
+        activity.clickText(activity.getString(R.string.search_hint));
+        StartApp.settle(activity);
+        ComposeHostView.of(activity).type("", "notes");
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.error_offline)));
+        assertNull(activity.dumpUi(), activity.findNodeByText("Notes"));
+    }
 }
