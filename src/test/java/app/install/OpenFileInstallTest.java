@@ -2,8 +2,10 @@ package app.install;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.net.Uri;
 
+import com.jalterio.installer.HostInstallSession;
 import com.jalterio.installer.MainActivity;
 import com.jalterio.installer.R;
 import com.jalterio.installer.StartApp;
@@ -44,13 +46,7 @@ public class OpenFileInstallTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apk))).setup().get();
         StartApp.settle(activity);
         assertTrue(new File(app.getCacheDir(), "incoming/selected.apk").isFile());
-        Node install = null;
-        for (Node node : ComposeHostView.of(activity).getRoot().flatten()) {
-            if (node.getKind().equals("Button") && node.getChildren().get(0).getText().equals(app.getString(R.string.install))) {
-                install = node;
-            }
-        }
-        assertTrue(activity.dumpUi(), UiTree.fire(install));
+        assertTrue(activity.dumpUi(), UiTree.fire(installButton(activity)));
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.installed_ok, "Notes")));
     }
@@ -69,5 +65,32 @@ public class OpenFileInstallTest {
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.error_encrypted)));
         assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+    }
+
+    @Test
+    public void refusedInstallShowsTheFailure() throws Exception {
+        HostInstallSession.nextStatus = PackageInstaller.STATUS_FAILURE_CONFLICT;
+        StartApp.prepareHost();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        File apk = new File(app.getFilesDir(), "notes-2.1.0.apk");
+        Files.copy(new File("stubs/data/files/notes-2.1.0.apk").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apk))).setup().get();
+        StartApp.settle(activity);
+        assertTrue(activity.dumpUi(), UiTree.fire(installButton(activity)));
+        StartApp.settle(activity);
+        HostInstallSession.nextStatus = PackageInstaller.STATUS_SUCCESS;
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.couldnt_install, "Notes")));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.fail_conflict)));
+    }
+
+    private static Node installButton(MainActivity activity) {
+        Node install = null;
+        for (Node node : ComposeHostView.of(activity).getRoot().flatten()) {
+            if (node.getKind().equals("Button") && node.getChildren().get(0).getText().equals(activity.getString(R.string.install))) {
+                install = node;
+            }
+        }
+        return install;
     }
 }

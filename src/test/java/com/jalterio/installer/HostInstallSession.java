@@ -1,7 +1,8 @@
 /*
  * The host's install session (robolectric.properties names it): Robolectric's session reports a
  * commit with no status at all, so, as a device does, this one installs the committed session and
- * sends its status receiver STATUS_SUCCESS with the package name and session id.
+ * sends its status receiver STATUS_SUCCESS (or the status a test set) with the package name and
+ * session id.
  */
 package com.jalterio.installer;
 
@@ -17,6 +18,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 @Implements(PackageInstaller.Session.class)
 public class HostInstallSession extends ShadowPackageInstaller.ShadowSession {
+    /** The status the device reports for the next commits (a test may make it refuse). */
+    public static int nextStatus = PackageInstaller.STATUS_SUCCESS;
+
     @Implementation
     @Override
     protected void commit(IntentSender statusReceiver) {
@@ -25,7 +29,7 @@ public class HostInstallSession extends ShadowPackageInstaller.ShadowSession {
         String packageName = installer.getSessionInfo(sessionId).getAppPackageName();
         installer.abandonSession(sessionId);
         Intent status = new Intent()
-                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
+                .putExtra(PackageInstaller.EXTRA_STATUS, nextStatus)
                 .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, packageName)
                 .putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId);
         try {
