@@ -1,6 +1,6 @@
 /*
  * The host's install session (robolectric.properties names it): Robolectric's session reports a
- * commit with no status at all, so, as a device does, this one installs the committed session and
+ * commit with no status at all, so, as a device does, this one ends the committed session and
  * sends its status receiver STATUS_SUCCESS (or the status a test set) with the package name and
  * session id.
  */
