@@ -37,14 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class OpenFileInstallTest {
     @Test
     public void viewedApkIsStagedInstalledAndReported() throws Exception {
-        StartApp.prepareHost();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        File apk = new File(app.getFilesDir(), "notes-2.1.0.apk");
-        Files.copy(new File("stubs/data/files/notes-2.1.0.apk").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apk))).setup().get();
-        StartApp.settle(activity);
+        MainActivity activity = viewNotesApk();
         assertTrue(new File(app.getCacheDir(), "incoming/selected.apk").isFile());
         assertTrue(activity.dumpUi(), UiTree.fire(installButton(activity)));
         StartApp.settle(activity);
@@ -70,6 +64,17 @@ public class OpenFileInstallTest {
     @Test
     public void refusedInstallShowsTheFailure() throws Exception {
         HostInstallSession.nextStatus = PackageInstaller.STATUS_FAILURE_CONFLICT;
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = viewNotesApk();
+        assertTrue(activity.dumpUi(), UiTree.fire(installButton(activity)));
+        StartApp.settle(activity);
+        HostInstallSession.nextStatus = PackageInstaller.STATUS_SUCCESS;
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.couldnt_install, "Notes")));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.fail_conflict)));
+    }
+
+    /** Starts the app (allowed to install) with a VIEW intent for the catalog's Notes APK. */
+    private static MainActivity viewNotesApk() throws Exception {
         StartApp.prepareHost();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
@@ -77,11 +82,7 @@ public class OpenFileInstallTest {
         Files.copy(new File("stubs/data/files/notes-2.1.0.apk").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apk))).setup().get();
         StartApp.settle(activity);
-        assertTrue(activity.dumpUi(), UiTree.fire(installButton(activity)));
-        StartApp.settle(activity);
-        HostInstallSession.nextStatus = PackageInstaller.STATUS_SUCCESS;
-        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.couldnt_install, "Notes")));
-        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.fail_conflict)));
+        return activity;
     }
 
     private static Node installButton(MainActivity activity) {

@@ -75,9 +75,9 @@ public class f5_2 {
      * The app's home screen (the "home" route of app.nav.NavRoutes, through app.nav.AppListScreen), which R8
      * merged into this holder; written out here on the Compose stand-in. A header with the settings button, the
      * search bar, the "from file" card (choose file, find files), the downloads card and, when updates wait,
-     * the updates card with their count. The graph (an app.nav.AppContainer) is passed along but not read here;
-     * onOpenApp (open app/&lt;pkg&gt;) and onInstall (open install, single top) serve the home's recent-installs,
-     * house-ad and self-update cards, whose data lives in the graph, and are not composed by this body.
+     * the updates card with their count, then the house-ad section of the graph (an app.nav.AppContainer;
+     * app.ads.AdComposeUtilsKt.showHomeAdSection) whose ad opens app/&lt;pkg&gt; through onOpenApp. onInstall
+     * (open install, single top) serves the recent-installs and self-update cards, not composed by this body.
      */
     public static void b(Object container, int updateCount, h9.a_2 onSearch, h9.a_2 onChooseFile, h9.a_2 onFindFiles,
             h9.a_2 onDownloads, h9.a_2 onUpdates, h9.a_2 onSettings, h9.c_2 onOpenApp, h9.a_2 onInstall,
