@@ -128,7 +128,10 @@ fun AppPage(
             onFetch.k(pkg)
         }
     }
-    val footer = DownloadFooter(ui, download.value as DownloadItem?, vm, onInstall as Function0<Unit>, ui.installed != null, ui.listing, pkg, colors, ui.installed, context)
+    // The installed version is read again each time the page resumes (ViewModelActions mode 0);
+    // the same version as the listing offers Reinstall and Open, an older one the update.
+    com.google.android.gms.internal.measurement.j4_2.d(androidx.lifecycle.n_2.ON_RESUME, null, remember(vm) { ViewModelActions(vm, 0) }, composer, 6)
+    val footer = DownloadFooter(ui, download.value as DownloadItem?, vm, onInstall as Function0<Unit>, ui.installed != null && ui.installed == ui.listing?.version, ui.listing, pkg, colors, ui.installed, context)
     e0.l2_2.a(
         null,
         p0.f_2.b(14887173, NavigationContent(onBack, 0), composer),

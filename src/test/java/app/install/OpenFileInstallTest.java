@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,6 +44,10 @@ public class OpenFileInstallTest {
         assertTrue(activity.dumpUi(), UiTree.fire(installButton(activity)));
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.installed_ok, "Notes")));
+        assertTrue(activity.dumpUi(), activity.clickText(app.getString(R.string.open_app)));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("org.example.notes", started.getComponent().getPackageName());
+        assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));
     }
 
     @Test
@@ -71,6 +76,7 @@ public class OpenFileInstallTest {
         HostInstallSession.nextStatus = PackageInstaller.STATUS_SUCCESS;
         assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.couldnt_install, "Notes")));
         assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.fail_conflict)));
+        assertTrue(app.getPackageManager().getInstalledPackages(0).stream().noneMatch(p -> p.packageName.equals("org.example.notes")));
     }
 
     /** Starts the app (allowed to install) with a VIEW intent for the catalog's Notes APK. */
