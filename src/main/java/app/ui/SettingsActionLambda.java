@@ -16,7 +16,7 @@ import a0.d0_2;
 
 import java.util.Set;
 
-public final class SettingsActionLambda implements h9.a_2, functions.ClickAction {
+public final class SettingsActionLambda implements h9.a_2, functions.ClickAction, app.function.ClickAction {
     public final int kind;
     public final Object second;
     public final Object first;

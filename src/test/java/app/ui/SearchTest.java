@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job: search. Typing a name on the search route lists the catalog's matching apps, and only those. */
+/** Job: search. Typing a name on the search route lists the catalog's matching apps, and only those; recent searches are kept, reused and cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Test
@@ -41,6 +41,35 @@ public class SearchTest {
         }
         assertNotNull(activity.dumpUi(), activity.findNodeByText("Notes"));
         assertNull(activity.dumpUi(), activity.findNodeByText("Weather Now"));
+    }
+
+    @Test
+    public void recentSearchIsListedReusedAndCleared() throws Exception {
+        MainActivity activity = AppPageTest.openNotesPage();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        String clear = activity.getString(R.string.clear);
+        assertTrue(activity.dumpUi(), activity.clickText(clear));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.recent_searches)));
+        assertTrue(activity.dumpUi(), activity.clickText("notes"));
+        for (int i = 0; i < 40 && activity.findNodeByText("Notes") == null; i++) {
+            StartApp.settle(activity);
+        }
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("Notes"));
+
+        activity.clickText(clear);
+        StartApp.settle(activity);
+        assertTrue(activity.dumpUi(), activity.clickText(clear));
+        StartApp.settle(activity);
+        assertNull(activity.dumpUi(), activity.findNodeByText("notes"));
+        MainActivity next = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        StartApp.settle(next);
+        next.clickText(next.getString(R.string.skip));
+        StartApp.settle(next);
+        next.clickText(next.getString(R.string.search_hint));
+        StartApp.settle(next);
+        assertNull(next.dumpUi(), next.findNodeByText(next.getString(R.string.recent_searches)));
     }
 
     @Test
