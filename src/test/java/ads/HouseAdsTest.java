@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job: house ads. The feed fetched at start puts its home ad on home; a click is counted and opens the promoted app's page. */
+/** Job: house ads. The feed fetched at start puts its home ad on home; a click is counted and opens the promoted app's page; a later start posts the counts. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseAdsTest {
     @Test
@@ -41,5 +41,21 @@ public class HouseAdsTest {
         JSONObject counts = new JSONObject(app.getSharedPreferences("house_ads", Context.MODE_PRIVATE).getString("counts", "{}"));
         String key = "notes-home|" + System.currentTimeMillis() / 86400000L;
         assertEquals(counts.toString(), 1, counts.getJSONObject(key).getInt("clk"));
+    }
+
+    @Test
+    public void laterStartPostsTheCountsOnceAndClearsThem() throws Exception {
+        StoreServer server = StoreServer.start();
+        homeAdIsShownCountedAndOpensItsApp();
+        MainActivity later = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        StartApp.settle(later);
+        assertEquals(server.statsPosts.toString(), 1, server.statsPosts.size());
+        JSONObject item = new JSONObject(server.statsPosts.get(0)).getJSONArray("items").getJSONObject(0);
+        assertEquals("notes-home", item.getString("id"));
+        assertEquals(System.currentTimeMillis() / 86400000L, item.getLong("day"));
+        assertTrue(item.toString(), item.getInt("imp") >= 1);
+        assertEquals(1, item.getInt("clk"));
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("{}", app.getSharedPreferences("house_ads", Context.MODE_PRIVATE).getString("counts", "{}"));
     }
 }

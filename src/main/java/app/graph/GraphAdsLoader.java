@@ -16,7 +16,7 @@ public final class GraphAdsLoader extends b9.j_2 implements h9.c_2 {
 
     @Override
     public final Object k(Object completion) {
-        return new GraphAdsLoader(this.graph, (z8.d_2) completion).p(v8.p_2.a);
+        return new GraphAdsLoader(this.graph, z8.d_2.of((kotlin.coroutines.Continuation) completion)).p(v8.p_2.a);
     }
 
     @Override
