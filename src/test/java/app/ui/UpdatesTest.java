@@ -23,25 +23,52 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StoreServer;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: updates. An app installed from the catalog at an older version is counted on home and listed with its new version. */
+/** Job: updates. An app installed from the catalog at an older version is counted on home and listed with its new version; Update all downloads the updates. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {
     @Test
     public void olderCatalogInstallIsListedAsUpdate() throws Exception {
+        MainActivity activity = openUpdates(new InstalledAppEntry("org.example.notes", "Notes", "2.0.0", 1L, true));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.update_from_to, "2.0.0", "2.1.0")));
+    }
+
+    @Test
+    public void updateAllQueuesTheCatalogUpdates() throws Exception {
+        MainActivity activity = openUpdates(new InstalledAppEntry("org.example.notes", "Notes", "2.0.0", 1L, true),
+                new InstalledAppEntry("net.example.player", "Example Player", "1.4.0", 1L, true),
+                new InstalledAppEntry("org.example.gone", "Gone", "1.0", 1L, true));
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.update_all)));
+        String completed = activity.getString(R.string.completed);
+        for (int i = 0; i < 20 && (activity.findNodeByText(completed) == null || activity.dumpUi().contains("In progress")); i++) {
+            StartApp.settle(activity);
+        }
+        String downloads = activity.dumpUi();
+        assertNotNull(downloads, activity.findNodeByText(activity.getString(R.string.downloads)));
+        assertNotNull(downloads, activity.findNodeByText("Notes"));
+        assertNotNull(downloads, activity.findNodeByText("Example Player"));
+        assertTrue(downloads, downloads.contains("2.1.0") && downloads.contains("1.4.2"));
+        assertNull(downloads, activity.findNodeByText("Gone"));
+    }
+
+    /** Starts the app with these catalog installs (installed and in the history) and opens the updates route. */
+    private static MainActivity openUpdates(InstalledAppEntry... installs) throws Exception {
         StoreServer.start();
         StartApp.prepareHost();
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo notes = new PackageInfo();
-        notes.packageName = "org.example.notes";
-        notes.versionName = "2.0.0";
-        notes.applicationInfo = new ApplicationInfo();
-        notes.applicationInfo.packageName = notes.packageName;
-        shadowOf(app.getPackageManager()).installPackage(notes);
+        for (InstalledAppEntry entry : installs) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = entry.getPkg();
+            info.versionName = entry.getVersionName();
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
         s1.SharedState history = ((App) app).graph.sharedState;
-        history.getEntries().setValue(List.of(new InstalledAppEntry("org.example.notes", "Notes", "2.0.0", 1L, true)));
+        history.getEntries().setValue(List.of(installs));
         history.save();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
@@ -50,6 +77,6 @@ public class UpdatesTest {
         StartApp.settle(activity);
         assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.updates)));
         StartApp.settle(activity);
-        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.update_from_to, "2.0.0", "2.1.0")));
+        return activity;
     }
 }

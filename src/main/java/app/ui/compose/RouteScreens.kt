@@ -88,7 +88,8 @@ fun DownloadsScreen(
     changed: Int,
 ) {
     composer.S(-1186040000)
-    val scope = rememberCoroutineScope() as x9.c_2
+    // The update-all footer enqueues on the graph's scope, which outlives the route change that follows.
+    val scope = container.scope as x9.c_2
     val colors = composer.k(AppTheme.localColors) as BrandColors
     e0.l2_2.a(
         null,
