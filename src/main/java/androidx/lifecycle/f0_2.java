@@ -3,10 +3,11 @@ package androidx.lifecycle;
 /**
  * R8-merged suspend lambdas selected by kind, built with their captured values. The app's kinds
  * are 1 (InstallViewModel.setLanguage: view model, language), 2 (open a found file: file,
- * container, onNavigate, state, loading) and 4 (FetchUiActions: download item, container, action,
- * busy state); the others (0, 9, 14 and the pointer-input body without a kind) are Compose and
+ * container, onNavigate, result, loading) and 4 (FetchUiActions: download item, container, action,
+ * unreadable); the others (0, 9, 14 and the pointer-input body without a kind) are Compose and
  * lifecycle internals that the plain Compose stand-in never runs. Kind 1 downloads the view
- * model's listing (app.ui.ListingDownload); each other body here finishes at once.
+ * model's listing, kind 2 opens the found file and kind 4 installs the download (their bodies are
+ * in app.ui.ListingDownload); each other body here finishes at once.
  */
 public final class f0_2 extends b9.j_2 implements h9.e {
     public final int kind;
@@ -15,7 +16,7 @@ public final class f0_2 extends b9.j_2 implements h9.e {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    /** The resume label of kind 1: 1 once the download was started. */
+    /** The resume label of the app kinds: 1 once the body was started. */
     public int label;
 
     public f0_2(Object first, Object second, Object third, Object fourth, Object fifth, z8.d_2 completion, int kind) {
@@ -58,9 +59,11 @@ public final class f0_2 extends b9.j_2 implements h9.e {
     @Override
     public Object p(Object result) {
         g6.h_2.A(result);
-        if (kind == 1 && label == 0) {
+        if ((kind == 1 || kind == 2 || kind == 4) && label == 0) {
             label = 1;
-            Object outcome = app.ui.ListingDownload.downloadListing((app.ui.InstallViewModel) first, this);
+            Object outcome = kind == 1 ? app.ui.ListingDownload.downloadListing((app.ui.InstallViewModel) first, this)
+                    : kind == 2 ? app.ui.ListingDownload.openFoundFile((app.bundle.FoundFile) first, (app.nav.AppContainer) second, (h9.a_2) third, (h0.a1_2) fourth, (h0.a1_2) fifth, this)
+                    : app.ui.ListingDownload.installDownload((app.download.DownloadItem) first, (app.nav.AppContainer) second, (h9.a_2) third, (h0.a1_2) fourth, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -35,8 +35,8 @@ public final class FoundFilesScreen {
      * access the access card (allow access opens the all-files access setting, or asks for the storage
      * permission before Android 11; choose file instead runs onChooseFile); with access the scan of external
      * storage (and the Telegram media folder) for apk/xapk/apks/apkm files, then their list (name, size and
-     * folder, with delete; opening one reads it, makes it the graph's pending install and runs onInstall) or the
-     * empty state with choose file.
+     * folder, with delete; opening one reads it, makes it the graph's pending install and runs onInstall, or
+     * shows that it can't be read) or the empty state with choose file.
      */
     public static void show(Object container, h9.a_2 onBack, h9.a_2 onInstall, h9.a_2 onChooseFile, Object composer, int changed) {
         ComposerImpl c = UiNodes.composer(composer);
@@ -78,6 +78,13 @@ public final class FoundFilesScreen {
                 }, "found-scan").start();
                 return kotlin.Unit.INSTANCE;
             });
+            // Opening a row goes through the found-file action of app.ui.WebViewFactory (f0_2 kind 2): result holds
+            // (path, read), loading the path being read.
+            MutableState<Object> result = (MutableState<Object>) c.cache(false, () -> new SnapshotMutableStateImpl(null, null));
+            MutableState<Object> loading = (MutableState<Object>) c.cache(false, () -> new SnapshotMutableStateImpl(null, null));
+            Object scope = androidx.compose.runtime.RuntimeSupport.rememberCoroutineScopeOn(c);
+            app.ui.WebViewFactory opener = new app.ui.WebViewFactory(scope, container, (functions.ClickAction) onInstall,
+                    (runtime.MutableState) result, loading, 2);
             List<File> list = files.getValue();
             if (list == null) {
                 UiNodes.leaf(c, "CircularProgressIndicator", null);
@@ -92,10 +99,9 @@ public final class FoundFilesScreen {
                 UiText.text(c, k9.a_2.A(R.plurals.files_count, list.size(), new Object[]{list.size()}, c), null);
                 for (File file : list) {
                     c.startReplaceGroup(file.getPath().hashCode());
-                    kotlin.jvm.functions.Function0 open = () -> {
-                        openFile((app.nav.AppContainer) container, file, onInstall);
-                        return kotlin.Unit.INSTANCE;
-                    };
+                    String name = file.getName();
+                    kotlin.jvm.functions.Function0 open = () -> opener.invoke(new app.bundle.FoundFile(file,
+                            name.substring(name.lastIndexOf('.') + 1).toUpperCase(Locale.ROOT), file.length(), file.lastModified(), folderName(file)));
                     UiNodes.begin(c, "Row", null, "onClick", open);
                     UiText.text(c, file.getName(), null);
                     UiText.text(c, android.text.format.Formatter.formatShortFileSize(context, file.length()) + " \u00b7 " + folderName(file), null);
@@ -110,6 +116,9 @@ public final class FoundFilesScreen {
                     UiNodes.begin(c, "IconButton", null, "onClick", delete);
                     UiText.icon(c, androidx.compose.ui.StockIcons.named("Rounded.Delete"), k9.a_2.N(R.string.delete, c), null);
                     UiNodes.end(c);
+                    if (new kotlin.Pair<>(file.getPath(), false).equals(result.getValue())) {
+                        UiText.text(c, k9.a_2.N(R.string.error_unreadable, c), null);
+                    }
                     UiNodes.end(c);
                     c.endReplaceGroup();
                 }
@@ -119,20 +128,6 @@ public final class FoundFilesScreen {
 
         UiNodes.end(c);
         c.endReplaceGroup();
-    }
-
-    /** Reads the file into a bundle off the main thread, then makes it the graph's pending install and runs onInstall; a file that can't be read stays listed. */
-    private static void openFile(app.nav.AppContainer graph, File file, h9.a_2 onInstall) {
-        new Thread(() -> {
-            try {
-                app.bundle.Bundle2 bundle = graph.downloader.parseFile(file);
-                new Handler(Looper.getMainLooper()).post(() -> {
-                    graph.enqueuePending(bundle, null);
-                    onInstall.a();
-                });
-            } catch (Exception ignored) {
-            }
-        }, "found-open").start();
     }
 
     /** Opens the all-files access setting of this app (else the general one), or before Android 11 the app's settings. */

@@ -5,7 +5,11 @@ package app.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import app.bundle.Bundle2
+import app.bundle.FoundFile
+import app.download.DownloadItem
 import app.graph.AppGraph
+import app.nav.AppContainer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -14,8 +18,8 @@ import kotlinx.coroutines.withContext
 import settings.Settings
 
 /**
- * The download of an InstallViewModel's listing (download, update, reinstall, official download;
- * androidx.lifecycle.f0_2 kind 1 = InstallViewModel.setLanguage): preparing is shown while it
+ * The bodies of androidx.lifecycle.f0_2's app kinds. Kind 1 (InstallViewModel.setLanguage) is the
+ * download of an InstallViewModel's listing (download, update, reinstall, official download): preparing is shown while it
  * needs twice the file's size plus 50 MiB of free storage (else SPACE), resolves the file through
  * the catalog client, opens an external file's page in the browser, or queues the file with the
  * mobile-data setting read once from the settings store. Any failure but cancellation becomes the
@@ -57,5 +61,48 @@ suspend fun downloadListing(vm: InstallViewModel) {
         throw e
     } catch (e: Exception) {
         state.value = AppUi.copy(state.value as AppUi, null, false, InstallViewModel.toErrorKind(vm, e), false, false, null, 51)
+    }
+}
+
+/**
+ * A completed download's Install (f0_2 kind 4, from FetchUiActions kind 1): the downloaded file is
+ * read into a bundle off the main thread, becomes the graph's pending install for the download's
+ * package and action opens the install route. A file that can't be read puts the package in
+ * unreadable, which the downloads list shows under its row.
+ */
+suspend fun installDownload(item: DownloadItem, container: AppContainer, action: h9.a_2<*>, unreadable: h0.a1_2) {
+    unreadable.value = null
+    try {
+        val bundle = withContext(Dispatchers.IO) { container.downloader.load(container.feedRepository.resolve(item)) } as Bundle2
+        container.enqueuePending(bundle, item.pkg)
+        action.a()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+        unreadable.value = item.pkg
+    }
+}
+
+/**
+ * Opening a found file (f0_2 kind 2, from WebViewFactory's found-file kind): loading holds the
+ * file's path while it is read into a bundle off the main thread; the bundle becomes the graph's
+ * pending install and onNavigate opens the install route. result gets (path, true), or
+ * (path, false) for a file that can't be read, which its row shows.
+ */
+suspend fun openFoundFile(file: FoundFile, container: AppContainer, onNavigate: h9.a_2<*>, result: h0.a1_2, loading: h0.a1_2) {
+    val path = file.file.path
+    result.value = null
+    loading.value = path
+    try {
+        val bundle = withContext(Dispatchers.IO) { container.downloader.parseFile(file.file) }
+        container.enqueuePending(bundle, null)
+        result.value = Pair(path, true)
+        onNavigate.a()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+        result.value = Pair(path, false)
+    } finally {
+        loading.value = null
     }
 }

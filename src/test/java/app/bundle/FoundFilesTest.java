@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job: found files. Bundles on shared storage are listed with size and folder; delete removes one, opening one goes to install. */
+/** Job: found files. Bundles on shared storage are listed with size and folder; delete removes one, opening one goes to install, one that can't be read shows so. */
 @RunWith(RobolectricTestRunner.class)
 public class FoundFilesTest {
     @Test
@@ -33,6 +33,7 @@ public class FoundFilesTest {
         File download = new File(Environment.getExternalStorageDirectory(), "Download");
         download.mkdirs();
         Files.copy(new File("stubs/data/files/notes-2.1.0.apk").toPath(), new File(download, "notes.apk").toPath());
+        Files.writeString(new File(download, "x.apk").toPath(), "not an archive");
         File player = new File(download, "player.apk");
         Files.copy(new File("stubs/data/files/player-1.4.2.apk").toPath(), player.toPath());
 
@@ -49,6 +50,11 @@ public class FoundFilesTest {
         StartApp.settle(activity);
         assertFalse(player.exists());
         assertNull(activity.dumpUi(), activity.findNodeByText("player.apk"));
+
+        assertTrue(activity.clickText("x.apk"));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.error_unreadable)));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("x.apk"));
 
         assertTrue(activity.clickText("notes.apk"));
         StartApp.settle(activity);

@@ -91,7 +91,8 @@ public class OpenFileInstallTest {
         return activity;
     }
 
-    private static Node installButton(MainActivity activity) {
+    /** The install screen's Install button. */
+    public static Node installButton(MainActivity activity) {
         Node install = null;
         for (Node node : ComposeHostView.of(activity).getRoot().flatten()) {
             if (node.getKind().equals("Button") && node.getChildren().get(0).getText().equals(activity.getString(R.string.install))) {
