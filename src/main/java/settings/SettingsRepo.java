@@ -40,6 +40,12 @@ public final class SettingsRepo {
         this.settingsFlow = mapper;
     }
 
+    /** settingsFlow with its value type, as the Kotlin screens and jobs read it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Settings> getSettings() {
+        return (kotlinx.coroutines.flow.Flow<Settings>) (Object) this.settingsFlow;
+    }
+
     public final Object setDeleteAfterInstall(boolean enabled, b9.j_2 continuation) {
         Object result = k3.j_2.a(SettingsStoreHolder.getSettingsStore(this.app), new SetDeleteAfterInstallContinuation(this, enabled, null), continuation);
         // A COROUTINE_SUSPENDED result is passed up so the caller suspends; any other result means

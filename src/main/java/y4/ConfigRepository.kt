@@ -28,8 +28,17 @@ class ConfigRepository(
     /** The finished file of the download. */
     fun fileFor(item: DownloadItem): File = downloader.fileFor(item)
 
+    /** Free bytes where the downloads are written. */
+    fun availableBytes(): Long = downloader.availableBytes()
+
     suspend fun enqueue(listing: Listing, link: FileLink, allowMobile: Boolean) {
         downloader.enqueue(listing, link, allowMobile)
+    }
+
+    /** Downloads the package's item again, until it is done or failed; force lets it use mobile data. */
+    suspend fun fetch(pkg: String, force: Boolean) {
+        val item = find(pkg) ?: return
+        AppDownloader.download(downloader, item, null, force)
     }
 
     /** Removes the package's download, and its file when removeFile is set. */

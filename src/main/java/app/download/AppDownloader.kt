@@ -61,6 +61,9 @@ class AppDownloader(
 
     fun resolve(item: DownloadItem): File = fileFor(item)
 
+    /** Free bytes in the downloads folder. */
+    fun availableBytes(): Long = folder().usableSpace
+
     private fun partFor(item: DownloadItem): File = File(folder(), item.fileName + ".part")
 
     private fun folder(): File {

@@ -38,7 +38,7 @@ public class Bundle2 {
     public final Bitmap icon;
 
     /** The base .apk plus every split. */
-    public final java.util.List splits;
+    public final java.util.List<SplitApk> splits;
 
     /** Expansion (OBB) data to push with the install. */
     public final java.util.List obbs;

@@ -18,6 +18,11 @@ public final class AppListing {
     private AppListing() {
     }
 
+    /** The same listing for the other generation's page state (app.installer.ui.AppUi, the same fields). */
+    public static void Content(Listing listing, app.installer.ui.AppUi ui, DownloadItem download, Object composer, int changed) {
+        Content(listing, new AppUi(ui.listing, ui.loading, ui.problem, ui.preparing, ui.opening, ui.installed), download, composer, changed);
+    }
+
     public static void Content(Listing listing, AppUi ui, DownloadItem download, Object composer, int changed) {
         ComposerImpl c = UiNodes.composer(composer);
         UiNodes.begin(c, "Column", null);

@@ -1,11 +1,12 @@
 // Stand-in: alias of androidx.compose.material.ripple.StateLayer (obfuscated name d0.w_2): c = the alpha Animatable,
-// b = handleInteraction(interaction, scope); nothing is drawn, so the alpha is only followed.
+// b = handleInteraction(interaction, scope); nothing is drawn, so the alpha is only followed. Under the second map d0.w_2
+// names the RippleNode (d0.q_2), whose members (z, C, D, G, H, F0) it therefore carries too.
 package d0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class w_2 {
+public class w_2 extends q_2 {
     public final boolean a;
     public final Object b;
     public final n.c_2 c = new n.c_2(0f);

@@ -10,6 +10,16 @@ public final class h_2<A, B> {
         this.m = m;
     }
 
+    /** component1(), for destructuring in Kotlin. */
+    public A component1() {
+        return l;
+    }
+
+    /** component2(), for destructuring in Kotlin. */
+    public B component2() {
+        return m;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && java.util.Objects.equals(l, ((h_2<?, ?>) other).l)

@@ -10,8 +10,8 @@ package app.installer.ui;
 import app.install.Bundle2;
 import app.install.FoundFile;
 import app.install.SplitApk;
-import downloads.DownloadProgress;
-import fetch.PackageInfo2;
+import app.download.DownloadItem;
+import app.jalterio.Listing;
 import app.graph.AppGraph;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,11 +43,11 @@ public final class ActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(clickAction, "then");
                 // AppPrepareInstallLambda gets the model and the follow-up action and runs in the
                 // scope that i0_2.k gives for the model.
-                s9.w_2.p(androidx.lifecycle.i0_2.k(viewModel), null, new AppPrepareInstallLambda(viewModel, clickAction, null), 3);
+                s9.w_2.p(androidx.lifecycle.i0_2.k(viewModel), null, new AppPrepareInstallLambda(viewModel, clickAction), 3);
                 break;
             }
             case 1: {
-                FetchModel viewModel = (FetchModel) this.first;
+                PackageViewModel viewModel = (PackageViewModel) this.first;
                 Function0 clickAction = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(clickAction, "then");
                 s9.w_2.p(androidx.lifecycle.i0_2.k(viewModel), null, new FetchModelPrepareInstall(viewModel, clickAction, null), 3);
@@ -63,7 +63,7 @@ public final class ActionHandler implements Function0 {
             }
             case 3: {
                 android.content.Context context = (android.content.Context) this.first;
-                PackageInfo2 item = (PackageInfo2) this.second;
+                Listing item = (Listing) this.second;
                 // Kinds 3 and 7 open a package by name, taken from pkg or packageName. Kind 4 uses
                 // openTarget instead.
                 UiHelpers.openPackage(context, item.pkg);
@@ -72,11 +72,11 @@ public final class ActionHandler implements Function0 {
             case 4: {
                 android.content.Context context = (android.content.Context) this.first;
                 String pkg = (String) this.second;
-                UiHelpers.openTarget(context, pkg);
+                UiHelpers.openUrl(context, pkg);
                 break;
             }
             case 5: {
-                FetchModel viewModel = (FetchModel) this.first;
+                PackageViewModel viewModel = (PackageViewModel) this.first;
                 String code = (String) this.second;
                 // The second argument of updateLanguage is always null here.
                 viewModel.updateLanguage(code, null);
@@ -120,15 +120,15 @@ public final class ActionHandler implements Function0 {
             }
             case 10: {
                 Function1 onPick2 = (Function1) this.first;
-                DownloadProgress item2 = (DownloadProgress) this.second;
+                DownloadItem item2 = (DownloadItem) this.second;
                 // Kinds 10 and 11 pass one field of the item, progress or pkg, rather than the
                 // item itself. Kind 6 and the default kind pass the whole object.
-                onPick2.invoke(item2.progress);
+                onPick2.invoke(item2.pkg);
                 break;
             }
             case 11: {
                 Function1 onPickPkg = (Function1) this.first;
-                PackageItem item3 = (PackageItem) this.second;
+                UpdateRow item3 = (UpdateRow) this.second;
                 onPickPkg.invoke(item3.pkg);
                 break;
             }
@@ -136,10 +136,10 @@ public final class ActionHandler implements Function0 {
                 SearchViewModel viewModel = (SearchViewModel) this.first;
                 String q = (String) this.second;
                 Intrinsics.checkNotNullParameter(q, "q");
-                v9.c1_2 c1 = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow c1 = viewModel.state;
                 // The query is written into a copy of the current SearchUi before submit is
                 // called.
-                c1.j(null, SearchUi.copy((SearchUi) c1.getValue(), q, false, null, false, null, 30));
+                c1.setValue(SearchUi.copy$default((SearchUi) c1.getValue(), q, false, null, false, null, 30));
                 viewModel.submit();
                 break;
             }

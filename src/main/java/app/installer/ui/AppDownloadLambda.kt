@@ -11,6 +11,7 @@ import android.net.Uri
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import app.ui.InstallBlocker as AppStatus
 
 /**
  * Starts the download of the current listing. A source marked external is opened in a browser and
@@ -30,10 +31,10 @@ internal class AppDownloadLambda(private val model: AppModel, private val referr
         // through errorOf.
         try {
             // Require room for twice the file size plus a 50 MiB margin.
-            if (app.size() > 0 && (graph.downloads.availableBytes() < app.size() * 2 + 50L * 1024 * 1024)) {
+            if (app.sizeInBytes() > 0 && (graph.feedSync.availableBytes() < app.sizeInBytes() * 2 + 50L * 1024 * 1024)) {
                 stateFlow.value = stateFlow.value.copy(preparing = false, problem = AppStatus.SPACE); return
             }
-            val source = graph.feedSource.resolve(app)
+            val source = graph.userAgentHolder.resolveFile(app)
             if (source.external) {
                 // blocked is true when starting the activity throws, such as when no app can
                 // handle the URL; the event is tracked either way.
@@ -42,20 +43,20 @@ internal class AppDownloadLambda(private val model: AppModel, private val referr
                         .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     false
                 } catch (_: Throwable) { true }
-                graph.settingsState.track("download_external", "package" to app.packageName)
+                graph.settingsState.track("download_external", "package" to app.pkg)
                 stateFlow.value = stateFlow.value.copy(preparing = false, problem = if (blocked) AppStatus.OTHER else null)
                 return
             }
             // Only the first emission of the preference flow is read, so later setting changes
             // don't affect this download.
-            val mobileOk = graph.installRepo.packages.first().mobileData
-            graph.downloads.download(app, source, mobileOk)
-            graph.settingsState.track("download_start", "package" to app.packageName, "format" to app.format)
+            val mobileOk = graph.installRepo.settings.first().mobileData
+            graph.feedSync.enqueue(app, source, mobileOk)
+            graph.settingsState.track("download_start", "package" to app.pkg, "format" to app.kind)
             // The prepare-install step clears downloadStarted before it reads progress.
             model.downloadStarted = true; stateFlow.value = stateFlow.value.copy(preparing = false)
             // Uses this app's own first install time, falling back to 0 if the lookup throws.
             val firstInstall = try { graph.app.packageManager.getPackageInfo(graph.app.packageName, 0).firstInstallTime } catch (_: Throwable) { 0L }
-            model.events.tryEmit(graph.attribution.build(referrer, graph.runtime.versionCode, firstInstall, graph.navigationState.items.value.size, app.size(), stateFlow.value.installed != null))
+            model.events.tryEmit(graph.pending.pickDownloadAd(referrer.orEmpty(), graph.feedSource.currentVersionCode(), firstInstall, graph.installedApps.apps.value.size, app.sizeInBytes(), stateFlow.value.installed != null))
         } catch (ce: CancellationException) { throw ce
         } catch (failure: Exception) { stateFlow.value = stateFlow.value.copy(preparing = false, problem = model.errorOf(failure)) }
     }

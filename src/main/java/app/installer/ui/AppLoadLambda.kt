@@ -19,7 +19,7 @@ internal class AppLoadLambda(private val model: AppModel) : suspend (CoroutineSc
         stateFlow.value = stateFlow.value.copy(loading = true, problem = null)
         // listing and loading change in one copy, so observers never see loading off without the
         // new listing; on failure the old listing remains.
-        try { stateFlow.value = stateFlow.value.copy(listing = model.graph.feedSource.getByPackage(model.packageName), loading = false) }
+        try { stateFlow.value = stateFlow.value.copy(listing = model.graph.userAgentHolder.fetchAppInfo(model.packageName), loading = false) }
         catch (ce: CancellationException) { throw ce }
         catch (failure: Exception) { stateFlow.value = stateFlow.value.copy(loading = false, problem = model.errorOf(failure)) }
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.ui.InstallBlocker as AppStatus
 
 /**
  * Reads the downloaded bundle off the main thread, checks that it belongs to this package and hands
@@ -25,7 +26,7 @@ internal class AppPrepareInstallLambda(private val model: AppModel, private val 
         model.downloadStarted = false
         stateFlow.value = stateFlow.value.copy(opening = true, problem = null)
         try {
-            val bundle = withContext(Dispatchers.IO) { model.graph.downloadRepo.verify(prepared) }
+            val bundle = withContext(Dispatchers.IO) { model.graph.apkSource.toBundle(model.graph.feedSync.fileFor(prepared)) }
             // On a mismatch the bundle is never offered and onFinished is skipped.
             if (bundle.pkg != target) throw IllegalStateException("package mismatch")
             model.graph.offerBundle(bundle, target)

@@ -1,22 +1,23 @@
 /*
  * Immutable state for one app's screen. It holds a nullable listing, loading, preparing and
- * opening flags, an optional AppStatus problem and an optional installed string. copy$default
+ * opening flags, an optional InstallBlocker problem and an optional installed string. copy$default
  * derives a new instance from an old one by a field mask. equals and hashCode cover all six fields
  * and tolerate nulls.
  */
 package app.installer.ui;
 
-import app.catalog.AppInfo;
+import app.jalterio.Listing;
+import app.ui.InstallBlocker;
 
 public final class AppUi {
-  public final AppInfo listing;
+  public final Listing listing;
   public final boolean loading;
-  public final AppStatus problem;
+  public final InstallBlocker problem;
   public final boolean preparing;
   public final boolean opening;
   public final String installed;
 
-  public AppUi(AppInfo appInfo, boolean z, AppStatus appStatus, boolean z2, boolean z3, String str) {
+  public AppUi(Listing appInfo, boolean z, InstallBlocker appStatus, boolean z2, boolean z3, String str) {
     this.listing = appInfo;
     this.loading = z;
     this.problem = appStatus;
@@ -30,17 +31,17 @@ public final class AppUi {
    * set bit keeps the current value. For example, mask 61 (every bit except 2) replaces only
    * loading, using z.
    */
-  public static AppUi copy$default(AppUi appUi, AppInfo appInfo, boolean z, AppStatus appStatus, boolean z2, boolean z3, String str, int i) {
+  public static AppUi copy$default(AppUi appUi, Listing appInfo, boolean z, InstallBlocker appStatus, boolean z2, boolean z3, String str, int i) {
     boolean z4;
     boolean z5;
     boolean z6;
-    AppInfo appInfo2 = (i & 1) != 0 ? appUi.listing : appInfo;
+    Listing appInfo2 = (i & 1) != 0 ? appUi.listing : appInfo;
     if ((i & 2) != 0) {
       z4 = appUi.loading;
     } else {
       z4 = z;
     }
-    AppStatus appStatus2 = (i & 4) != 0 ? appUi.problem : appStatus;
+    InstallBlocker appStatus2 = (i & 4) != 0 ? appUi.problem : appStatus;
     if ((i & 8) != 0) {
       z5 = appUi.preparing;
     } else {
@@ -75,7 +76,7 @@ public final class AppUi {
   @Override
   public final int hashCode() {
     int i;
-    AppInfo appInfo = this.listing;
+    Listing appInfo = this.listing;
     if (appInfo == null) {
       i = 0;
     } else {
@@ -84,7 +85,7 @@ public final class AppUi {
     // Each step multiplies the running value by 31 and adds the next field. A null listing,
     // problem or installed value contributes 0.
     int d = k.q_2.d(i * 31, 31, this.loading);
-    AppStatus appStatus = this.problem;
+    InstallBlocker appStatus = this.problem;
     int i2 = 0;
     if (appStatus != null) {
       i2 = appStatus.hashCode();

@@ -8,6 +8,7 @@ import app.graph.AppGraph
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.download.DownloadItem as DownloadProgress
 
 suspend fun downloadFetchJob(
     item: DownloadProgress,
@@ -17,15 +18,15 @@ suspend fun downloadFetchJob(
 ) {
     val bundle = runCatching {
         withContext(Dispatchers.IO) {
-            container.downloadRepo.downloadBundle(item)
+            container.apkSource.toBundle(container.feedSync.fileFor(item))
         }
     }.getOrNull()
     // Any error thrown during the download becomes null here, so resultState changes only on
     // failure.
     if (bundle == null) {
-        resultState.value = item.id
+        resultState.value = item.pkg
     } else {
-        container.offerBundle(bundle, item.id)
+        container.offerBundle(bundle, item.pkg)
         onDone()
     }
 }

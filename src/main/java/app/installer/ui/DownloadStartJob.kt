@@ -4,7 +4,8 @@
 package app.installer.ui
 
 import app.graph.AppGraph
+import app.download.DownloadItem as DownloadProgress
 
 suspend fun downloadStartJob(container: AppGraph, item: DownloadProgress) {
-    container.downloadRepo.fetch(item.id, true)
+    container.feedSync.fetch(item.pkg, true)
 }

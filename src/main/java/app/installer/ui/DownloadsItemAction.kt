@@ -3,9 +3,9 @@
  */
 package app.installer.ui
 
-import downloads.DownloadProgress
+import app.download.DownloadItem as DownloadProgress
 import app.graph.AppGraph
 
 internal suspend fun runDownloadItem(viewModel: AppGraph, item: DownloadProgress) {
-    viewModel.downloadRepo.remove(item.packageName)
+    viewModel.feedSync.remove(item.pkg, true)
 }

@@ -7,20 +7,22 @@ package app.installer.ui
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun prepareInstall(model: PackageViewModel, onSuccess: () -> Unit) {
     val expectedPackage = model.packageName
     val stateHolder = model.state
     // With no details loaded it returns before touching any state.
-    val payload = model.detailsFlow.value ?: return
-    model.fetched = false
+    val payload = model.details.value ?: return
+    model.fetchReady = false
     stateHolder.value = stateHolder.value.copy(preparing = true)
     try {
         val api = withContext(Dispatchers.IO) {
-            model.repository.fetchApk(payload)
+            model.repository.apkSource.toBundle(model.repository.feedSync.fileFor(payload))
         }
-        if (api.packageName != expectedPackage) throw IllegalStateException("package mismatch")
-        model.repository.stageInstall(api, expectedPackage)
+        if (api.pkg != expectedPackage) throw IllegalStateException("package mismatch")
+        model.repository.offerBundle(api, expectedPackage)
         stateHolder.value = stateHolder.value.copy(preparing = false)
         onSuccess()
     } catch (error: CancellationException) {
@@ -28,4 +30,14 @@ internal suspend fun prepareInstall(model: PackageViewModel, onSuccess: () -> Un
     } catch (ignored: Exception) {
         stateHolder.value = stateHolder.value.copy(error = "invalid", preparing = false)
     }
+}
+
+/** The install preparation as the coroutine block that ActionHandler launches on the model's scope. */
+class FetchModelPrepareInstall(
+    private val model: PackageViewModel,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = prepareInstall(model, onSuccess)
 }

@@ -4,5 +4,5 @@
 package app.installer.ui
 
 internal suspend fun requestFetch(model: PackageViewModel, packageName: String) {
-    model.fetchPackage(packageName)
+    model.loadPackage(packageName)
 }

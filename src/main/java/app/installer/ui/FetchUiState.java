@@ -6,7 +6,7 @@
  */
 package app.installer.ui;
 
-import app.fetch.FetchStatus;
+import app.jalterio.Working;
 import kotlin.jvm.internal.Intrinsics;
 
 // State of the fetch UI.
@@ -18,13 +18,13 @@ public final class FetchUiState {
     public final String error;
     public final boolean started;
     public final String sitekey;
-    public final FetchStatus working;
+    public final Working working;
     public final boolean catalog;
     public final boolean opening;
     public final String name;
     public final String icon;
 
-    public FetchUiState(boolean started, boolean busy, FetchStatus working, String sitekey, String error, boolean catalog, boolean opening, String name, String icon) {
+    public FetchUiState(boolean started, boolean busy, Working working, String sitekey, String error, boolean catalog, boolean opening, String name, String icon) {
         this.started = started;
         this.busy = busy;
         this.working = working;
@@ -37,13 +37,13 @@ public final class FetchUiState {
     }
 
     // Copy with the fields whose bit is set in mask taken from this state; catalog is set to true unless kept.
-    public static FetchUiState copyWith(FetchUiState fetchUiState, boolean started, boolean busy, FetchStatus working, String sitekey, String error, boolean opening, String name, String icon, int mask) {
+    public static FetchUiState copyWith(FetchUiState fetchUiState, boolean started, boolean busy, Working working, String sitekey, String error, boolean opening, String name, String icon, int mask) {
         // Bits: 1 started, 2 busy, 4 working, 8 sitekey, 16 error, 32 catalog, 64 opening, 128
         // name, 256 icon. Mask 509, all bits but 2, copies everything from the source except busy.
         // Mask 479, all bits but 32, copies everything and sets catalog to true.
         boolean z5 = (mask & 1) != 0 ? fetchUiState.started : started;
         boolean z6 = (mask & 2) != 0 ? fetchUiState.busy : busy;
-        FetchStatus obj2 = (mask & 4) != 0 ? fetchUiState.working : working;
+        Working obj2 = (mask & 4) != 0 ? fetchUiState.working : working;
         String str5 = (mask & 8) != 0 ? fetchUiState.sitekey : sitekey;
         String str6 = (mask & 16) != 0 ? fetchUiState.error : error;
         boolean z7 = (mask & 32) != 0 ? fetchUiState.catalog : true;
@@ -78,7 +78,7 @@ public final class FetchUiState {
         // The hash starts from started times 31 and folds each later field with factor 31; icon is
         // added last without a multiply.
         int iD = k.q_2.d(Boolean.hashCode(this.started) * 31, 31, this.busy);
-        FetchStatus obj = this.working;
+        Working obj = this.working;
         int iHashCode = (iD + (obj == null ? 0 : obj.hashCode())) * 31;
         String str = this.sitekey;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;

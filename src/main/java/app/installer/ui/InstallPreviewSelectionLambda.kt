@@ -6,7 +6,7 @@ package app.installer.ui
 
 import androidx.compose.runtime.MutableState
 import app.graph.AppGraph
-import app.install.Bundle
+import app.install.Bundle2 as Bundle
 import app.install.SplitApk
 import kotlinx.coroutines.CoroutineScope
 

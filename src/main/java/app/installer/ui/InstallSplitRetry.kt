@@ -19,7 +19,7 @@ import androidx.core.os.LocaleListCompat
 import app.graph.AppGraph
 import app.install.Bundle2
 import app.install.FailedResult
-import app.install.FailureReason
+import app.bundle.FailureReason
 import app.install.InstallState
 import app.bundle.SplitKind
 import app.install.SplitResolver
@@ -41,22 +41,22 @@ fun InstallScreen(graph: AppGraph, bundle: Bundle2?, installState: MutableState<
             val localeList = LocaleListCompat.wrap(locales)
             val densityDpi = context.resources.displayMetrics.densityDpi
             val languages = (0 until locales.size()).mapNotNull { localeList[it]?.language }
-            val resolved = SplitResolver.resolve(bundle.splits, abis, densityDpi, languages).splits.toSet()
+            val resolved = SplitResolver.resolve(bundle.splits, abis, densityDpi, languages).selected.toSet()
             // Retry with every split except ABI splits this device cannot run.
             val compatible = bundle.splits.filterNot { it.kind == SplitKind.ABI && !abis.contains(it.qualifier) }
             // Example: the installer chose the resolved set {base, arm64, xhdpi}, and the
             // compatible set adds two language splits; the event logs from 3 to 5 and the bundle
             // is reinstalled with all five.
-            if (graph.installer.selectedSplits.toSet() == resolved && compatible.toSet() != resolved) {
+            if (graph.downloadRepo.splits.orEmpty().toSet() == resolved && compatible.toSet() != resolved) {
                 // Set before installing, so a later failure state cannot start a second retry.
                 splitRetried.value = true
                 graph.analytics.logEvent(
                     "split_retry",
-                    "package" to bundle.packageName,
+                    "package" to bundle.pkg,
                     "from" to resolved.size,
                     "to" to compatible.size
                 )
-                graph.installer.install(bundle, compatible)
+                graph.downloadRepo.install(bundle, compatible)
             }
         }
     }

@@ -1,5 +1,7 @@
 /*
- * A flow built over an upstream flow, picked by the integer tag. Tag 3 is SettingsRepo.settingsFlow:
+ * A flow built over an upstream flow, picked by the integer tag. Tags 0 and 1 narrow the download
+ * list to the entry of an AppModel's or a PackageViewModel's package (SuspendBridge's collectors of
+ * the same tags). Tag 3 is SettingsRepo.settingsFlow:
  * each Preferences value of the settings store is mapped to a Settings snapshot, a key that was
  * never written falling back to the Settings defaults (SYSTEM, delete after install on, welcomed
  * off, mobile data on, stats on).
@@ -19,6 +21,7 @@ class PackageFlowProducer(
 ) : v9.f_2 {
     override suspend fun collect(collector: FlowCollector<Any>) {
         when (tag) {
+            0, 1 -> upstream.collect(SuspendBridge(collector, tag, state))
             3 -> {
                 val repo = state as SettingsRepo
                 upstream.collect { value ->

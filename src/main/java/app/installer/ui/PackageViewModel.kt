@@ -14,17 +14,20 @@ import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.graph.AppGraph
-import app.installer.data.AppInfo
-import app.installer.data.AppInfoResult
-import app.installer.data.ErrorResult
-import app.installer.data.FetchResult
-import app.installer.data.FetchStatus
-import app.installer.data.ItemStatus
-import app.installer.data.LoadingResult
-import app.installer.data.OfflineResult
+import app.download.DownloadItem
+import app.jalterio.Listing as AppInfo
+import app.jalterio.Ready as AppInfoResult
+import app.jalterio.Verify as ErrorResult
+import app.jalterio.FetchResult
+import app.jalterio.Working as FetchStatus
+import app.jalterio.FileLink as ItemStatus
+import app.jalterio.CatalogResult as LoadingResult
+import app.jalterio.Failed as OfflineResult
+import app.installer.ui.FetchUiState as PackageState
 import app.startup.UnknownResultException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
@@ -38,8 +41,8 @@ import java.util.concurrent.CancellationException
  * every merge below uses the current value first and falls back to the result's value.
  */
 class PackageViewModel(
-    private val repository: AppGraph,
-    private val packageName: String,
+    val repository: AppGraph,
+    val packageName: String,
     name: String?,
     icon: String?,
 ) : ViewModel() {
@@ -48,22 +51,25 @@ class PackageViewModel(
      * Only one load runs at a time, because updateLanguage cancels the previous job before storing
      * the new one.
      */
-    private var loadJob: Job? = null
+    @JvmField
+    var loadJob: Job? = null
     /**
      * Set true only after registerInstall returns without throwing.
      */
     var fetchReady = false
+    @JvmField
     val state = MutableStateFlow(PackageState(false, false, null, null, null, false, false, name, icon))
     /**
      * Started eagerly with getPackage as its initial value, then follows the package map and
      * becomes null if this key is absent.
      */
-    val details = repository.feedSync.packages
-        .map { it[packageName] }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, repository.feedSync.getPackage(packageName))
+    @Suppress("UNCHECKED_CAST")
+    val details = (PackageFlowProducer(repository.feedRepository.items, this, 1) as Flow<DownloadItem?>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, repository.feedSync.find(packageName))
     /**
      * Read only after each poll delay, so setting it false ends the polling loop at its next wake.
      */
+    @JvmField
     var active = true
     var language = "en"
 
@@ -73,7 +79,7 @@ class PackageViewModel(
      * than cancellation leaves fetchReady false and sets the error text instead.
      */
     private suspend fun resolveAndFetch(appInfo: AppInfoResult) {
-        val fetchResult = appInfo.payload
+        val fetchResult = appInfo.file
         val
         cur = state.value
         val
@@ -81,11 +87,11 @@ class PackageViewModel(
         val
         icon = cur.icon ?: appInfo.icon
 
-        val info = AppInfo(packageName, name, icon, fetchResult.version, fetchResult.format, fetchResult.hash, fetchResult.pkg, fetchResult.sig)
+        val info = AppInfo(packageName, name, icon, fetchResult.version, fetchResult.type, fetchResult.arch, fetchResult.size, fetchResult.android)
         try {
-            val settings = repository.settingsRepository.settings.first()
-            repository.feedSync.registerInstall(info, ItemStatus(fetchResult.url, fetchResult.headers, false), settings.deleteAfterInstall)
-            repository.analytics.track("fetch_ready", "package" to packageName, "format" to fetchResult.format)
+            val settings = repository.installRepo.settings.first()
+            repository.feedSync.enqueue(info, ItemStatus(fetchResult.url, fetchResult.sha256, false), settings.mobileData)
+            repository.analytics.track("fetch_ready", "package" to packageName, "format" to fetchResult.type)
             fetchReady = true
             state.value = state.value.copy(loading = false)
         } catch (e: CancellationException) {
@@ -100,12 +106,12 @@ class PackageViewModel(
      * Loops only on FetchStatus, and every other known result writes a final state and returns.
      * The sitekey is sent only on the first attempt, since key is cleared before each retry.
      */
-    private suspend fun loadPackage(sitekey: String?) {
+    suspend fun loadPackage(sitekey: String?) {
         var key = sitekey
         while (true) {
             val
             result: FetchResult = try {
-                repository.packageRepository.fetch(packageName, language, language, getDeviceType(), Build.SUPPORTED_ABIS.toList(), key)
+                repository.userAgentHolder.fetch(packageName, language, language, getDeviceType(), Build.SUPPORTED_ABIS.toList(), key)
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) {
@@ -118,7 +124,7 @@ class PackageViewModel(
                 is LoadingResult -> {
                     state.value = state.value.copy(
                         loading = false,
-                        readyToInstall = false
+                        readyToInstall = true
                     )
                     return
                 }
@@ -137,7 +143,7 @@ class PackageViewModel(
                     state.value = state.value.copy(
                         loading = false,
                         status = null,
-                        error = result.message
+                        error = result.error
                     )
                     return
                 }
@@ -189,13 +195,13 @@ class PackageViewModel(
     fun getDeviceType(): String {
         val
         mode
-        = repository.context.getSystemService(UiModeManager::class.java)
+        = repository.app.getSystemService(UiModeManager::class.java)
         // Returns "tv" only for the television mode type. A null service or any other mode gives
         // "phone".
         return if (mode?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION) "tv" else "phone"
     }
 
-    fun updateLanguage(lang: String, sitekey: String) {
+    fun updateLanguage(lang: String, sitekey: String?) {
         language = lang
         loadJob?.cancel()
         // Sets checking and loading before the launch so progress shows at once, and clears the

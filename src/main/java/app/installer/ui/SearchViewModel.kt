@@ -15,27 +15,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
+import app.jalterio.Hit as AppInfo
 
-class SearchViewModel(private val container: AppGraph) : ViewModel() {
-
-    private data class SearchUi(
-        val text: String,
-        val busy: Boolean,
-        val hits: List<AppInfo>?,
-        val failed: Boolean,
-        val recent: List<String>,
-    )
+class SearchViewModel(@JvmField val container: AppGraph) : ViewModel() {
 
     /**
      * The recent list is read once here and refreshed after each search whose results are applied.
      */
-    private val state = MutableStateFlow(
+    @JvmField
+    val state = MutableStateFlow(
         SearchUi(
-            text = "",
-            busy = false,
-            hits = null,
-            failed = false,
-            recent = container.updateChecker.recentQueries(),
+            "",
+            false,
+            null,
+            false,
+            container.updateChecker.recentQueries(),
         ),
     )
 
@@ -50,11 +44,11 @@ class SearchViewModel(private val container: AppGraph) : ViewModel() {
             val lower = query.lowercase(Locale.ROOT)
             // Sorts by rank first, and among equal ranks puts names that start with the query
             // first, because false sorts before true.
-            val found = container.searchRepo.search(query)
+            val found = container.userAgentHolder.search(query)
                 .sortedWith(
                     compareBy<AppInfo>(
-                        { it.rank },
-                        { !it.name.lowercase(Locale.ROOT).startsWith(lower) },
+                        { !it.available },
+                        { !it.title.lowercase(Locale.ROOT).startsWith(lower) },
                     ),
                 )
             if (queue) container.updateChecker.addQuery(query)

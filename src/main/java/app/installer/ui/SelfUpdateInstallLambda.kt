@@ -13,6 +13,6 @@ internal class SelfUpdateInstallLambda(private val updater: AppGraph, private va
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A false result ends silently, with no state change or error.
-        if (updater.runtime.prepareInstall()) onInstalled()
+        if (updater.feedSource.prepareInstall()) onInstalled()
     }
 }

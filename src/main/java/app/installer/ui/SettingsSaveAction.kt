@@ -7,5 +7,5 @@ import app.graph.AppGraph
 import settings.Theme
 
 internal suspend fun saveSetting(viewModel: AppGraph, status: Theme) {
-    viewModel.settingsRepo.setTheme(status)
+    viewModel.installRepo.setTheme(status)
 }

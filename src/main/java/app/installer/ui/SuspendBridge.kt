@@ -10,9 +10,9 @@ package app.installer.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
-import downloads.DownloadProgress
+import r.h_2 as Interaction
+import r.m_2 as PressInteraction
+import app.download.DownloadItem as DownloadProgress
 import kotlin.jvm.internal.Ref
 import settings.Settings
 import settings.SettingsRepo
@@ -34,7 +34,7 @@ class SuspendBridge(
                 // Picks the first entry whose packageName equals the model's, so later duplicates
                 // are ignored. An empty or non-matching list still emits null rather than skipping
                 // the emission.
-                flow.emit(values.firstOrNull { item -> item.packageName == model.packageName })
+                flow.emit(values.firstOrNull { item -> item.pkg == model.packageName })
             }
             1 -> {
                 val model = state as PackageViewModel
@@ -42,7 +42,7 @@ class SuspendBridge(
                 val values = value as List<DownloadProgress>
                 // Same filtering as tag 0, keyed on a PackageViewModel's packageName instead of an
                 // AppModel's.
-                flow.emit(values.firstOrNull { item -> item.packageName == model.packageName })
+                flow.emit(values.firstOrNull { item -> item.pkg == model.packageName })
             }
             2 -> {
                 val command = value as Interaction
@@ -168,12 +168,12 @@ class SuspendBridge(
                 collector.emit(
                     Settings(
                         // an unknown stored theme name falls back to SYSTEM
-                        theme = runCatching { Theme.valueOf(prefs.c(repo.themeKey) as String? ?: "SYSTEM") }
+                        runCatching { Theme.valueOf(prefs.c(repo.themeKey) as String? ?: "SYSTEM") }
                             .getOrDefault(Theme.SYSTEM),
-                        deleteAfterInstall = prefs.c(repo.deleteAfterInstallKey) as Boolean? ?: true,
-                        demoMobileData = prefs.c(repo.demoMobileDataKey) as Boolean? ?: false,
-                        shareStats = prefs.c(repo.shareStatsKey) as Boolean? ?: true,
-                        hasSeenOnboarding = prefs.c(repo.onboardingKey) as Boolean? ?: true,
+                        prefs.c(repo.deleteAfterInstallKey) as Boolean? ?: true,
+                        prefs.c(repo.welcomedKey) as Boolean? ?: true,
+                        prefs.c(repo.mobileDataKey) as Boolean? ?: false,
+                        prefs.c(repo.statsKey) as Boolean? ?: true,
                     ),
                 )
             }

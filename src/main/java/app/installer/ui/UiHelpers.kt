@@ -1,5 +1,6 @@
 package app.installer.ui
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -92,4 +93,16 @@ object UiHelpers {
             Box(modifier = Modifier.padding(top = Dp(6f)).fillMaxWidth(subtitleWidth).height(Dp(12f)))
         }
     }
+
+    /** Opens a web page; see app.common.UiText.openLink. */
+    @JvmStatic
+    fun openUrl(context: Context, url: String) = app.common.UiText.openLink(context, url)
+
+    /** Opens this app's install-unknown-apps setting; see app.common.UiText.openRequest. */
+    @JvmStatic
+    fun openPage(context: Context) = app.common.UiText.openRequest(context)
+
+    /** Launches the installed app of the package; see app.common.UiText.open. */
+    @JvmStatic
+    fun openPackage(context: Context, pkg: String) = app.common.UiText.open(context, pkg)
 }

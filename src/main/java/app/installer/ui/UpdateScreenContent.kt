@@ -37,14 +37,27 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import app.catalog.AppInfo
-import app.install.DownloadProgress
+import app.jalterio.Listing as AppInfo
+import app.download.DownloadItem as DownloadProgress
 import com.jalterio.installer.R
 import app.graph.AppGraph
-import app.install.FailureReason
-import app.session.InstallResult
-import app.session.InstallSession
-import app.update.UpdateCheck
+import app.bundle.FailureReason
+import app.install.FailedResult as InstallResult
+import app.install.Bundle2 as InstallSession
+import app.update.UpdateStatus as UpdateCheck
+import app.compose.AppColors
+import app.components.UiText
+import app.installer.ui.AppUi as AppUiState
+import app.ui.AppListing
+import app.ui.ButtonStyle
+import app.ui.InstallBlocker as AppStatus
+import app.ui.InstallerRow
+import app.ui.PermissionAction
+import app.ui.RowIcon
+import app.ui.SettingsComposables
+import app.ui.Tone
+import app.ui.UpdateStatusIcon
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -122,43 +135,46 @@ class UpdateScreenContent(
         ) {
             // Loading is tested first, so no status message or listing appears while a load runs.
             if (uiState.value.loading) {
-                LoadingIndicator(null, Modifier.padding(top = 8.dp))
-            } else if (info == null && uiState.value.status == AppStatus.NOT_IN_CATALOG && callback != null) {
+                UiText.LoadingBlock(null, Modifier.padding(top = 8.dp), currentComposer, 0, 0)
+            } else if (info == null && uiState.value.problem == AppStatus.NOT_IN_CATALOG && callback != null) {
                 // When the app is not in the catalog but a callback is present, a spinner stays in
                 // place of the not-available message; the callback is only tested for null here.
-                LoadingIndicator(null, Modifier.padding(top = 8.dp))
+                UiText.LoadingBlock(null, Modifier.padding(top = 8.dp), currentComposer, 0, 0)
             } else if (info == null) {
-                if (uiState.value.status == AppStatus.NOT_IN_CATALOG) {
-                    StatusMessage(
+                if (uiState.value.problem == AppStatus.NOT_IN_CATALOG) {
+                    UiText.MessageBlock(
                         k9.a_2.o(),
                         stringResource(R.string.not_available),
                         stringResource(R.string.not_available_body),
+                        null, null, null, currentComposer, 0, 56,
                     )
-                } else if (uiState.value.status == AppStatus.OFFLINE) {
+                } else if (uiState.value.problem == AppStatus.OFFLINE) {
                     // Offline and every other status without info offer Retry, which calls
                     // model.reload(); only the not-in-catalog message has no action.
-                    StatusMessage(
+                    UiText.MessageBlock(
                         a.a_2.s(),
                         stringResource(R.string.error_offline),
                         stringResource(R.string.error_offline_body),
-                        StatusLevel.ERR,
+                        Tone.ERR,
                         stringResource(R.string.retry),
                         { model.reload() },
+                        currentComposer, 0, 0,
                     )
                 } else {
-                    StatusMessage(
+                    UiText.MessageBlock(
                         l7.t1_2.m(),
                         stringResource(R.string.error_open_page),
                         null,
-                        StatusLevel.ERR,
+                        Tone.ERR,
                         stringResource(R.string.retry),
                         { model.reload() },
+                        currentComposer, 0, 0,
                     )
                 }
             } else {
                 // Passes snapshots of the current state and progress, and recomposition supplies
                 // newer ones.
-                AppListing(info, uiState.value, progress.value)
+                AppListing.Content(info, uiState.value, progress.value, currentComposer, 0)
             }
         }
     }
@@ -174,20 +190,22 @@ class UpdateScreenContent(
         // With CONFLICT the buttons are Uninstall (primary), Retry (outline) and no Close; any
         // other reason gives Retry (primary) and Close (outline).
         if (reason == FailureReason.CONFLICT) {
-            AppButton(
+            UiText.AppButton(
                 stringResource(R.string.uninstall_current),
-                { uninstallCurrent(context, session) },
+                ActionHandler(context, 8, session),
                 Modifier.fillMaxWidth(),
+                null, false, true, null, currentComposer, 0, 120,
             )
         }
-        AppButton(
+        UiText.AppButton(
             stringResource(R.string.retry),
             onRetry,
             Modifier.fillMaxWidth(),
             if (reason == FailureReason.CONFLICT) ButtonStyle.OUTLINE else ButtonStyle.PRIMARY,
+            false, true, null, currentComposer, 0, 112,
         )
         if (reason != FailureReason.CONFLICT) {
-            AppButton(stringResource(R.string.close), onClose, Modifier.fillMaxWidth(), ButtonStyle.OUTLINE)
+            UiText.AppButton(stringResource(R.string.close), onClose, Modifier.fillMaxWidth(), ButtonStyle.OUTLINE, false, true, null, currentComposer, 0, 112)
         }
     }
 
@@ -206,38 +224,42 @@ class UpdateScreenContent(
         // subtitle.
         val status = if (update.value.checking) {
             stringResource(R.string.update_checking)
-        } else if (update.value.result is UpdateCheck.Available) {
+        } else if (update.value.status is UpdateCheck.UpdateAvailable) {
             stringResource(
                 R.string.update_version_available,
-                versionLabel((update.value.result as UpdateCheck.Available).release.version),
+                UiText.ltr((update.value.status as UpdateCheck.UpdateAvailable).entry.versionName),
             )
         } else if (update.value.failed) {
             stringResource(R.string.update_check_failed)
-        } else if (update.value.result == UpdateCheck.UpToDate) {
+        } else if (update.value.status == UpdateCheck.Idle) {
             stringResource(R.string.update_latest)
         } else {
             null
         }
         // Each tap launches a new check in the caller's scope, so that check is cancelled along
         // with the scope.
-        SettingsRow(
+        UiText.SettingsItem(
             stringResource(R.string.check_updates),
             status,
-            { scope.launch { app.feedSource.check() } },
-            { UpdateIcon(update) },
+            { scope.launch { app.feedSource.checkUpdate(true) } },
+            UpdateStatusIcon(2, update),
+            currentComposer, 0, 0,
         )
-        RowDivider()
-        SettingsRow(
-            title = stringResource(R.string.privacy),
-            onClick = { openPrivacyPolicy(context) },
-            icon = { PrivacyIcon(colors) },
+        UiText.ItemDivider(0, currentComposer)
+        UiText.SettingsItem(
+            stringResource(R.string.privacy),
+            null,
+            UrlClickAction(context, 1),
+            RowIcon(colors.brand, 5),
+            currentComposer, 0, 2,
         )
-        RowDivider()
-        SettingsRow(
+        UiText.ItemDivider(0, currentComposer)
+        UiText.SettingsItem(
             stringResource(R.string.about_app),
-            stringResource(R.string.version_x, versionLabel("1.0.7-web")),
+            stringResource(R.string.version_x, UiText.ltr("1.0.7-web")),
             onAbout,
-            { AboutIcon(colors) },
+            RowIcon(colors.brand, 6),
+            currentComposer, 0, 0,
         )
     }
 
@@ -254,25 +276,25 @@ class UpdateScreenContent(
             Text(
                 stringResource(R.string.language),
                 Modifier.padding(bottom = 8.dp),
-                color = colors.text,
+                color = colors.textPrimary,
                 style = TextStyle(
                     fontSize = 17.sp,
                     fontWeight = FontWeight.SemiBold,
-                    fontFamily = appFontFamily,
+                    fontFamily = AppTheme.fontFamily,
                     letterSpacing = (-0.01).em,
                     lineHeight = 22.sp,
                 ),
             )
             // Each entry pairs a tag with an optional label, and a null label shows the
             // system-default string.
-            for ((tag, label) in supportedLanguages) {
+            for ((tag, label) in SettingsComposables.languages as List<v8.h_2<String, String?>>) {
                 // The whole row takes the tap and hands the tapped tag, the current selection and
                 // the sheet state to applyLanguage.
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
                         .heightIn(min = 52.dp)
-                        .clickable(onClick = { applyLanguage(tag, selected, app, context, sheetVisible) }),
+                        .clickable(onClick = { InstallerRow(tag, selected, app, context, sheetVisible).a() }),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // The radio button only displays state (no onClick, disabled), so it never
@@ -284,14 +306,14 @@ class UpdateScreenContent(
                         enabled = false,
                         colors = RadioButtonDefaults.colors(
                             selectedColor = colors.accent,
-                            unselectedColor = colors.muted,
+                            unselectedColor = colors.textSecondary,
                         ),
                     )
                     Spacer(Modifier.width(12.dp))
                     Text(
                         label ?: stringResource(R.string.system_default),
-                        color = colors.text,
-                        style = TextStyle(fontSize = 14.sp, fontFamily = appFontFamily, lineHeight = 20.sp),
+                        color = colors.textPrimary,
+                        style = TextStyle(fontSize = 14.sp, fontFamily = AppTheme.fontFamily, lineHeight = 20.sp),
                     )
                 }
             }
@@ -309,21 +331,23 @@ class UpdateScreenContent(
         // labelled Retry after retried is set, and openPermissionSettings receives the retried
         // holder itself.
         if (granted.value) {
-            AppButton(stringResource(R.string.continue_), onContinue, Modifier.fillMaxWidth())
+            UiText.AppButton(stringResource(R.string.continue_), onContinue, Modifier.fillMaxWidth(), null, false, true, null, currentComposer, 0, 120)
         } else {
-            AppButton(
+            UiText.AppButton(
                 stringResource(if (retried.value) R.string.retry else R.string.open_android_settings),
-                { openPermissionSettings(context, retried) },
+                PermissionAction(context, retried, 2),
                 Modifier.fillMaxWidth(),
+                null, false, true, null, currentComposer, 0, 120,
             )
         }
         // Always shown; it only sets showWhy to true and leaves resetting it to whoever reads that
         // state.
-        AppButton(
+        UiText.AppButton(
             stringResource(R.string.why_permission),
             { showWhy.value = true },
             Modifier.fillMaxWidth(),
             ButtonStyle.TEXT,
+            false, true, null, currentComposer, 0, 112,
         )
     }
 }

@@ -6,6 +6,9 @@ package app.installer.ui
 
 import app.graph.AppGraph
 import kotlinx.coroutines.flow.first
+import app.installer.ui.UpdateRow as UpdateEntry
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun updatesCheckJob(
     container: AppGraph,
@@ -13,16 +16,26 @@ suspend fun updatesCheckJob(
 ) {
     // This setting is read once, from the flow's first value, and passed as patch to every
     // install.
-    val allowMobileData = container.installRepo.settingsFlow.first().mobileData
+    val allowMobileData = container.installRepo.settings.first().mobileData
     for (update in scheduled) {
         // A failure on one app does not stop the others.
         runCatching {
             val pkg = update.pkg
-            val details = container.searchRepo.status(pkg)
-            val view = container.searchRepo.resolve(details)
-            if (!view.ready) {
-                container.downloadRepo.install(installed = details, entry = view, patch = allowMobileData)
+            val details = container.userAgentHolder.fetchAppInfo(pkg)
+            val view = container.userAgentHolder.resolveFile(details)
+            if (!view.external) {
+                container.feedSync.enqueue(details, view, allowMobileData)
             }
         }
     }
+}
+
+/** The update of the listed apps as the coroutine block that ActionLambda launches. */
+class UpdatesCheckJob(
+    private val container: AppGraph,
+    private val scheduled: List<UpdateEntry>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = updatesCheckJob(container, scheduled)
 }
