@@ -88,7 +88,7 @@ public final class AppRouteScreen implements h9.Function4 {
                 // The remembered value is reused across recompositions. It is replaced only when
                 // navController reports a change or nothing has been stored in this slot yet.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new PackageFlowProducer(navController, 9);
+                    rememberedValue = new NavRouteAction(navController, 9);
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 h9.ClickAction onBack = (h9.ClickAction) rememberedValue;
@@ -112,7 +112,7 @@ public final class AppRouteScreen implements h9.Function4 {
                 boolean changed4 = $composer.changed(navController);
                 Object rememberedValue3 = $composer.rememberedValue();
                 if (changed4 || rememberedValue3 == empty) {
-                    rememberedValue3 = new PackageFlowProducer(navController, 10);
+                    rememberedValue3 = new NavRouteAction(navController, 10);
                     $composer.updateRememberedValue(rememberedValue3);
                 }
                 h9.ClickAction onOpen = (h9.ClickAction) rememberedValue3;
@@ -144,7 +144,7 @@ public final class AppRouteScreen implements h9.Function4 {
                 Object rememberedValue = $composer.rememberedValue();
                 h0.EmptyMarker empty = h0.ComposerCompanion.Empty;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new PackageFlowProducer(navController, 11);
+                    rememberedValue = new NavRouteAction(navController, 11);
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 h9.ClickAction onBack = (h9.ClickAction) rememberedValue;
@@ -153,7 +153,7 @@ public final class AppRouteScreen implements h9.Function4 {
                 boolean changed2 = $composer.changed(navController);
                 Object rememberedValue2 = $composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new PackageFlowProducer(navController, 12);
+                    rememberedValue2 = new NavRouteAction(navController, 12);
                     $composer.updateRememberedValue(rememberedValue2);
                 }
                 h9.ClickAction onOpen = (h9.ClickAction) rememberedValue2;

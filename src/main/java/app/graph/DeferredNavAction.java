@@ -27,15 +27,15 @@ public final class DeferredNavAction implements h9.a_2 {
             case 0: {
                 b1_2 displayName = (b1_2) payload;
                 s9.w_2.p(scope, null,
-                        new RootListLoader(displayName, root, null), 3);
+                        new app.navigation.InstallFlowCoroutine(displayName, root, null, 2), 3);
                 break;
             }
             default: {
                 u3.a0_2 navigator = (u3.a0_2) payload;
                 x9.c_2 appRepo = scope;
                 s9.w_2.p(appRepo, null,
-                        new RoutesRefreshTask(root, null), 3);
-                b5.NavOptionsBlock opts = new b5.NavOptionsBlock(12);
+                        new app.ui.LaunchTask(root, null, 4), 3);
+                app.jalterio.DispatchLambda opts = new app.jalterio.DispatchLambda(12);
                 navigator.k("home", opts);
                 break;
             }

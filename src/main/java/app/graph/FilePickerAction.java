@@ -43,8 +43,8 @@ public final class FilePickerAction implements h9.a_2 {
                 // Neither picker could start, so PickFileTask is launched in scope with fileState
                 // and name, and navigation to found follows in the same call.
                 s9.w_2.p(scope, null,
-                        new PickFileTask(fileState, name, null), 3);
-                b5.NavOptionsBlock opts = new b5.NavOptionsBlock(10);
+                        new app.ads.feed.FeedLoaderContinuation(fileState, name, null, 6), 3);
+                app.jalterio.DispatchLambda opts = new app.jalterio.DispatchLambda(10);
                 navigator.k("found", opts);
             }
         }

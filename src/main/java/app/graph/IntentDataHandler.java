@@ -43,14 +43,13 @@ public final class IntentDataHandler implements v9.g_2 {
     }
 
     @Override
-    public final Object h(Object value, z8.d_2 cont) {
+    public final Object h(Object value, kotlin.coroutines.Continuation cont) {
         Uri data = ((Intent) value).getData();
         v8.p_2 result = v8.p_2.a;
         if (data != null) {
             String uri = data.toString();
             i9.k_2.e(uri, "toString(...)");
-            Set set = b5.DeepLinkParser.KNOWN_SCHEMES;
-            String id = b5.DeepLinkParser.parseAppPackage(uri);
+            String id = app.jalterio.DownloadLinks.extractPackageFromLink(uri);
             String path = data.getPath();
             u3.a0_2 navigator = this.navigator;
             // Only jalterio://fetch/<id> links with a valid id count as fetch links
@@ -65,7 +64,7 @@ public final class IntentDataHandler implements v9.g_2 {
                 if (parsedId != null
                         && i9.k_2.a(data.getScheme(), "jalterio")
                         && i9.k_2.a(data.getHost(), "fetch")
-                        && b5.DeepLinkParser.isValidFetchId(parsedId)) {
+                        && app.jalterio.DownloadLinks.isValidPackageName(parsedId)) {
                     fetchId = parsedId;
                 }
             }
@@ -90,7 +89,7 @@ public final class IntentDataHandler implements v9.g_2 {
                 String scheme = this.dataScheme;
                 b1_2 mut = this.installRequest;
                 s9.w_2.p(openFileScope, null,
-                        new OpenFileTask(data, mainActivity, graph, nav, files, host, scheme, mut, null), 3);
+                        new app.nav.UriInstallTask(data, mainActivity, graph, (u3.Navigator) nav, files, host, scheme, (h0.MutableState) mut, null), 3);
             }
         }
         return result;

@@ -73,7 +73,7 @@ public final class NavGraphBuilder implements h9.Function1 {
                 // and MutableState hold only for an instance built by the first constructor.
                 if (uri != null) {
                     int mode = MainActivity.DEFAULT_MODE;
-                    OpenFileTask openTask = new OpenFileTask(uri, (MainActivity) activity, this.graph, this.controller, (SnackbarHostState) snackbarState, (String) title, (String) subtitle, (MutableState) valueState, null);
+                    app.nav.UriInstallTask openTask = new app.nav.UriInstallTask(uri, (MainActivity) activity, this.graph, this.controller, (SnackbarHostState) snackbarState, (String) title, (String) subtitle, (MutableState) valueState, null);
                     s9.Coroutines.launch(this.scope, null, openTask, 3);
                 } else {
                     int mode = MainActivity.DEFAULT_MODE;
@@ -84,7 +84,7 @@ public final class NavGraphBuilder implements h9.Function1 {
                 Uri data = (Uri) p1;
                 if (data != null) {
                     int mode = MainActivity.DEFAULT_MODE;
-                    OpenFileTask task = new OpenFileTask(data, (MainActivity) this.activity, this.graph, this.controller, (SnackbarHostState) this.snackbarState, (String) this.title, (String) this.subtitle, (MutableState) valueState, null);
+                    app.nav.UriInstallTask task = new app.nav.UriInstallTask(data, (MainActivity) this.activity, this.graph, this.controller, (SnackbarHostState) this.snackbarState, (String) this.title, (String) this.subtitle, (MutableState) valueState, null);
                     s9.Coroutines.launch(this.scope, null, task, 3);
                 } else {
                     int mode = MainActivity.DEFAULT_MODE;
@@ -102,12 +102,12 @@ public final class NavGraphBuilder implements h9.Function1 {
                 i9.Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 AppGraph graph = this.graph;
                 u3.Navigator controller = this.controller;
-                RouteComposable var8 = new RouteComposable(this.scope, graph, controller);
+                RouteComposable var8 = new RouteComposable((x9.c_2) this.scope, graph, controller);
                 // "welcome" and "found" both use RouteComposable, through different constructors:
                 // the first with scope, graph and controller, the second with graph, controller
                 // and onBack.
                 v3.ComposeRoutes.composable($this$NavHost, "welcome", new p0.ComposableLambda(-1142596034, var8, true));
-                HomeRoute var10 = new HomeRoute(graph, updates, controller, onBack, onInstall, onSearch);
+                SearchResultsRoute var10 = new SearchResultsRoute(graph, updates, controller, onBack, onInstall, onSearch);
                 v3.ComposeRoutes.composable($this$NavHost, "home", new p0.ComposableLambda(763156263, var10, true));
                 // search, downloads and install share MultiRouteComposable and differ only in its
                 // last argument: 0, 1 and 2.
@@ -132,7 +132,7 @@ public final class NavGraphBuilder implements h9.Function1 {
                 v3.ComposeRoutes.composable($this$NavHost, "updates", new p0.ComposableLambda(-733381919, var10_7, true));
                 SettingsScreen var10_8 = new SettingsScreen(graph, controller);
                 v3.ComposeRoutes.composable($this$NavHost, "settings", new p0.ComposableLambda(448850816, var10_8, true));
-                AboutRoute var10_9 = new AboutRoute(controller);
+                HomeRoute var10_9 = new HomeRoute(controller);
                 v3.ComposeRoutes.composable($this$NavHost, "about", new p0.ComposableLambda(1631083551, var10_9, true));
                 RouteComposable var10_10 = new RouteComposable(graph, controller, onBack);
                 v3.ComposeRoutes.composable($this$NavHost, "found", new p0.ComposableLambda(-68096077, var10_10, true));

@@ -54,12 +54,12 @@ public final class NavHostBuilder implements h9.c_2 {
                 return g0_2.b;
             }
             default: {
-                y4.DownloadProgress it = (y4.DownloadProgress) arg;
+                app.download.DownloadItem it = (app.download.DownloadItem) arg;
                 i9.k_2.f(it, "it");
                 // For the default tag, animated acts as the success flag: true gives DONE with
                 // null as the fifth argument, and false gives FAILED with the string checksum; the
                 // remaining arguments are passed to copy$default as fixed constants.
-                return y4.DownloadProgress.copy$default(it, animated ? y4.DownloadStatus.DONE : y4.DownloadStatus.FAILED, 0L, 0L, animated ? null : "checksum", 895);
+                return app.download.DownloadItem.copy(it, animated ? app.download.DownloadPhase.DONE : app.download.DownloadPhase.FAILED, 0L, 0L, animated ? null : "checksum", 895);
             }
         }
     }

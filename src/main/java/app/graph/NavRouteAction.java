@@ -44,7 +44,7 @@ public final class NavRouteAction implements h9.a_2 {
                 u3.a0_2.m(navigator, "settings", null, 6);
                 break;
             case 7:
-                b5.NavOptionsBlock opts = new b5.NavOptionsBlock(14);
+                app.jalterio.DispatchLambda opts = new app.jalterio.DispatchLambda(14);
                 navigator.k("install", opts);
                 break;
             case 8:
@@ -54,14 +54,14 @@ public final class NavRouteAction implements h9.a_2 {
                 navigator.n();
                 break;
             case 10:
-                b5.NavOptionsBlock opts2 = new b5.NavOptionsBlock(15);
+                app.jalterio.DispatchLambda opts2 = new app.jalterio.DispatchLambda(15);
                 navigator.k("install", opts2);
                 break;
             case 11:
                 navigator.n();
                 break;
             case 12:
-                b5.NavOptionsBlock opts3 = new b5.NavOptionsBlock(17);
+                app.jalterio.DispatchLambda opts3 = new app.jalterio.DispatchLambda(17);
                 navigator.k("install", opts3);
                 break;
             case 13:

@@ -27,13 +27,13 @@ public final class RouteNavigator implements h9.c_2 {
                 break;
             }
             case 1: {
-                b5.SearchItem item = (b5.SearchItem) hit;
+                app.jalterio.Hit item = (app.jalterio.Hit) hit;
                 i9.k_2.f(item, "hit");
-                String id = item.id;
+                String id = item.pkg;
                 // Name and icon are URI-encoded so spaces, & or ? in them cannot break the query
                 // string, and a null icon becomes the empty string; an item with id 42, name My
                 // App and no icon gives fetch/42?name=My%20App&icon=.
-                String navQuery = Uri.encode(item.name);
+                String navQuery = Uri.encode(item.title);
                 String icon = item.icon;
                 if (icon == null) {
                     icon = "";
@@ -44,7 +44,7 @@ public final class RouteNavigator implements h9.c_2 {
             default: {
                 String p = (String) hit;
                 i9.k_2.f(p, "p");
-                b5.NavOptionsBlock opts = new b5.NavOptionsBlock(16);
+                app.jalterio.DispatchLambda opts = new app.jalterio.DispatchLambda(16);
                 navigator.k("fetch/" + p + "?name=&icon=", opts);
                 break;
             }

@@ -32,7 +32,7 @@ public final class SettingsScreen implements h9.Function4 {
         Object rememberedValue = $composer.rememberedValue();
         h0.EmptyMarker empty = h0.ComposerCompanion.Empty;
         if (changed || rememberedValue == empty) {
-            rememberedValue = new PackageFlowProducer(navController, 19);
+            rememberedValue = new NavRouteAction(navController, 19);
             $composer.updateRememberedValue(rememberedValue);
         }
         h9.ClickAction onBack2 = (h9.ClickAction) rememberedValue;
@@ -41,7 +41,7 @@ public final class SettingsScreen implements h9.Function4 {
         boolean changed2 = $composer.changed(navController);
         Object rememberedValue2 = $composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new PackageFlowProducer(navController, 20);
+            rememberedValue2 = new NavRouteAction(navController, 20);
             $composer.updateRememberedValue(rememberedValue2);
         }
         h9.ClickAction onOpen = (h9.ClickAction) rememberedValue2;

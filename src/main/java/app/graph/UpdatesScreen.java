@@ -38,7 +38,7 @@ public final class UpdatesScreen implements h9.Function4 {
         // Rebuilt only when navController reports a change or the slot is still empty, so
         // recompositions normally reuse the same callback object.
         if (changed || rememberedValue == empty) {
-            rememberedValue = new PackageFlowProducer(navController, 17);
+            rememberedValue = new NavRouteAction(navController, 17);
             $composer.updateRememberedValue(rememberedValue);
         }
         h9.ClickAction onNavigateBack = (h9.ClickAction) rememberedValue;
@@ -47,7 +47,7 @@ public final class UpdatesScreen implements h9.Function4 {
         boolean changed2 = $composer.changed(navController);
         Object rememberedValue2 = $composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new PackageFlowProducer(navController, 18);
+            rememberedValue2 = new NavRouteAction(navController, 18);
             $composer.updateRememberedValue(rememberedValue2);
         }
         h9.ClickAction onOpen = (h9.ClickAction) rememberedValue2;

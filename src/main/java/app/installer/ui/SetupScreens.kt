@@ -7,6 +7,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.invokeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import app.graph.AppGraph
+import app.ui.SettingsComposables
 
 /** A simple screen: the title above the content that the caller composes. */
 fun textScreen(title: String, content: p0.a_2, composer: Any?, changed: Int) {
@@ -15,3 +17,15 @@ fun textScreen(title: String, content: p0.a_2, composer: Any?, changed: Int) {
         invokeContent(composer, content)
     }
 }
+
+/** welcome: the onboarding screen; continue marks the user welcomed and opens home. */
+fun welcomeScreen(onContinue: h9.a_2<*>, composer: h0.Composer, changed: Int) =
+    SettingsComposables.OnboardingScreen(onContinue, composer as h0.p_2, changed)
+
+/** about: the about screen under its back top bar. */
+fun topBar(onBack: h9.a_2<*>, composer: h0.Composer, changed: Int) =
+    SettingsComposables.BackTopBar(onBack, composer as h0.p_2, changed)
+
+/** settings: the settings screen; about opens the about route. */
+fun SettingsContent(graph: AppGraph, onBack: h9.a_2<*>, onAbout: h9.a_2<*>, composer: h0.Composer, changed: Int) =
+    SettingsComposables.SettingsScreen(graph, onBack, onAbout, composer as h0.p_2, changed)
