@@ -1,4 +1,4 @@
-// Stand-in: alias of androidx.compose.material3.CheckboxColors (obfuscated name e0.p_2(12 colours), fields a..l in constructor order), and SwitchDefaults.colors under the second map (static h).
+// Stand-in: alias of androidx.compose.material3.CheckboxColors (obfuscated name e0.p_2(12 colours), fields a..l in constructor order), and SwitchDefaults.colors under the second map (static h), CheckboxDefaults.colors under the second map (static i).
 package e0;
 
 public class p_2 {
@@ -35,5 +35,12 @@ public class p_2 {
     /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder) (second map) */
     public static e4_2 h(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long uncheckedBorder, Object composer) {
         return new e4_2(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder);
+    }
+
+    /** CheckboxDefaults.colors() under the second map (the scheme as e0.x_2): as e0.v0_2.i. */
+    public static r_2 i(x_2 scheme) {
+        p_2 colors = v0_2.i(scheme);
+        return new r_2(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h, colors.i, colors.j, colors.k,
+                colors.l);
     }
 }

@@ -72,4 +72,14 @@ public final class h_2 {
     public static void c(app.download.DownloadItem item, String status, boolean failed, Object actions, Object composer, int changed, int defaults) {
         widgets.Widgets.DownloadCard(item, status, failed, actions, composer, changed, defaults);
     }
+
+    /**
+     * TextUnit's checkArithmetic(unit): arithmetic on an unspecified text unit is an error. The
+     * unit is packed as in n2.m_2 (type in the bits above 32; 0 = unspecified).
+     */
+    public static void e(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

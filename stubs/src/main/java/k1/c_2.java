@@ -142,4 +142,9 @@ public final class c_2 {
     public static void s(String title, String body, Object onToggle, Object trailing, Object composer, int changed, int defaults) {
         components.UiText.toggleRow(title, body, onToggle, trailing, composer, changed, defaults);
     }
+
+    /** Icons.Rounded.Inbox under this holder's name (as d4_2.w): the trailing icon of a settings row. */
+    public static g1.f_2 s() {
+        return com.google.android.gms.internal.measurement.d4_2.w();
+    }
 }

@@ -58,4 +58,9 @@ public final class a_2 {
     public static void b(app.jalterio.Hit hit, Object onClick, Object composer, int changed) {
         components.UiText.hitRow(hit, onClick, composer, changed);
     }
+
+    /** App member (R8-merged here): the text of a language map for the language; see typography.AppText.localized. */
+    public static String w(String language, java.util.Map<String, String> texts) {
+        return typography.AppText.localized(language, texts);
+    }
 }

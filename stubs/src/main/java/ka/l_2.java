@@ -56,4 +56,9 @@ public final class l_2 {
     public static String S(String language, java.util.Map<String, String> texts) {
         return typography.AppText.localized(language, texts);
     }
+
+    /** Icons.Rounded.Download under this holder's name (as e6.a_2.r). */
+    public static g1.f_2 j() {
+        return e6.a_2.r();
+    }
 }

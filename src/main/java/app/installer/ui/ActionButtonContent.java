@@ -28,7 +28,7 @@ public final class ActionButtonContent implements h9.e {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     g1.f_2 icon = e6.a_2.j();
                     t0.o_2 sized = androidx.compose.foundation.layout.c_2.h(t0.l_2.a, 20);
-                    e0.r0_2.b(icon, null, sized, theme.textSecondary, composer, 432, 0);
+                    e0.r0_2.b(icon, null, sized, theme.muted, composer, 432, 0);
                 } else {
                     composer.L();
                 }
@@ -39,7 +39,7 @@ public final class ActionButtonContent implements h9.e {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     g1.f_2 icon = e6.a_2.j();
                     t0.o_2 sized = androidx.compose.foundation.layout.c_2.h(t0.l_2.a, 20);
-                    e0.r0_2.b(icon, null, sized, theme.textSecondary, composer, 432, 0);
+                    e0.r0_2.b(icon, null, sized, theme.muted, composer, 432, 0);
                 } else {
                     composer.L();
                 }
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements h9.e {
                     g1.f_2 icon = k1.c_2.s();
                     // Unlike kinds 0, 1 and 5, this branch passes no modifier, and its flag
                     // arguments are 48 and 4 rather than 432 and 0.
-                    e0.r0_2.b(icon, null, null, theme.textSecondary, composer, 48, 4);
+                    e0.r0_2.b(icon, null, null, theme.muted, composer, 48, 4);
                 } else {
                     composer.L();
                 }
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements h9.e {
                     // through g6.h_2.s, with AppTheme.fontFamily. Kind 4 repeats it with the allow
                     // string.
                     b2.i0_2 labelStyle = new b2.i0_2(0L, g6.h_2.r(14.5), g2.u_2.r, AppTheme.fontFamily, 0L, 0, g6.h_2.s(20), 16646105);
-                    e0.j4_2.b(label, null, theme.accentText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                    e0.j4_2.b(label, null, theme.link, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 } else {
                     composer.L();
                 }
@@ -76,7 +76,7 @@ public final class ActionButtonContent implements h9.e {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     String label = g6.h_2.C(R.string.allow, composer);
                     b2.i0_2 labelStyle = new b2.i0_2(0L, g6.h_2.r(14.5), g2.u_2.r, AppTheme.fontFamily, 0L, 0, g6.h_2.s(20), 16646105);
-                    e0.j4_2.b(label, null, theme.accentText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                    e0.j4_2.b(label, null, theme.link, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 } else {
                     composer.L();
                 }
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements h9.e {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     g1.f_2 icon = e6.a_2.j();
                     t0.o_2 sized = androidx.compose.foundation.layout.c_2.h(t0.l_2.a, 20);
-                    e0.r0_2.b(icon, null, sized, theme.textSecondary, composer, 432, 0);
+                    e0.r0_2.b(icon, null, sized, theme.muted, composer, 432, 0);
                 } else {
                     composer.L();
                 }
@@ -97,7 +97,7 @@ public final class ActionButtonContent implements h9.e {
                 h0.p_2 composer = (h0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     g1.f_2 icon = k1.c_2.s();
-                    e0.r0_2.b(icon, null, null, theme.textSecondary, composer, 48, 4);
+                    e0.r0_2.b(icon, null, null, theme.muted, composer, 48, 4);
                 } else {
                     composer.L();
                 }

@@ -25,7 +25,7 @@ public final class ActionButtonsCall implements h9.e {
         h0.p_2 composerImpl = (h0.p_2) obj;
         // Every replay passes h0.d_2.V(1) as the changed value.
         int updatedChanged = h0.d_2.V(1);
-        UiHelpers.ActionButtons(this.state, this.onFirst, this.onSecond, this.onThird, this.onFourth, composerImpl, updatedChanged);
+        MainScreensKt.resultsRoute(this.state, this.onFirst, this.onSecond, this.onThird, this.onFourth, composerImpl, updatedChanged);
 
         return v8.p_2.a;
     }

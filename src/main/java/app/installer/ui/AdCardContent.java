@@ -76,7 +76,7 @@ public final class AdCardContent implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             BrandColors style = this.style;
             t0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.d(t0.a_2.a(androidx.compose.foundation.a_2.a(
-                    fillMaxSize, style.background, a1.l0_2.a), new s.j0_2(3, 6)), 16);
+                    fillMaxSize, style.bg, a1.l0_2.a), new s.j0_2(3, 6)), 16);
             s.f_2 columnSpacing = s.j_2.g(14);
             t0.e startAlignment = t0.b_2.w;
             s.t_2 columnPolicy = s.r_2.a(columnSpacing, startAlignment, composer, 6);
@@ -149,29 +149,29 @@ public final class AdCardContent implements Function2 {
             s.c_2.a(composer, s.u_2.a());
 
             // Clickable ad image.
-            String image = ad.image;
-            // The width is built from modifier with 1.0F, and ad.imageRatio is applied to it to
+            String image = ad.getImageUrl();
+            // The width is built from modifier with 1.0F, and ad.getImageRatio() is applied to it to
             // size the image area.
             t0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ad.imageRatio);
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ad.getImageRatio());
             v.d_2 shape = SizeKeys.space24;
             // The clip and the background use the same SizeKeys.space24 shape, so their corners
             // match.
             t0.o_2 imageBackground = androidx.compose.foundation.a_2.a(UiHelpers.clipToShape(imageModifier, shape),
-                    style.imageBackground, shape);
+                    style.surface2, shape);
             Function0 onClick = this.onClick;
             h4.w_2.b(image, androidx.compose.foundation.a_2.c(imageBackground, false, null, onClick, 7), composer,
                     1572912, 4024);
 
-            x8.f_2 titles = ad.title;
+            java.util.Map titles = ad.getTitle();
             String adId = this.adId;
             // The title is resolved from ad.title with adId through k9.a_2.w. The description and
             // the action label are resolved the same way.
             String title = k9.a_2.w(adId, titles);
             b2.i0_2 titleStyle = UiHelpers.adTitleStyle();
-            e0.j4_2.b(title, null, style.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            e0.j4_2.b(title, null, style.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
-            String description = k9.a_2.w(adId, ad.description);
+            String description = k9.a_2.w(adId, ad.getBody());
             // A blank description such as "   " becomes null, so no text is emitted. Its keyed
             // group is still opened and closed.
             if (StringsKt.isBlank(description)) {
@@ -180,13 +180,13 @@ public final class AdCardContent implements Function2 {
             composer.Q(-1106938270);
             if (description != null) {
                 b2.i0_2 descriptionStyle = UiHelpers.captionStyle();
-                e0.j4_2.b(description, null, style.textSecondary, 0L, 0L, null, 0L, 2, false, 4, 0, descriptionStyle,
+                e0.j4_2.b(description, null, style.muted, 0L, 0L, null, 0L, 2, false, 4, 0, descriptionStyle,
                         composer, 0, 3120, 55290);
             }
             composer.p(false);
             composer.Q(-1106933878);
             // A blank action label falls back to the default "view" text.
-            String actionText = k9.a_2.w(adId, ad.actionLabel);
+            String actionText = k9.a_2.w(adId, ad.getCta());
             // For example, "" or "  " shows R.string.ad_view, while "Open" is shown as given.
             String actionLabel = StringsKt.isBlank(actionText)
                     ? ComposeStrings.stringResource(R.string.ad_view, composer) : actionText;
@@ -227,7 +227,7 @@ public final class AdCardContent implements Function2 {
                 String downloadingText = ComposeStrings.stringResource(R.string.ad_downloading,
                         new Object[]{versionLabel}, composer);
                 b2.i0_2 bodyStyle = UiHelpers.bodyStyle();
-                e0.j4_2.b(downloadingText, null, style.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle,
+                e0.j4_2.b(downloadingText, null, style.muted, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle,
                         composer, 0, 3120, 55290);
                 // progress is forwarded as the boxed Float it was given.
                 UiHelpers.ProgressBar(progress, null, composer, 0, 2);

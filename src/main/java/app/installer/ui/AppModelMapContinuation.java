@@ -20,6 +20,6 @@ public final class AppModelMapContinuation extends b9.c_2 {
         this.result = obj;
         // The sign bit tells h that it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.h(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -6,7 +6,9 @@
  */
 package app.installer.ui;
 
-import app.data.AppInfo;
+import app.ui.InstallBlocker;
+
+import app.jalterio.Listing;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -18,12 +20,12 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c="com.jalterio.installer.ui.AppScreenKt$AppScreen$3$1", f="AppScreen.kt", l={}, m="invokeSuspend")
 final class AppScreenEffect extends SuspendLambda
 implements Function2<Object, Object, Object> {
-    public final AppInfo $entry;
+    public final Listing $entry;
     public final Function1 $onMissing;
     public final String $packageName;
     public final h0.b1_2 $state;
 
-    public AppScreenEffect(AppInfo appInfo, Function1 function1, String string, h0.b1_2 mutableState, Continuation continuation) {
+    public AppScreenEffect(Listing appInfo, Function1 function1, String string, h0.b1_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$entry = appInfo;
         this.$onMissing = function1;
@@ -48,7 +50,7 @@ implements Function2<Object, Object, Object> {
         com.google.android.gms.internal.measurement.f5_2.v(object);
         // The checks short-circuit from left to right: the state is read only when $entry is null,
         // and a null $onMissing skips the report without error.
-        if (this.$entry == null && ((AppUi)this.$state.getValue()).problem == AppStatus.NOT_IN_CATALOG && this.$onMissing != null) {
+        if (this.$entry == null && ((AppUi)this.$state.getValue()).problem == InstallBlocker.NOT_IN_CATALOG && this.$onMissing != null) {
             this.$onMissing.invoke(this.$packageName);
         }
         return Unit.INSTANCE;

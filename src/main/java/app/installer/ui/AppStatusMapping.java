@@ -1,15 +1,17 @@
 /*
- * Table translating AppStatus positions into case numbers for switch statements. Indices 3, 2, 4,
+ * Table translating InstallBlocker positions into case numbers for switch statements. Indices 3, 2, 4,
  * 0 and 5 map to 1 through 5, and any unlisted index stays 0. Each store is wrapped on its own, so
  * one failing entry skips only itself.
  */
 package app.installer.ui;
 
+import app.ui.InstallBlocker;
+
 public abstract class AppStatusMapping {
   public static final int[] $EnumSwitchMapping$0;
 
   static {
-    int[] iArr = new int[AppStatus.values().length];
+    int[] iArr = new int[InstallBlocker.values().length];
     try {
       iArr[3] = 1;
     } catch (NoSuchFieldError e) {

@@ -6,7 +6,7 @@ package app.installer.ui;
 
 import app.graph.AppGraph;
 import app.install.FailedResult;
-import app.install.FailureReason;
+import app.bundle.FailureReason;
 import app.install.InstallSession;
 import app.install.WorkingResult;
 

@@ -17,9 +17,9 @@ public final class ChoiceCardContent implements h9.f_2 {
      */
     public final List rows;
     public final int selectedId;
-    public final ColorScheme colors;
+    public final BrandColors colors;
 
-    public ChoiceCardContent(x8.b_2 itemList, int selectedId, ColorScheme colorScheme) {
+    public ChoiceCardContent(x8.b_2 itemList, int selectedId, BrandColors colorScheme) {
         this.rows = itemList;
         this.selectedId = selectedId;
         this.colors = colorScheme;
@@ -118,14 +118,14 @@ public final class ChoiceCardContent implements h9.f_2 {
                 // Copies the body style with the label style's font size and the weight chosen
                 // above; only the current row is drawn in weight s.
                 style = b2.i0_2.a(style, 0L, fontSize, fontWeight, null, 0L, 0L, null, 16777209);
-                ColorScheme scheme = this.colors;
+                BrandColors scheme = this.colors;
                 long col;
                 // Pending rows (state 0) use the secondary text colour; done and current rows use
                 // the primary one.
                 if (state == 0) {
-                    col = scheme.textSecondary;
+                    col = scheme.muted;
                 } else {
-                    col = scheme.textPrimary;
+                    col = scheme.text;
                 }
 
                 e0.j4_2.b(rowTitle, s.d1_2.a(modifier, 1.0F), col, 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65528);
@@ -133,7 +133,7 @@ public final class ChoiceCardContent implements h9.f_2 {
                 String summary = UiHelpers.ltrText(rowSummary);
                 b2.i0_2 style2 = UiHelpers.captionStyle();
 
-                e0.j4_2.b(summary, null, scheme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composerImpl, 0, 0, 65530);
+                e0.j4_2.b(summary, null, scheme.muted, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composerImpl, 0, 0, 65530);
 
                 // Ends the row started by U(); one call per loop pass keeps the starts and ends
                 // balanced.

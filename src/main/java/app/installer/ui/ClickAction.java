@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-public final class ClickAction implements h9.a_2 {
+public final class ClickAction implements h9.a_2, functions.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,6 +41,12 @@ public final class ClickAction implements h9.a_2 {
         this.third = obj3;
     }
 
+    /** The same click under the name Function0 gives it. */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         v8.p_2 unit = v8.p_2.a;
@@ -63,13 +69,13 @@ public final class ClickAction implements h9.a_2 {
                 Context mainContext = (Context) this.second;
                 h0.g1_2 state = (h0.g1_2) this.third;
                 // Kind 3 returns right after the launch; the work runs in ContextStateCoroutine.
-                s9.w_2.p(coroutineScope, null, new ContextStateCoroutine(mainContext, state, null), 3);
+                s9.w_2.p(coroutineScope, null, new SettingsLoader(mainContext, state, null), 3);
             }
             return unit;
 
         case 6:
             {
-                app.catalog.AppEntry app = (app.catalog.AppEntry) this.first;
+                settings.InstalledPackage app = (settings.InstalledPackage) this.first;
                 h9.c_2 onInstallCatalog = (h9.c_2) this.second;
                 Context ctx = (Context) this.third;
                 boolean fromCatalog = app.fromCatalog;
@@ -91,10 +97,10 @@ public final class ClickAction implements h9.a_2 {
                 h9.a_2 function02 = (h9.a_2) this.third;
                 ads.HouseAdsFeed feed = graph.pending;
                 // hidden for seven days
-                feed.prefs.edit().putLong(k.q_2.r("hide_", adItem.id), System.currentTimeMillis() + 604800000L).apply();
+                feed.getPrefs().edit().putLong(k.q_2.r("hide_", adItem.getId()), System.currentTimeMillis() + 604800000L).apply();
                 // pendingLang is cleared and the hide count recorded before third runs, so the
                 // callback sees the updated feed.
-                feed.pendingLang = null;
+                feed.setLastHomeAdId(null);
                 feed.recordCount(adItem, "hide");
                 function02.a();
             }
@@ -128,7 +134,7 @@ public final class ClickAction implements h9.a_2 {
                 // Busy is set true before the launch, so it shows at once; nothing in this class
                 // sets it back.
                 busyState.setValue(Boolean.TRUE);
-                s9.w_2.p(coroutineScope, null, new GraphCoroutine(graph, null), 3);
+                s9.w_2.p(coroutineScope, null, new UpdateCheckCoroutine(graph, null), 3);
             }
             return unit;
 
@@ -137,7 +143,7 @@ public final class ClickAction implements h9.a_2 {
                 x9.c_2 coroutineScope = (x9.c_2) this.first;
                 app.graph.AppGraph graph = (app.graph.AppGraph) this.second;
                 h9.a_2 function0 = (h9.a_2) this.third;
-                s9.w_2.p(coroutineScope, null, new GraphCallbackCoroutine(graph, function0, null), 3);
+                s9.w_2.p(coroutineScope, null, new SelfUpdateInstallLambda(graph, function0), 3);
             }
             return unit;
 
@@ -146,7 +152,7 @@ public final class ClickAction implements h9.a_2 {
                 x9.c_2 coroutineScope = (x9.c_2) this.first;
                 h0.b1_2 jobState = (h0.b1_2) this.second;
                 h0.b1_2 actionState = (h0.b1_2) this.third;
-                s9.w_2.p(coroutineScope, null, new AppStateCoroutine(jobState, actionState, null), 3);
+                s9.w_2.p(coroutineScope, null, new app.flow.StateTask(jobState, actionState, null, 5), 3);
             }
             return unit;
 
@@ -190,7 +196,7 @@ public final class ClickAction implements h9.a_2 {
                 h0.b1_2 fileAccessState = (h0.b1_2) this.second;
                 h0.b1_2 grantedState = (h0.b1_2) this.third;
                 fileAccessState.setValue(UiHelpers.hasFileAccess(context));
-                grantedState.setValue(PermissionChecks.isGranted(context));
+                grantedState.setValue(components.UiText.isGranted(context));
             }
             return unit;
         }

@@ -10,7 +10,7 @@ public abstract class ComposableSingletons2 {
     static {
         ContentSlotLambda plain = ContentSlotLambda.Plain;
         plainContent = new p0.a_2(-1065818479, plain, false);
-        DefaultContentLambdas defaultContent = DefaultContentLambdas.Default;
+        DefaultContentLambdas defaultContent = DefaultContentLambdas.THIRD;
         new p0.a_2(-485834494, defaultContent, false);
     }
 }

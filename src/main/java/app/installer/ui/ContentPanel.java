@@ -11,13 +11,13 @@ import com.jalterio.installer.R;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.graph.AppGraph;
-import app.graph.SessionInfo;
+import app.graph.StagedBundle;
 import app.install.Bundle2;
 import app.install.FailedResult;
-import app.install.IdleResult;
+import app.bundle.Preparing;
 import app.install.InstallState;
 import app.install.InstalledResult;
-import app.install.PendingResult;
+import app.bundle.Idle;
 import app.install.WorkingResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +112,7 @@ public final class ContentPanel implements Function3 {
                 InstallState value = (InstallState) this.installState.getValue();
                 // Seeing this marker from composer.G() means nothing is cached yet.
                 Object empty = h0.l_2.a;
-                if (value instanceof IdleResult) {
+                if (value instanceof Preparing) {
                     composer.Q(-363288163);
                     UiHelpers.IdleView(this.installer, bundle, this.onRetry, composer, 6);
                     composer.p(false);
@@ -133,7 +133,7 @@ public final class ContentPanel implements Function3 {
                     composer.p(false);
                     UiHelpers.ProgressView(bundle, workingResult, clickAction, composer, 6);
                     composer.p(false);
-                } else if (value instanceof PendingResult) {
+                } else if (value instanceof Idle) {
                     composer.Q(-363282362);
                     // Pending shows the same progress view, with no progress data and no click
                     // action.
@@ -141,9 +141,9 @@ public final class ContentPanel implements Function3 {
                     composer.p(false);
                 } else if (value instanceof InstalledResult) {
                     composer.Q(-363279501);
-                    SessionInfo sessionInfo = (SessionInfo) this.busy$delegate.getValue();
+                    StagedBundle sessionInfo = (StagedBundle) this.busy$delegate.getValue();
                     // True only when a session exists and carries details.
-                    boolean z3 = (sessionInfo != null ? sessionInfo.details : null) != null;
+                    boolean z3 = (sessionInfo != null ? sessionInfo.sourcePkg : null) != null;
                     State s3Var = this.catalog$delegate;
                     boolean zBooleanValue = ((Boolean) s3Var.getValue()).booleanValue();
                     composer.Q(-363277773);
@@ -152,7 +152,7 @@ public final class ContentPanel implements Function3 {
                     boolean zF2 = composer.f(s3Var);
                     Object objG2 = composer.G();
                     if (zF2 || objG2 == empty) {
-                        objG2 = new StateUpdater(0, s3Var);
+                        objG2 = new app.state.ToggleLambda(0, (app.runtime.State) s3Var);
                         composer.a0(objG2);
                     }
                     Function1 function1 = (Function1) objG2;
@@ -160,7 +160,7 @@ public final class ContentPanel implements Function3 {
                     // The content passed last comes from p0.f_2.b with its own key. It wraps an
                     // InstalledActions holding the installer, the bundle, hasCatalog and the retry
                     // and details callbacks.
-                    UiHelpers.InstalledView(bundle, z3, zBooleanValue, function1, this.onRetry, p0.f_2.b(-3934147, new InstalledActions(this.installer, bundle, this.hasCatalog, this.onRetry, this.onShowDetails), composer), composer, 1572870);
+                    UiHelpers.InstalledView(bundle, z3, zBooleanValue, function1, this.onRetry, p0.f_2.b(-3934147, new ItemLambda(this.installer, bundle, this.hasCatalog, MainScreensKt.click(this.onRetry), MainScreensKt.pick(this.onShowDetails)), composer), composer, 1572870);
                     composer.p(false);
                 } else if (value instanceof FailedResult) {
                     composer.Q(-363271506);

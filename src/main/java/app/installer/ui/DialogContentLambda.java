@@ -41,10 +41,10 @@ public final class DialogContentLambda implements h9.e {
                     }
                 }
 
-                // onDismiss is the bar's callback. data is the AppInfo and context is the Context,
+                // onDismiss is the bar's callback. data is the Listing and context is the Context,
                 // both passed to TopBarActionsLambda kind 0.
                 UiHelpers.TopBar(null, (h9.a_2) this.onDismiss, false,
-                        p0.f_2.b(-2010039966, new TopBarActionsLambda((catalog.AppInfo) this.data, 0, (Context) this.context), composer2),
+                        p0.f_2.b(-2010039966, new app.ui.ToolbarContent((app.jalterio.Listing) this.data, 0, (Context) this.context), composer2),
                         composer2, 3072, 5);
 
                 break;
@@ -60,7 +60,7 @@ public final class DialogContentLambda implements h9.e {
                     }
                 }
 
-                downloads.DownloadProgress item = (downloads.DownloadProgress) context;
+                app.download.DownloadItem item = (app.download.DownloadItem) context;
                 app.graph.AppGraph container = (app.graph.AppGraph) data;
                 x9.c_2 scope = (x9.c_2) onDismiss;
 
@@ -77,7 +77,7 @@ public final class DialogContentLambda implements h9.e {
                 // when the slot still holds the h0.l_2.a marker. Otherwise the stored action is
                 // reused.
                 if (inputsChanged || cached == h0.l_2.a) {
-                    cached = new CoroutineAction(scope, container, item, 0);
+                    cached = new app.ui.LaunchTaskAction(scope, container, item, 0);
                     composer.a0(cached);
                 }
 
@@ -103,7 +103,7 @@ public final class DialogContentLambda implements h9.e {
                 // In this kind, data is the update list and context is the callback given to
                 // TopBarActionsLambda kind 1.
                 UiHelpers.TopBar(title, (h9.a_2) onDismiss, false,
-                        p0.f_2.b(197349712, new TopBarActionsLambda((List) data, 1, (h9.a_2) context), composable),
+                        p0.f_2.b(197349712, new app.ui.ToolbarContent((List) data, 1, (h9.a_2) context), composable),
                         composable, 3072, 4);
 
                 break;

@@ -29,13 +29,13 @@ public final class DispatchLambda implements Function2 {
                 {
                     // Cases 0 and 1 read only the composer and ignore the second argument.
                     h0.p_2 composer = (h0.p_2) p0;
-                    UiHelpers.ScreenContent(h0.d_2.V(1), composer);
+                    UiHelpers.ListDivider(h0.d_2.V(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     h0.p_2 composer = (h0.p_2) p0;
-                    UiHelpers.ScreenPreview(h0.d_2.V(1), composer);
+                    UiHelpers.SettingDivider(h0.d_2.V(1), composer);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,11 +1,11 @@
 /*
- * Suspend lambda that converts a captured DownloadProgress with the graph's feedSync and stores
+ * Suspend lambda that converts a captured DownloadItem with the graph's feedSync and stores
  * the result through apkSource.put, returning what put returns. invoke builds a fresh copy with
  * create and runs it at once.
  */
 package app.installer.ui;
 
-import downloads.DownloadProgress;
+import app.download.DownloadItem;
 import app.graph.AppGraph;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
 final class DownloadsBundleSuspend
 extends SuspendLambda
 implements Function2<Object, Object, Object> {
-    public final DownloadProgress bundle;
+    public final DownloadItem bundle;
     public final AppGraph viewModel;
 
     // The first argument, despite its name, is the AppGraph kept as viewModel; the second is the
     // progress to convert.
-    public DownloadsBundleSuspend(AppGraph bundle2, DownloadProgress downloadProgress, Continuation continuation) {
+    public DownloadsBundleSuspend(AppGraph bundle2, DownloadItem downloadProgress, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bundle2;
         this.bundle = downloadProgress;
@@ -35,7 +35,7 @@ implements Function2<Object, Object, Object> {
         // it runs in one step.
         com.google.android.gms.internal.measurement.f5_2.v(object);
         AppGraph bundle2 = this.viewModel;
-        return bundle2.apkSource.put(bundle2.feedSync.convert(this.bundle));
+        return bundle2.apkSource.put(bundle2.feedSync.fileFor(this.bundle));
     }
 
     @Override

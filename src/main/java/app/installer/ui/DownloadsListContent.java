@@ -35,7 +35,7 @@ public final class DownloadsListContent implements Function3 {
     public final Context $context;
     public final x9.c_2 $installer;
     public final AppGraph $scope;
-    public final DownloadsController $navController;
+    public final BrandColors $navController;
     /**
      * Passed only to CompletedItemsContent, together with $navController and $onOpen.
      */
@@ -47,7 +47,7 @@ public final class DownloadsListContent implements Function3 {
      */
     public final Function1 $onRetry;
 
-    public DownloadsListContent(h0.b1_2 mutableState, Function0 actionVar, ArrayList collection, ArrayList collection2, ArrayList collection3, Context context, x9.c_2 installer, AppGraph appGraph, DownloadsController controller, h0.b1_2 mutableState2, Function0 actionVar2, Function1 function1) {
+    public DownloadsListContent(h0.b1_2 mutableState, Function0 actionVar, ArrayList collection, ArrayList collection2, ArrayList collection3, Context context, x9.c_2 installer, AppGraph appGraph, BrandColors controller, h0.b1_2 mutableState2, Function0 actionVar2, Function1 function1) {
         this.$downloads = mutableState;
         this.$onBack = actionVar;
         this.$inProgress = collection;
@@ -142,7 +142,7 @@ public final class DownloadsListContent implements Function3 {
             UiHelpers.SectionTitle(g6.h_2.D(R.string.in_progress_n, new Object[]{this.$inProgress.size()}, composer), null, composer, 0, 2);
             // In-progress rows get the Context and the installer. Each section passes its own
             // distinct integer to p0.f_2.b.
-            UiHelpers.SectionCard(null, p0.f_2.b(891451922, new DownloadItemsContent(this.$inProgress, this.$context, this.$installer, this.$scope), composer), composer, 48, 1);
+            UiHelpers.SectionCard(null, p0.f_2.b(891451922, new InstallListLambda(this.$inProgress, this.$context, this.$installer, this.$scope), composer), composer, 48, 1);
         }
         composer.p(false);
         composer.Q(1441451729);
@@ -150,7 +150,7 @@ public final class DownloadsListContent implements Function3 {
             UiHelpers.SectionTitle(g6.h_2.C(R.string.completed, composer), null, composer, 0, 2);
             // Completed rows are the only ones given the navigation controller, the
             // completed-state holder and $onOpen.
-            UiHelpers.SectionCard(null, p0.f_2.b(738121723, new CompletedItemsContent(this.$completed, this.$context, this.$scope, this.$navController, this.$completedState, this.$installer, this.$onOpen), composer), composer, 48, 1);
+            UiHelpers.SectionCard(null, p0.f_2.b(738121723, new app.ui.SearchScreenContent(this.$completed, this.$context, this.$scope, UiHelpers.brandColors(this.$navController), (h0.a1_2) this.$completedState, this.$installer, MainScreensKt.click(this.$onOpen)), composer), composer, 48, 1);
         }
         composer.p(false);
         composer.Q(1441499844);
@@ -158,7 +158,7 @@ public final class DownloadsListContent implements Function3 {
             UiHelpers.SectionTitle(g6.h_2.C(R.string.failed, composer), null, composer, 0, 2);
             // Uses a different DownloadItemsContent constructor from the in-progress section: it
             // takes no Context, but it does take $onRetry.
-            UiHelpers.SectionCard(null, p0.f_2.b(-641663590, new DownloadItemsContent(this.$failed, this.$installer, this.$scope, this.$onRetry), composer), composer, 48, 1);
+            UiHelpers.SectionCard(null, p0.f_2.b(-641663590, new InstallListLambda(this.$failed, this.$installer, this.$scope, MainScreensKt.pick(this.$onRetry)), composer), composer, 48, 1);
         }
         composer.p(false);
         // Closes the U() and the outer Q(1588870508) opened for the non-empty branch, matching the

@@ -3,8 +3,8 @@
  */
 package app.installer.ui;
 
-import app.install.InstallOutcome;
-import app.install.InstallStatus;
+import app.bundle.FailureReason;
+import app.install.InstallStep;
 
 // Ordinal-to-case tables for switches over the install enums; the status table is built but not kept.
 public abstract class EnumOrdinalMap {
@@ -15,7 +15,7 @@ public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$app$install$InstallOutcome;
 
     static {
-        int[] outcomeMap = new int[InstallOutcome.values().length];
+        int[] outcomeMap = new int[InstallStep.values().length];
         try {
             outcomeMap[1] = 1;
         } catch (NoSuchFieldError ignored) {}
@@ -27,7 +27,7 @@ public abstract class EnumOrdinalMap {
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$install$InstallOutcome = outcomeMap;
         // Status ordinals 0 to 8 map in order to 1 to 9, so ordinal 4 becomes 5.
-        int[] statusMap = new int[InstallStatus.values().length];
+        int[] statusMap = new int[FailureReason.values().length];
         try {
             statusMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}

@@ -28,10 +28,10 @@ public final class FetchActions implements Function0 {
             }
             case 1: {
                 AppModel vm = this.viewModel;
-                v9.c1_2 c1 = vm.state;
+                kotlinx.coroutines.flow.MutableStateFlow c1 = vm.state;
                 // Replaces the state with a copy of the current AppUi that carries config.path
                 // joined with folder.
-                c1.j(null, AppUi.copy((AppUi) c1.getValue(), null, false, null, false, false, UiHelpers.joinPath(vm.config.path, vm.folder), 31));
+                c1.setValue(AppUi.copy$default((AppUi) c1.getValue(), null, false, null, false, false, app.compose.UiText.getVersionName(vm.graph.app, vm.packageName), 31));
                 break;
             }
             case 2: {
@@ -48,12 +48,12 @@ public final class FetchActions implements Function0 {
             }
             case 4: {
                 AppModel vm = this.viewModel;
-                vm.refresh();
+                vm.reload();
                 break;
             }
             default: {
                 AppModel vm = this.viewModel;
-                vm.refresh();
+                vm.reload();
                 break;
             }
         }

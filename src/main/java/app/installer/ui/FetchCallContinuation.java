@@ -20,6 +20,6 @@ final class FetchCallContinuation extends b9.c_2 {
     public final Object p(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return PackageViewModel.fetchPackage(this.model, null, this);
+        return this.model.loadPackage(null, this);
     }
 }

@@ -101,7 +101,7 @@ public final class FooterContent implements h9.f_2 {
 
                 String deleteText = g6.h_2.C(R.string.delete_installer_file, composer);
                 b2.i0_2 titleStyle = b2.i0_2.a(UiHelpers.titleTextStyle(), 0L, 0L, g2.u_2.r, null, 0L, 0L, null, 16777211);
-                e0.j4_2.b(deleteText, null, this.theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                e0.j4_2.b(deleteText, null, this.theme.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 
                 // UiHelpers.formatFileSize formats the file's length() using this context. The
                 // result becomes the only format argument of the frees_x string.
@@ -110,7 +110,7 @@ public final class FooterContent implements h9.f_2 {
                 freeArgs[0] = UiHelpers.formatArg(humanSize);
                 String freedText = g6.h_2.D(R.string.frees_x, freeArgs, composer);
                 b2.i0_2 summaryStyle = UiHelpers.summaryTextStyle();
-                e0.j4_2.b(freedText, null, this.theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                e0.j4_2.b(freedText, null, this.theme.muted, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
 
                 // One composer.p(true) follows the column's two texts and another follows the
                 // control. These match the two node openings above, so the control is added after
@@ -120,7 +120,7 @@ public final class FooterContent implements h9.f_2 {
                 long onAccent = this.theme.onAccent;
                 // Colours come from theme in this order: onAccent, accent, textSecondary, then
                 // muted twice. isAllowed and onDelete are passed to the control together.
-                e0.e4_2 colors2 = e0.p_2.h(onAccent, colors, this.theme.textSecondary, this.theme.muted, this.theme.muted, composer);
+                e0.e4_2 colors2 = e0.p_2.h(onAccent, colors, this.theme.muted, this.theme.muted, this.theme.muted, composer);
                 androidx.compose.material3.a_2.a(this.isAllowed, this.onDelete, null, false, colors2, composer, 0);
                 composer.p(true);
             }

@@ -47,7 +47,7 @@ final class FoundScreenLoadCoroutine extends b9.j_2 implements h9.e {
             // Only null counts as not loaded. An empty list is kept as it is, and no new load
             // starts.
             if (((List) itemsState.getValue()) == null) {
-                FoundListLoadCoroutine loader = new FoundListLoadCoroutine(errorState, itemsState, null);
+                app.flow.StateTask loader = new app.flow.StateTask(errorState, itemsState, null, 5);
                 s9.w_2.p(this.scope, null, loader, 3);
             }
         }

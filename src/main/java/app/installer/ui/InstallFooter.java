@@ -12,9 +12,9 @@ import android.content.Context;
 
 import com.jalterio.installer.R;
 
-import apps.AppInfo;
-import downloads.DownloadProgress;
-import downloads.DownloadStatus;
+import app.jalterio.Listing;
+import app.download.DownloadItem;
+import app.download.DownloadPhase;
 
 /**
  * Holds every input the footer reads. All fields are final and set once in the constructor, so a
@@ -22,17 +22,17 @@ import downloads.DownloadStatus;
  */
 public final class InstallFooter implements h9.f_2 {
   public final AppUi state;
-  public final DownloadProgress download;
+  public final DownloadItem download;
   public final AppModel installer;
   public final h9.a_2 onInstallClick;
   public final boolean canOpen;
-  public final AppInfo appInfo;
+  public final Listing appInfo;
   public final String apkPath;
   public final BrandColors colors;
   public final String installedVersion;
   public final Context context;
 
-  public InstallFooter(AppUi state, DownloadProgress download, AppModel installer, h9.a_2 onInstallClick, boolean canOpen, AppInfo appInfo, String apkPath, BrandColors colors, String installedVersion, Context context) { this.state = state; this.download = download; this.installer = installer; this.onInstallClick = onInstallClick; this.canOpen = canOpen; this.appInfo = appInfo; this.apkPath = apkPath; this.colors = colors; this.installedVersion = installedVersion; this.context = context; }
+  public InstallFooter(AppUi state, DownloadItem download, AppModel installer, h9.a_2 onInstallClick, boolean canOpen, Listing appInfo, String apkPath, BrandColors colors, String installedVersion, Context context) { this.state = state; this.download = download; this.installer = installer; this.onInstallClick = onInstallClick; this.canOpen = canOpen; this.appInfo = appInfo; this.apkPath = apkPath; this.colors = colors; this.installedVersion = installedVersion; this.context = context; }
 
   @Override
   public final Object c(Object p1, Object p2, Object p3) {
@@ -59,40 +59,40 @@ public final class InstallFooter implements h9.f_2 {
         // A NoOpAction is made only when the cached object equals the noOp marker, that is, on the
         // first pass. Later passes reuse the stored instance.
         if (cached == noOp) {
-          cached = new NoOpAction(0);
+          cached = new app.ui.ValueProvider(0);
           composer.a0(cached);
         }
         h9.a_2 noOp3 = (h9.a_2) cached;
         composer.p(false);
         UiHelpers.footerButton(label, noOp3, androidx.compose.foundation.layout.c_2.b(fillW, 1.0F), null, false, false, null, composer, 197040, 88);
         composer.p(false);
-      } else if ((download != null ? download.status : null) == DownloadStatus.VERIFYING) {
+      } else if ((download != null ? download.phase : null) == DownloadPhase.VERIFYING) {
         composer.Q(1753433610);
         String label2 = g6.h_2.C(R.string.verifying, composer);
         composer.Q(1753434807);
         Object cached = composer.G();
         if (cached == noOp) {
-          cached = new NoOpAction(0);
+          cached = new app.ui.ValueProvider(0);
           composer.a0(cached);
         }
         h9.a_2 noOp5 = (h9.a_2) cached;
         composer.p(false);
         UiHelpers.footerButton(label2, noOp5, androidx.compose.foundation.layout.c_2.b(fillW, 1.0F), null, false, false, null, composer, 197040, 88);
         composer.p(false);
-      } else if (state.readingFile) {
+      } else if (state.opening) {
         composer.Q(1753437197);
         String label3 = g6.h_2.C(R.string.reading_file, composer);
         composer.Q(1753438487);
         Object cached = composer.G();
         if (cached == noOp) {
-          cached = new NoOpAction(0);
+          cached = new app.ui.ValueProvider(0);
           composer.a0(cached);
         }
         h9.a_2 noOp7 = (h9.a_2) cached;
         composer.p(false);
         UiHelpers.footerButton(label3, noOp7, androidx.compose.foundation.layout.c_2.b(fillW, 1.0F), null, false, false, null, composer, 197040, 88);
         composer.p(false);
-      } else if (download != null && download.isInProgress()) {
+      } else if (download != null && download.isActive()) {
         composer.Q(-1477873342);
         // Column holding the status row and the progress bar
         s.t_2 columnPolicy = s.r_2.a(s.j_2.g(8), t0.b_2.w, composer, 6);
@@ -140,20 +140,20 @@ public final class InstallFooter implements h9.f_2 {
         h0.d_2.R(composer, setModifier, rowModifier);
         // A PAUSED status shows the waiting-for-network label. Every other in-progress status
         // shows the downloading label.
-        DownloadStatus retrying = download.status;
-        long total = download.totalBytes;
-        String label5 = g6.h_2.C(retrying == DownloadStatus.PAUSED ? R.string.waiting_network : R.string.downloading, composer);
+        DownloadPhase retrying = download.phase;
+        long total = download.total;
+        String label5 = g6.h_2.C(retrying == DownloadPhase.PAUSED ? R.string.waiting_network : R.string.downloading, composer);
         b2.i0_2 monoStyle = b2.i0_2.a(UiHelpers.baseTextStyle(), 0L, 0L, g2.u_2.r, null, 0L, 0L, null, 16777211);
-        long j5 = this.colors.textPrimary;
+        long j5 = this.colors.text;
         e0.j4_2.b(label5, s.d1_2.a(fillW, 1.0F), j5, 0L, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 0, 0, 65528);
         composer.Q(2085659714);
         // The size text appears only when totalBytes is positive, so a zero or negative total
         // hides it. For example, 5 MB downloaded of 20 MB gives formatSize(5 MB) + " / " +
         // formatSize(20 MB).
         if (total > 0L) {
-          String sizeLabel = UiHelpers.displayText(UiHelpers.formatSize(context, download.downloadedBytes) + " / " + UiHelpers.formatSize(context, total));
+          String sizeLabel = UiHelpers.displayText(UiHelpers.formatSize(context, download.bytes) + " / " + UiHelpers.formatSize(context, total));
           b2.i0_2 miniStyle = UiHelpers.baseTextStyle();
-          e0.j4_2.b(sizeLabel, null, this.colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, miniStyle, composer, 0, 0, 65530);
+          e0.j4_2.b(sizeLabel, null, this.colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, miniStyle, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.p(true);
@@ -175,7 +175,7 @@ public final class InstallFooter implements h9.f_2 {
         composer.p(false);
         UiHelpers.footerButton(label6, fetchActions, androidx.compose.foundation.layout.c_2.b(fillW, 1.0F), ButtonStyle.OUTLINE, false, false, null, composer, 3456, 112);
         composer.p(false);
-      } else if ((download != null ? download.status : null) == DownloadStatus.DONE) {
+      } else if ((download != null ? download.phase : null) == DownloadPhase.DONE) {
         composer.Q(1753466712);
         String label7 = g6.h_2.C(R.string.install, composer);
         composer.Q(1753467864);
@@ -245,7 +245,7 @@ public final class InstallFooter implements h9.f_2 {
         // p(true) closes the button row, and p(false) then closes this branch's group.
         composer.p(true);
         composer.p(false);
-      } else if (appInfo.officialDownload && !canOpen) {
+      } else if (appInfo.external && !canOpen) {
         composer.Q(-1476515263);
         String label8 = g6.h_2.C(R.string.download_official, composer);
         composer.Q(1753488845);
@@ -259,13 +259,13 @@ public final class InstallFooter implements h9.f_2 {
         composer.p(false);
         UiHelpers.footerButton(label8, installAction2, androidx.compose.foundation.layout.c_2.b(fillW, 1.0F), null, false, false, e6.a_2.j(), composer, 384, 56);
         String info58 = g6.h_2.C(R.string.download_official_note, composer);
-        g2.m_2 noteFont = AppFonts.secondary;
+        g2.m_2 noteFont = AppTheme.fontFamily;
         // The note text uses AppFonts.secondary at size 12.5 with line height 18, in the secondary
         // text color.
         long fontSize = g6.h_2.r(12.5);
         long lineH = g6.h_2.s(18);
         b2.i0_2 smallStyle = new b2.i0_2(0L, fontSize, null, noteFont, 0L, 0, lineH, 16646109);
-        long j3 = this.colors.textSecondary;
+        long j3 = this.colors.muted;
         e0.j4_2.b(info58, androidx.compose.foundation.layout.c_2.b(fillW, 1.0F), j3, 0L, 0L, new m2.g_2(3), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65016);
         composer.p(false);
       } else {
@@ -276,7 +276,7 @@ public final class InstallFooter implements h9.f_2 {
           composer.Q(-1476089695);
           // The button label gets the target appInfo.versionName through the update_to format
           // string.
-          String label9 = g6.h_2.D(R.string.update_to, new Object[]{UiHelpers.displayText(appInfo.versionName)}, composer);
+          String label9 = g6.h_2.D(R.string.update_to, new Object[]{UiHelpers.displayText(appInfo.version)}, composer);
           composer.Q(1753501741);
           boolean installerViewModel3 = composer.h(installer) | composer.f(apkPath);
           Object cached = composer.G();
@@ -289,11 +289,11 @@ public final class InstallFooter implements h9.f_2 {
           UiHelpers.footerButton(label9, installerViewModel4, androidx.compose.foundation.layout.c_2.b(fillW, 1.0F), null, false, false, null, composer, 384, 120);
           // When q9.g_2.S(str) is true, an em dash is shown in place of str.
           String info60 = g6.h_2.D(R.string.installed_version, new Object[]{UiHelpers.displayText(q9.g_2.S(str) ? "\u2014" : str)}, composer);
-          g2.m_2 noteFont2 = AppFonts.secondary;
+          g2.m_2 noteFont2 = AppTheme.fontFamily;
           long fontSize2 = g6.h_2.r(12.5);
           long lineH2 = g6.h_2.s(18);
           b2.i0_2 smallStyle2 = new b2.i0_2(0L, fontSize2, null, noteFont2, 0L, 0, lineH2, 16646109);
-          long j2 = this.colors.textSecondary;
+          long j2 = this.colors.muted;
           e0.j4_2.b(info60, androidx.compose.foundation.layout.c_2.b(fillW, 1.0F), j2, 0L, 0L, new m2.g_2(3), 0L, 0, false, 0, 0, smallStyle2, composer, 48, 0, 65016);
           composer.p(false);
         } else {

@@ -80,7 +80,7 @@ public final class InstallFooter2 implements functions.ComposeSlot3 {
             // Rebuilt when the context instance, onCancel or launcher changes, or when no value is
             // remembered yet; otherwise the stored action is reused.
             if (launcherChanged || remembered == runtime.Composers.EMPTY) {
-                remembered = new ClickLambdas(context, onCancel, launcher, 7);
+                remembered = new app.ui.TaskRunner(context, onCancel, (d.k_2) launcher);
                 composer2.updateRememberedValue(remembered);
             }
             functions.ClickAction onClick = (functions.ClickAction) remembered;

@@ -11,9 +11,10 @@ package app.installer.ui;
 
 import android.content.Context;
 
-import app.download.DownloadProgress;
-import app.download.DownloadStatus;
-import app.fetch.FetchJob;
+import app.download.DownloadItem;
+import app.download.DownloadPhase;
+import app.jalterio.Working;
+import app.ui.SettingsComposables;
 import app.graph.AppGraph;
 
 import com.jalterio.installer.R;
@@ -65,7 +66,7 @@ public final class InstallScreenContent implements h9.f_2 {
     public final BrandColors colors;
 
     /**
-     * Mode 0: the holder of the nullable DownloadProgress. Mode 1: an h0.g1_2 whose h() value is
+     * Mode 0: the holder of the nullable DownloadItem. Mode 1: an h0.g1_2 whose h() value is
      * formatted as a size in the clear-cache summary and captured by the clear action.
      */
     public final h0.b1_2 secondaryState;
@@ -85,7 +86,7 @@ public final class InstallScreenContent implements h9.f_2 {
     /**
      * Builds a mode 0 instance. The parameter names do not match their use: ownerPackage becomes
      * the fetch target, state the displayed package name, installedIcon the FetchUiState holder,
-     * operation the colours, colors the DownloadProgress holder and sourcePackage the context.
+     * operation the colours, colors the DownloadItem holder and sourcePackage the context.
      */
     public InstallScreenContent(PackageViewModel pm, h9.a_2 vm, String ownerPackage, h0.b1_2 installedIcon, String state, BrandColors operation, h0.b1_2 colors, Context sourcePackage) {
         this.switching = 0;
@@ -277,7 +278,7 @@ public final class InstallScreenContent implements h9.f_2 {
                     UiHelpers.StatusBanner(StatusLevel.INFO, fallbackName, head, body, screen, 6, 0);
                     // This value may be null. The branches below treat null as meaning no
                     // download, and never dereference it without a check.
-                    DownloadProgress search = (DownloadProgress) canInstall.getValue();
+                    DownloadItem search = (DownloadItem) canInstall.getValue();
                     // Exactly one body is drawn, tested in this order: opening, active download,
                     // finished download, running fetch job, busy, then error or idle. The
                     // active-download branch leaves through break content, so the later tests
@@ -293,7 +294,7 @@ public final class InstallScreenContent implements h9.f_2 {
                             // A non-null download that is not active falls through to the DONE
                             // check below.
                             if (search != null) {
-                                long materialized = search.totalBytes;
+                                long materialized = search.total;
                                 if (search.isActive()) {
                                     screen.Q(-136375561);
                                     s.t_2 current = s.r_2.a(s.j_2.g(8), detail, screen, 6);
@@ -338,7 +339,7 @@ public final class InstallScreenContent implements h9.f_2 {
                                     // two formatted sizes joined by " / ". A total of 0 shows only
                                     // the downloading label.
                                     if (materialized > 0L) {
-                                        String active = UiHelpers.wrapLtr(UiHelpers.formatSize(cachePackage, search.downloadedBytes) + " / " + UiHelpers.formatSize(cachePackage, materialized));
+                                        String active = UiHelpers.wrapLtr(UiHelpers.formatSize(cachePackage, search.bytes) + " / " + UiHelpers.formatSize(cachePackage, materialized));
                                         b2.i0_2 format = UiHelpers.bodyStyle();
                                         e0.j4_2.b(active, null, pkg.muted, 0L, 0L, null, 0L, 0, false, 0, 0, format, screen, 0, 0, 65530);
                                     }
@@ -347,7 +348,7 @@ public final class InstallScreenContent implements h9.f_2 {
                                     // While the status is VERIFYING, null is passed instead of
                                     // search.progress(), the same argument the opening and busy
                                     // bodies use.
-                                    UiHelpers.ProgressIndicator(search.status == DownloadStatus.VERIFYING ? null : search.progress(), null, screen, 0, 2);
+                                    UiHelpers.ProgressIndicator(search.phase == DownloadPhase.VERIFYING ? null : search.progress(), null, screen, 0, 2);
                                     String disableAgeGate = g6.h_2.C(R.string.cancel, screen);
                                     // A new ViewModelAction is made and stored through a0 only
                                     // when h on viewModel returns true or G returns the h0.l_2.a
@@ -372,7 +373,7 @@ public final class InstallScreenContent implements h9.f_2 {
                             }
                             // A null search gives null here, which never equals DONE, so the
                             // no-download case moves on to the job check.
-                            if ((search != null ? search.status : null) == DownloadStatus.DONE) {
+                            if ((search != null ? search.phase : null) == DownloadPhase.DONE) {
                                 screen.Q(-136355486);
                                 String device = g6.h_2.C(R.string.install, screen);
                                 screen.Q(-136354334);
@@ -392,9 +393,9 @@ public final class InstallScreenContent implements h9.f_2 {
                                 screen.Q(68100868);
                                 // working is non-null here, because the branch condition just
                                 // checked it.
-                                FetchJob local = ((FetchUiState) bgShape.getValue()).working;
-                                int result = local.progress;
-                                String string = local.state;
+                                Working local = ((FetchUiState) bgShape.getValue()).working;
+                                int result = local.percent;
+                                String string = local.status;
                                 s.t_2 notePath = s.r_2.a(s.j_2.g(8), detail, screen, 6);
                                 int pkgName = screen.P;
                                 h0.m1_2 version = screen.m();
@@ -423,7 +424,7 @@ public final class InstallScreenContent implements h9.f_2 {
                                     screen.Q(1685735459);
                                     status = g6.h_2.C(R.string.fetch_queued, screen);
                                     screen.p(false);
-                                } else if (!string.equals("transferring") && !local.kind.equals("fetch")) {
+                                } else if (!string.equals("transferring") && !local.stage.equals("fetch")) {
                                     screen.Q(1685742054);
                                     status = g6.h_2.C(R.string.fetch_searching, screen);
                                     screen.p(false);
@@ -565,7 +566,7 @@ public final class InstallScreenContent implements h9.f_2 {
                     UiHelpers.SettingRow(title, summary, onMobileToggle, p0.f_2.b(1974191857, new ScreenLambda(mainSession, modifierPackage, blockFilters, settingsState, 1), accountType), accountType, 3072, 0);
                     UiHelpers.SettingDivider(0, accountType);
                     title = g6.h_2.C(R.string.clear_cache, accountType);
-                    List settingsItems = SettingsDefaults.items;
+                    List settingsItems = SettingsComposables.languages;
                     // The summary embeds the formatted size of the h() value from the h0.g1_2 held
                     // in secondaryState, so it changes whenever that value does.
                     summary = g6.h_2.D(R.string.clear_cache_body, new Object[]{UiHelpers.wrapLtr(UiHelpers.formatSize(cachePackage, login.h()))}, accountType);

@@ -37,7 +37,7 @@ final class InstallStateEffect extends b9.j_2 implements h9.e {
     public final Object p(Object x) {
         com.google.android.gms.internal.measurement.f5_2.v(x);
         // autoInstall is passed on as it is, including null.
-        Boolean fallbackName = ((Settings) this.sourceState.getValue()).autoInstall;
+        Boolean fallbackName = ((Settings) this.sourceState.getValue()).deleteAfterInstall;
         this.targetState.setValue(fallbackName);
         return v8.p_2.a;
     }

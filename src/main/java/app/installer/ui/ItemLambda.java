@@ -42,7 +42,7 @@ public final class ItemLambda implements h9.e {
       // The CallbackLambda is rebuilt only when either action changes or the slot is empty.
       // Otherwise PackageItem receives the same callback instance across recompositions.
       if (changed || cached == h0.l_2.a) {
-        cached = new CallbackLambda(launchCallback, 3, queryCallback);
+        cached = new app.ui.MultiActionLambda(launchCallback, 3, queryCallback);
         composer.a0(cached);
       }
       h9.c_2 callback = (h9.c_2) cached;

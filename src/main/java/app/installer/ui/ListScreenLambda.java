@@ -46,7 +46,7 @@ implements Function2 {
         // The received Integer is only checked for null through getClass. actionsScreen always
         // gets h0.d_2.V(1) as its last argument, and the first argument must cast to h0.p_2.
         int n = h0.d_2.V(1);
-        UiHelpers.actionsScreen(this.viewModel, this.flags, this.content, this.modifier, this.colors, this.onRefresh, this.onOpen, this.onInstall, this.onSelect, this.onCancel, (h0.p_2)object, n);
+        MainScreensKt.listRoute(this.viewModel, this.flags, this.content, this.modifier, this.colors, this.onRefresh, this.onOpen, this.onInstall, this.onSelect, this.onCancel, (h0.p_2)object, n);
         return Unit.INSTANCE;
     }
 }

@@ -13,33 +13,43 @@ import settings.SettingsScreen
 import updates.UpdatesContent
 
 /** search: the search screen (query, recent searches, results). */
-fun searchRoute(graph: AppGraph, onBack: h9.a_2<*>, onSelect: h9.c_2<Any?, *>, navigateTo: h9.c_2<Any?, *>, composer: h0.Composer, changed: Int) =
-    SettingsScreen(graph, onBack, onSelect, navigateTo, composer as h0.p_2, changed)
+fun searchRoute(graph: AppGraph, onBack: Function0<*>, onSelect: Function1<Any?, *>, navigateTo: Function1<Any?, *>, composer: h0.Composer, changed: Int) =
+    SettingsScreen(graph, click(onBack), pick(onSelect), pick(navigateTo), composer as h0.p_2, changed)
 
 /** downloads: the downloads list. */
-fun resultsRoute(graph: AppGraph, onBack: h9.a_2<*>, onSelect: h9.c_2<Any?, *>, onInstall: h9.a_2<*>, onSearch: h9.a_2<*>, composer: h0.Composer, changed: Int) =
-    ResultsScreen(graph, onBack, onSelect, onInstall, onSearch, composer as h0.p_2, changed)
+fun resultsRoute(graph: AppGraph, onBack: Function0<*>, onSelect: Function1<Any?, *>, onInstall: Function0<*>, onSearch: Function0<*>, composer: h0.Composer, changed: Int) =
+    ResultsScreen(graph, click(onBack), pick(onSelect), click(onInstall), click(onSearch), composer as h0.p_2, changed)
 
 /** install: the installer screen of the staged bundle. */
-fun detailRoute(graph: AppGraph, onBack: h9.a_2<*>, onSelect: h9.c_2<Any?, *>, composer: h0.Composer, changed: Int) =
-    UpdatesContent(graph, onBack, onSelect, composer as h0.p_2, changed)
+fun detailRoute(graph: AppGraph, onBack: Function0<*>, onSelect: Function1<Any?, *>, composer: h0.Composer, changed: Int) =
+    UpdatesContent(graph, click(onBack), pick(onSelect), composer as h0.p_2, changed)
 
 /** found: the installer files found on the device's storage. */
-fun pickerRoute(graph: AppGraph, onBack: h9.a_2<*>, onInstall: h9.a_2<*>, onImport: h9.a_2<*>, composer: h0.Composer, changed: Int) =
-    j4_2.b(graph, onBack, onInstall, onImport, composer as h0.p_2, changed)
+fun pickerRoute(graph: AppGraph, onBack: Function0<*>, onInstall: Function0<*>, onImport: Function0<*>, composer: h0.Composer, changed: Int) =
+    j4_2.b(graph, click(onBack), click(onInstall), click(onImport), composer as h0.p_2, changed)
 
 /** home: search, choose a file, found files, downloads, updates, settings and the installed apps. */
 fun listRoute(
     graph: AppGraph,
     itemCount: Int,
-    onSearch: h9.a_2<*>,
-    onChooseFile: h9.a_2<*>,
-    onFound: h9.a_2<*>,
-    onDownloads: h9.a_2<*>,
-    onUpdates: h9.a_2<*>,
-    onSettings: h9.a_2<*>,
-    onOpenApp: h9.c_2<*, *>,
-    onInstall: h9.a_2<*>,
+    onSearch: Function0<*>,
+    onChooseFile: Function0<*>,
+    onFound: Function0<*>,
+    onDownloads: Function0<*>,
+    onUpdates: Function0<*>,
+    onSettings: Function0<*>,
+    onOpenApp: Function1<Any?, *>,
+    onInstall: Function0<*>,
     composer: h0.Composer,
     changed: Int,
-) = f5_2.b(graph, itemCount, onSearch, onChooseFile, onFound, onDownloads, onUpdates, onSettings, onOpenApp, onInstall, composer as h0.p_2, changed)
+) = f5_2.b(
+    graph, itemCount, click(onSearch), click(onChooseFile), click(onFound), click(onDownloads), click(onUpdates), click(onSettings),
+    pick(onOpenApp), click(onInstall), composer as h0.p_2, changed,
+)
+
+/** A callback under the click type the screens take (itself when it already is one). */
+fun click(action: Function0<*>): h9.a_2<*> = action as? h9.a_2<*> ?: h9.a_2<Any?> { action() }
+
+/** A one-argument callback under the type the screens take (itself when it already is one). */
+@Suppress("UNCHECKED_CAST")
+fun pick(action: Function1<Any?, *>): h9.c_2<Any?, *> = action as? h9.c_2<Any?, *> ?: h9.c_2<Any?, Any?> { action(it) }

@@ -91,7 +91,7 @@ public final class NavItemContentLambda implements h9.e {
                 // onClick moves from the bar's callback slot into the actions content. The 3072
                 // here goes with a non-null actions argument, as in DialogContentLambda's TopBar
                 // calls; calls without actions pass 0.
-                UiHelpers.TopBar(null, null, false, p0.f_2.b(-1485943478, new CallbackContentLambda(1, onClick), composable), composable,
+                UiHelpers.TopBar(null, null, false, p0.f_2.b(-1485943478, new ButtonsContent(1, onClick), composable), composable,
                         3072, 7);
 
                 break;

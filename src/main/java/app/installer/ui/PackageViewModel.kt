@@ -78,7 +78,7 @@ class PackageViewModel(
      * packageName. It reads the current settings once and registers the install. Any failure other
      * than cancellation leaves fetchReady false and sets the error text instead.
      */
-    private suspend fun resolveAndFetch(appInfo: AppInfoResult) {
+    suspend fun resolveAndFetch(appInfo: AppInfoResult) {
         val fetchResult = appInfo.file
         val
         cur = state.value

@@ -50,7 +50,7 @@ public final class ParameterizedLambda implements h9.e {
                 h9.a_2 lazyBestOffer = (h9.a_2) this.lazyTwo;
                 ((Integer) changedObj).getClass();
                 int mask = h0.d_2.V(1);
-                UiHelpers.appContent(appGraph, onClick, lazyProduct, lazyBestOffer, composer, mask);
+                MainScreensKt.pickerRoute(appGraph, onClick, lazyProduct, lazyBestOffer, composer, mask);
                 break;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ParameterizedLambda implements h9.e {
                 h9.c_2 lazyBestOffer = (h9.c_2) this.lazyTwo;
                 ((Integer) changedObj).getClass();
                 int mask = h0.d_2.V(1);
-                UiHelpers.appContentWithCallbacks(appGraph, onClick, lazyProduct, lazyBestOffer, composer, mask);
+                MainScreensKt.searchRoute(appGraph, onClick, lazyProduct, lazyBestOffer, composer, mask);
                 break;
             }
         }

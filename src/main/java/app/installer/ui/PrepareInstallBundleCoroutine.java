@@ -1,19 +1,19 @@
 /*
- * Runs one suspendable step that turns a DownloadProgress into an install bundle using the model's
+ * Runs one suspendable step that turns a DownloadItem into an install bundle using the model's
  * graph. feedSync.prepare handles the source and apkSource.toBundle converts its result. d builds
  * a fresh copy through n with the new continuation and runs it at once.
  */
 package app.installer.ui;
 
 import app.graph.AppGraph;
-import download.DownloadProgress;
+import app.download.DownloadItem;
 
 @b9.e(c = "com.example.installer.ui.AppModel$prepareInstall$1$bundle$1", f = "AppScreen.kt", l = {}, m = "invokeSuspend")
 final class PrepareInstallBundleCoroutine extends b9.j_2 implements h9.e {
     public final AppModel model;
-    public final DownloadProgress source;
+    public final DownloadItem source;
 
-    public PrepareInstallBundleCoroutine(AppModel model, DownloadProgress source, z8.d_2 continuation) {
+    public PrepareInstallBundleCoroutine(AppModel model, DownloadItem source, z8.d_2 continuation) {
         super(2, continuation);
         this.model = model;
         this.source = source;
@@ -37,6 +37,6 @@ final class PrepareInstallBundleCoroutine extends b9.j_2 implements h9.e {
         // what d returns.
         com.google.android.gms.internal.measurement.f5_2.v(result);
         AppGraph graph = this.model.graph;
-        return graph.apkSource.toBundle(graph.feedSync.prepare(this.source));
+        return graph.apkSource.toBundle(graph.feedSync.fileFor(this.source));
     }
 }

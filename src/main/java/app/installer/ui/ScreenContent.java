@@ -12,7 +12,7 @@ import android.content.Context;
 import com.jalterio.installer.R;
 
 public final class ScreenContent implements h9.f_2 {
-    public final ColorScheme colors;
+    public final BrandColors colors;
     public final Context context;
     /**
      * Either 0 or 1, fixed by which constructor ran; any value other than 0 takes the default
@@ -23,16 +23,16 @@ public final class ScreenContent implements h9.f_2 {
     /**
      * Context first selects kind 0, the link-row group.
      */
-    public ScreenContent(Context context, ColorScheme colorScheme) {
+    public ScreenContent(Context context, BrandColors colorScheme) {
         this.kind = 0;
         this.context = context;
         this.colors = colorScheme;
     }
 
     /**
-     * ColorScheme first selects kind 1, the full screen body.
+     * BrandColors first selects kind 1, the full screen body.
      */
-    public ScreenContent(ColorScheme colorScheme, Context context) {
+    public ScreenContent(BrandColors colorScheme, Context context) {
         this.kind = 1;
         this.colors = colorScheme;
         this.context = context;
@@ -59,16 +59,16 @@ public final class ScreenContent implements h9.f_2 {
                     // changed or the slot still holds h0.l_2.a, so later recompositions reuse the
                     // same object.
                     if (contextChanged || cached == empty) {
-                        cached = new ContextAction(context, 0);
+                        cached = new UrlClickAction(context, 0);
                         composerImpl.a0(cached);
                     }
                     h9.a_2 clickAction = (h9.a_2) cached;
                     composerImpl.p(false);
 
-                    ColorScheme colors = this.colors;
+                    BrandColors colors = this.colors;
                     // The trailing element is TrailingContent variant 0 with the same colors,
                     // passed through p0.f_2.b with a fixed key.
-                    h9.e composable = p0.f_2.b(-1203642487, new TrailingContent(colors, 0), composerImpl);
+                    h9.e composable = p0.f_2.b(-1203642487, new app.ui.LinkLabel(UiHelpers.brandColors(colors), 0), composerImpl);
                     UiHelpers.GroupRow("appsite.example", null, clickAction, composable, composerImpl, 3078, 2);
 
                     UiHelpers.GroupDivider(0, composerImpl);
@@ -80,13 +80,13 @@ public final class ScreenContent implements h9.f_2 {
                     boolean contextChanged2 = composerImpl.h(context);
                     Object cached2 = composerImpl.G();
                     if (contextChanged2 || cached2 == empty) {
-                        cached2 = new ContextAction(context, 1);
+                        cached2 = new UrlClickAction(context, 1);
                         composerImpl.a0(cached2);
                     }
                     h9.a_2 privacyAction = (h9.a_2) cached2;
                     composerImpl.p(false);
 
-                    h9.e lambda = p0.f_2.b(233972032, new TrailingContent(colors, 1), composerImpl);
+                    h9.e lambda = p0.f_2.b(233972032, new app.ui.LinkLabel(UiHelpers.brandColors(colors), 1), composerImpl);
                     UiHelpers.GroupRow(privacy, null, privacyAction, lambda, composerImpl, 3072, 2);
                 }
                 return v8.p_2.a;
@@ -158,12 +158,12 @@ public final class ScreenContent implements h9.f_2 {
                     h0.d_2.R(composerImpl, setModifier, headerMaterialized);
 
                     // The icon box is 88 square, clipped to AppShapes.icon and filled with
-                    // colors.iconBackground in that same shape, with AppIcon of size 52 inside.
+                    // colors.surface2 in that same shape, with AppIcon of size 52 inside.
                     t0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(modifier, 88);
-                    v.d_2 iconShape = AppShapes.icon;
+                    v.d_2 iconShape = app.ui.AppShapes.icon;
                     t0.o_2 clipped = UiHelpers.clipShape(iconSize, iconShape);
-                    ColorScheme colors = this.colors;
-                    t0.o_2 iconBox = androidx.compose.foundation.a_2.a(clipped, colors.iconBackground, iconShape);
+                    BrandColors colors = this.colors;
+                    t0.o_2 iconBox = androidx.compose.foundation.a_2.a(clipped, colors.surface2, iconShape);
                     q1.i0_2 boxPolicy = s.o_2.e(t0.b_2.p, false);
                     int boxHash = composerImpl.P;
                     h0.m1_2 boxLocals = composerImpl.m();
@@ -192,19 +192,19 @@ public final class ScreenContent implements h9.f_2 {
                     // wrapping each part with ltrText so it keeps left-to-right order.
                     String str2 = str + " \u00b7 " + UiHelpers.ltrText("com.example.installer");
 
-                    g2.m_2 fontFamily = AppFonts.body;
+                    g2.m_2 fontFamily = AppTheme.fontFamily;
                     long fontSize = g6.h_2.r(12.5);
                     long lineHeight = g6.h_2.s(18);
 
                     // Small text style in the body font family, with font size 12.5 and line
                     // height 18.
                     b2.i0_2 infoStyle = new b2.i0_2(0L, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646109);
-                    e0.j4_2.b(str2, null, colors.textSecondary, 0L, 0L, new m2.g_2(3), 0L, 0, false, 0, 0, infoStyle,
+                    e0.j4_2.b(str2, null, colors.muted, 0L, 0L, new m2.g_2(3), 0L, 0, false, 0, 0, infoStyle,
                             composerImpl, 0, 0, 65018);
                     composerImpl.p(true);
 
                     // The group content is a new kind-0 ScreenContent built with the (Context,
-                    // ColorScheme) constructor, so this screen reuses the link rows drawn by kind
+                    // BrandColors) constructor, so this screen reuses the link rows drawn by kind
                     // 0.
                     UiHelpers.ListGroup(null, p0.f_2.b(-1220026609, new ScreenContent(this.context, colors), composerImpl),
                             composerImpl, 48, 1);

@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Function2 {
         h0.p_2 composer = (h0.p_2)object;
         ((Number)object2).intValue();
         int n2 = h0.d_2.V(1);
-        UiHelpers.ScreenContent(this.$scope, this.$appName, this.$packageName, this.$title, this.$onBack, this.$onClick, this.$onRetry, composer, n2);
+        ScreensKt.FetchContent(this.$scope, this.$appName, this.$packageName, this.$title, this.$onBack, this.$onClick, this.$onRetry, composer, n2);
         return Unit.INSTANCE;
     }
 }

@@ -62,10 +62,10 @@ implements Function2 {
                     break;
                 }
                 h0.w2_2 settingsState = (h0.w2_2) this.model;
-                List languages = SetupScreensKt.languages;
+                List languages = app.ui.SettingsComposables.languages;
                 // Kind 0 reads overwrite, kind 1 reads mobileData and kind 2 reads stats from the
                 // current Settings value.
-                final boolean checked = ((Settings) settingsState.getValue()).overwrite;
+                final boolean checked = ((Settings) settingsState.getValue()).deleteAfterInstall;
                 composer.Q(2070147539);
                 final boolean i2 = composer.h(this.callback) | composer.h(this.viewModel);
                 Object composer4 = composer.G();
@@ -92,7 +92,7 @@ implements Function2 {
                     break;
                 }
                 h0.w2_2 settingsState = (h0.w2_2) this.model;
-                List languages = SetupScreensKt.languages;
+                List languages = app.ui.SettingsComposables.languages;
                 final boolean checked2 = ((Settings) settingsState.getValue()).mobileData;
                 composer.Q(2070159275);
                 final boolean i3 = composer.h(this.callback) | composer.h(this.viewModel);
@@ -114,7 +114,7 @@ implements Function2 {
                     break;
                 }
                 h0.w2_2 settingsState = (h0.w2_2) this.model;
-                List languages = SetupScreensKt.languages;
+                List languages = app.ui.SettingsComposables.languages;
                 final boolean checked3 = ((Settings) settingsState.getValue()).stats;
                 composer.Q(2070205574);
                 final boolean i4 = composer.h(this.callback) | composer.h(this.viewModel);

@@ -16,33 +16,33 @@ fun FetchContent(
     pkg: String,
     name: String?,
     icon: String?,
-    onBack: h9.a_2<*>,
-    onAdd: h9.c_2<Any?, *>,
-    onOpen: h9.a_2<*>,
+    onBack: Function0<*>,
+    onAdd: Function1<Any?, *>,
+    onOpen: Function0<*>,
     composer: h0.Composer,
     changed: Int,
-) = FetchPage(graph, pkg, name, icon, onBack, onAdd, onOpen, composer as h0.p_2, changed)
+) = FetchPage(graph, pkg, name, icon, click(onBack), pick(onAdd), click(onOpen), composer as h0.p_2, changed)
 
 /** app/{pkg}: the catalog page of a package. */
 fun AppContent(
     graph: AppGraph,
     pkg: String,
-    onBack: h9.a_2<*>,
-    onOpen: h9.a_2<*>,
-    onNavigate: h9.c_2<Any?, *>,
-    onAdd: h9.c_2<Any?, *>?,
+    onBack: Function0<*>,
+    onOpen: Function0<*>,
+    onNavigate: Function1<Any?, *>,
+    onAdd: Function1<Any?, *>?,
     composer: h0.Composer,
     changed: Int,
-) = AppPage(graph, pkg, onBack, onOpen, onNavigate, onAdd, composer as h0.p_2, changed)
+) = AppPage(graph, pkg, click(onBack), click(onOpen), pick(onNavigate), onAdd?.let { pick(it) }, composer as h0.p_2, changed)
 
 /** updates: the installed apps with a newer catalog version. */
 fun UpdatesContent(
     graph: AppGraph,
     updates: List<*>?,
-    onBack: h9.a_2<*>,
-    onUpdate: h9.c_2<Any?, *>,
-    onRefresh: h9.a_2<*>,
-    onDownloads: h9.a_2<*>,
+    onBack: Function0<*>,
+    onUpdate: Function1<Any?, *>,
+    onRefresh: Function0<*>,
+    onDownloads: Function0<*>,
     composer: h0.Composer,
     changed: Int,
-) = DownloadsScreen(graph, updates, onBack, onUpdate, onRefresh, onDownloads, composer as h0.p_2, changed)
+) = DownloadsScreen(graph, updates, click(onBack), pick(onUpdate), click(onRefresh), click(onDownloads), composer as h0.p_2, changed)

@@ -5,8 +5,8 @@
  */
 package app.installer.ui;
 
-import app.download.DownloadProgress;
-import app.download.DownloadStatus;
+import app.download.DownloadItem;
+import app.download.DownloadPhase;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 // Once the download has reached DONE while the card is shown, hides the card and runs onDone.
 @DebugMetadata(c = "com.jalterio.installer.ui.SelfUpdateCardKt$SelfUpdateCard$1$1", f = "SelfUpdateCard.kt", l = {}, m = "invokeSuspend")
 final class SelfUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DownloadProgress progress;
+    public final DownloadItem progress;
     public final Function0 onDone;
     public final MutableState shown;
 
-    public SelfUpdateEffect(DownloadProgress progress, Function0 onDone, MutableState shown, Continuation continuation) {
+    public SelfUpdateEffect(DownloadItem progress, Function0 onDone, MutableState shown, Continuation continuation) {
         super(2, continuation);
         this.progress = progress;
         this.onDone = onDone;
@@ -49,7 +49,7 @@ final class SelfUpdateEffect extends SuspendLambda implements Function2<Object, 
         com.google.android.gms.internal.measurement.f5_2.v(obj);
         // A null progress is treated as not done. shown is cleared before onDone, so a second run
         // that still sees DONE finds shown false and skips the callback.
-        if ((progress != null ? progress.status : null) == DownloadStatus.DONE && ((Boolean) shown.getValue()).booleanValue()) {
+        if ((progress != null ? progress.phase : null) == DownloadPhase.DONE && ((Boolean) shown.getValue()).booleanValue()) {
             shown.setValue(Boolean.FALSE);
             onDone.invoke();
         }

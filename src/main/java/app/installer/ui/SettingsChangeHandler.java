@@ -32,10 +32,10 @@ public final class SettingsChangeHandler implements functions.Function1 {
         Context context = this.context;
         switch (type) {
             case 0:
-                state.setValue(StorageAccess.status(context));
+                state.setValue(StorageAccess.hasStoragePermission(context));
                 return unit;
             default:
-                state.setValue(SettingsSections.readState(context));
+                state.setValue(app.ui.SettingsComposables.isNotificationPermissionGranted(context));
                 return unit;
         }
     }

@@ -19,13 +19,13 @@ fun textScreen(title: String, content: p0.a_2, composer: Any?, changed: Int) {
 }
 
 /** welcome: the onboarding screen; continue marks the user welcomed and opens home. */
-fun welcomeScreen(onContinue: h9.a_2<*>, composer: h0.Composer, changed: Int) =
-    SettingsComposables.OnboardingScreen(onContinue, composer as h0.p_2, changed)
+fun welcomeScreen(onContinue: Function0<*>, composer: h0.Composer, changed: Int) =
+    SettingsComposables.OnboardingScreen(click(onContinue), composer as h0.p_2, changed)
 
 /** about: the about screen under its back top bar. */
-fun topBar(onBack: h9.a_2<*>, composer: h0.Composer, changed: Int) =
-    SettingsComposables.BackTopBar(onBack, composer as h0.p_2, changed)
+fun topBar(onBack: Function0<*>, composer: h0.Composer, changed: Int) =
+    SettingsComposables.BackTopBar(click(onBack), composer as h0.p_2, changed)
 
 /** settings: the settings screen; about opens the about route. */
-fun SettingsContent(graph: AppGraph, onBack: h9.a_2<*>, onAbout: h9.a_2<*>, composer: h0.Composer, changed: Int) =
-    SettingsComposables.SettingsScreen(graph, onBack, onAbout, composer as h0.p_2, changed)
+fun SettingsContent(graph: AppGraph, onBack: Function0<*>, onAbout: Function0<*>, composer: h0.Composer, changed: Int) =
+    SettingsComposables.SettingsScreen(graph, click(onBack), click(onAbout), composer as h0.p_2, changed)

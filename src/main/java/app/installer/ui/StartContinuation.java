@@ -1,25 +1,25 @@
 /*
- * Carries the saved locals, the resumed value and the step counter of FetchModel.start, so that
+ * Carries the saved locals, the resumed value and the step counter of PackageViewModel.start, so that
  * method can continue after it suspends.
  */
 package app.installer.ui;
 
-import fetch.AppInfo;
-import fetch.PackageInfo2;
+import app.jalterio.Listing;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-// continuation of FetchModel.start
+// continuation of PackageViewModel.start
 @DebugMetadata(c = "com.jalterio.installer.ui.FetchModel", f = "FetchScreen.kt", l = {118, 119}, m = "start")
 final class StartContinuation extends ContinuationImpl {
-    public FetchModel fetchModel;
-    public AppInfo urls;
-    public PackageInfo2 repo;
+    public PackageViewModel fetchModel;
+    public Listing urls;
+    public Listing repo;
     public Object result;
     public int label;
-    public final FetchModel owner;
+    public final PackageViewModel owner;
 
-    public StartContinuation(FetchModel owner, ContinuationImpl continuation) {
+    public StartContinuation(PackageViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -30,6 +30,6 @@ final class StartContinuation extends ContinuationImpl {
         // The high bit is set on label before start is re-entered with this continuation and a
         // null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.start(null, this);
+        return this.owner.resolveAndFetch(null, this);
     }
 }

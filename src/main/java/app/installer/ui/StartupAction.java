@@ -28,7 +28,7 @@ public final class StartupAction implements functions.ClickAction {
         Context context = this.context;
         switch (mode) {
             case 0:
-                state.setValue(StorageAccess.status(context));
+                state.setValue(StorageAccess.hasStoragePermission(context));
                 return unit;
             case 1:
                 state.setValue(UiHelpers.queryStatus(context));

@@ -20,6 +20,9 @@ private fun continuation(completion: Continuation<Unit>) = completion as Continu
 suspend fun SettingsRepo.setMobileData(enabled: Boolean): Unit =
     suspendCoroutineUninterceptedOrReturn { setMobileData(enabled, SettingsContinuations.lambda(continuation(it))) }
 
+suspend fun SettingsRepo.setDeleteAfterInstall(enabled: Boolean): Unit =
+    suspendCoroutineUninterceptedOrReturn { setDeleteAfterInstall(enabled, SettingsContinuations.lambda(continuation(it))) }
+
 suspend fun SettingsRepo.setStats(enabled: Boolean): Unit =
     suspendCoroutineUninterceptedOrReturn { setStats(enabled, SettingsContinuations.lambda(continuation(it))) }
 

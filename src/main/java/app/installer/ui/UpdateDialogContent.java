@@ -12,10 +12,10 @@ package app.installer.ui;
 
 import android.content.Context;
 
-import app.download.DownloadProgress;
-import app.download.DownloadStatus;
+import app.download.DownloadItem;
+import app.download.DownloadPhase;
 import app.graph.AppGraph;
-import app.update.UpdateAvailable;
+import app.update.UpdateStatus.UpdateAvailable;
 import app.update.UpdateInfo;
 import app.update.UpdateState;
 
@@ -25,14 +25,14 @@ import com.jalterio.installer.R;
 public final class UpdateDialogContent implements functions.ComposeSlot3 {
     /**
      * 0 selects the update-card branch of invoke and any other value the settings branch; the
-     * constructor taking a DownloadProgress sets 0 and the one taking a SnackbarState sets 1.
+     * constructor taking a DownloadItem sets 0 and the one taking a SnackbarState sets 1.
      */
     public final int mode;
-    public final ColorScheme colors;
+    public final BrandColors colors;
     public final coroutines.CoroutineScope installer;
     public final AppGraph downloader;
     /**
-     * Holds a DownloadProgress, possibly null, for the card and a State for the settings screen;
+     * Holds a DownloadItem, possibly null, for the card and a State for the settings screen;
      * typed Object so both constructors can share it.
      */
     public final Object action;
@@ -73,7 +73,7 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
      * are stored in looser-typed fields and cast back to those types in the settings branch.
      */
     public UpdateDialogContent(
-        ColorScheme colors,
+        BrandColors colors,
         coroutines.CoroutineScope installer,
         AppGraph downloader,
         runtime.MutableState action,
@@ -119,8 +119,8 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                     // multiline is the update's required flag; true switches to warning colours,
                     // the required title and body text, and removes the Later button.
                     UpdateAvailable updateInfo = (UpdateAvailable) weight;
-                    boolean multiline = updateInfo.required;
-                    DownloadProgress downloadState = (DownloadProgress) action;
+                    boolean multiline = updateInfo.getRequired();
+                    DownloadItem downloadState = (DownloadItem) action;
                     // Skips the whole card only when bit 4 of changed is set, bit 0 is clear and
                     // the composer is skipping; for example, changed 16 can skip, while 17 or 0
                     // always recompose.
@@ -159,16 +159,16 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
 
                         // Icon
                         ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.h(emptyModifier, 48);
-                        shapes.CornerShape iconShape = Shapes.ICON_SHAPE;
+                        v.d_2 iconShape = SizeKeys.space12;
                         ui.Modifier clipped = UiHelpers.clip(iconSize, iconShape);
-                        UpdateInfo info = updateInfo.info;
-                        String versionName = info.versionName;
-                        ColorScheme colors = this.colors;
+                        UpdateInfo info = updateInfo.getEntry();
+                        String versionName = info.getVersionName();
+                        BrandColors colors = this.colors;
                         long cardBg;
                         if (multiline) {
-                            cardBg = colors.warningBackground;
+                            cardBg = colors.warnBg;
                         } else {
-                            cardBg = colors.accentBackground;
+                            cardBg = colors.okBg;
                         }
                         ui.Modifier iconBox = androidx.compose.foundation.a_2.a(clipped, cardBg, iconShape);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignment.CENTER, false);
@@ -230,7 +230,7 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                         // The tint follows the same required flag as the box background: warning
                         // colour for required updates, accent colour otherwise.
                         material.IconComposables.icon(updateIcon, null, null,
-                                multiline ? colors.warningColor : colors.accentColor, composer, 48, 4);
+                                multiline ? colors.warn : colors.accent, composer, 48, 4);
                         // Closes the icon box node, so the spacer that follows sits between the
                         // box and the text column inside the header row.
                         composer.end(true);
@@ -261,8 +261,8 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                         String title = resources.StringResources.formatStringResource(
                                 multiline ? R.string.update_required_title : R.string.update_available_title,
                                 new Object[]{UiHelpers.displayText(versionName)}, composer);
-                        typography.TextStyle titleStyle = UiHelpers.titleStyle();
-                        material.TextComposables.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        b2.i0_2 titleStyle = UiHelpers.titleStyle();
+                        material.TextComposables.text(title, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65530);
                         // The message choice runs in its own replace group, so switching between
                         // required and optional updates replaces only this part of the
@@ -276,7 +276,7 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                             String language = direction;
                             jvm.Intrinsics.checkNotNull(language);
                             // Notes in the current language, else English, else any
-                            maps.BuiltMap notes = info.releaseNotes;
+                            java.util.Map notes = info.getNotes();
                             msgText = (String) notes.get(language);
                             if (msgText == null) {
                                 msgText = (String) notes.get("en");
@@ -293,8 +293,8 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                         // Blank text, including the empty fallback, emits no body line, so the
                         // column then holds only the title.
                         if (!strings.Strings.isBlank(msgText)) {
-                            typography.TextStyle bodyStyle = UiHelpers.bodyStyle();
-                            material.TextComposables.text(msgText, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false,
+                            b2.i0_2 bodyStyle = UiHelpers.bodyStyle();
+                            material.TextComposables.text(msgText, null, colors.muted, 0L, 0L, null, 0L, 2, false,
                                     3, 0, bodyStyle, composer, 0, 3120, 55290);
                         }
                         composer.end(false);
@@ -306,17 +306,17 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
 
                         // A non-null rejectError adds an error row showing the fixed
                         // update_rejected string; the error text itself is not displayed.
-                        String rejection = ((UpdateState) fontSize.getValue()).rejectError;
+                        String rejection = ((UpdateState) fontSize.getValue()).getMessage();
                         composer.startReplaceGroup(1993193771);
                         if (rejection != null) {
                             vector.VectorImage errorIcon = icons.AppIcons.errorIcon();
                             String rejectText = resources.StringResources.stringResource(R.string.update_rejected, composer);
-                            UiHelpers.messageRow(MessageKind.ERR, errorIcon, rejectText, null, composer, 6, 8);
+                            UiHelpers.StatusBanner(StatusLevel.ERR, errorIcon, rejectText, null, composer, 6, 8);
                         }
                         composer.end(false);
 
                         // Progress, install button, or later/update buttons
-                        if (downloadState != null && downloadState.isInProgress()) {
+                        if (downloadState != null && downloadState.isActive()) {
                             // First of three exclusive blocks: progress while the download reports
                             // in progress, the install button when its state is DONE, and the
                             // Later and Update buttons otherwise, including when downloadState is
@@ -342,11 +342,11 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                                         setKeyHash);
                             }
                             runtime.ComposerHelpers.set(composer, setModifier, progressModifier);
-                            DownloadStatus status = downloadState.state;
-                            long total = downloadState.totalBytes;
+                            DownloadPhase status = downloadState.phase;
+                            long total = downloadState.total;
                             // While verifying, null is passed instead of progressFraction(); in
                             // every other in-progress state the fraction is passed.
-                            UiHelpers.progressBar(status == DownloadStatus.VERIFYING ? null : downloadState.progressFraction(),
+                            UiHelpers.progressBar(status == DownloadPhase.VERIFYING ? null : downloadState.progress(),
                                     null, composer, 0, 2);
                             composer.startReplaceGroup(-1326638239);
                             String progressText;
@@ -354,7 +354,7 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                             // downloaded bytes, then " / ", then formatSize of the total. A total
                             // of 0 or less falls back to the downloading string.
                             if (total > 0L) {
-                                long downloaded = downloadState.downloadedBytes;
+                                long downloaded = downloadState.bytes;
                                 Context context = this.context;
                                 progressText = UiHelpers.displayText(UiHelpers.formatSize(context, downloaded) + " / "
                                         + UiHelpers.formatSize(context, total));
@@ -362,12 +362,12 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                                 progressText = resources.StringResources.stringResource(R.string.downloading, composer);
                             }
                             composer.end(false);
-                            typography.TextStyle progressStyle = UiHelpers.bodyStyle();
-                            material.TextComposables.text(progressText, null, colors.textSecondary, 0L, 0L, null, 0L, 0,
+                            b2.i0_2 progressStyle = UiHelpers.bodyStyle();
+                            material.TextComposables.text(progressText, null, colors.muted, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, progressStyle, composer, 0, 0, 65530);
                             composer.end(true);
                             composer.end(false);
-                        } else if ((downloadState != null ? downloadState.state : null) == DownloadStatus.DONE) {
+                        } else if ((downloadState != null ? downloadState.phase : null) == DownloadPhase.DONE) {
                             composer.startReplaceGroup(1993210807);
                             String installLabel = resources.StringResources.stringResource(R.string.install_update, composer);
                             // The install button runs the icon field's action and takes the full
@@ -410,7 +410,7 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                                 boolean stateChanged = composer.changed(action2);
                                 Object rememberedLater = composer.rememberedValue();
                                 if (stateChanged || rememberedLater == empty) {
-                                    rememberedLater = new StateActions(action2, 3);
+                                    rememberedLater = new app.ui.StateSetter(action2, 3);
                                     composer.updateRememberedValue(rememberedLater);
                                 }
                                 functions.ClickAction onLater = (functions.ClickAction) rememberedLater;
@@ -430,7 +430,7 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                             boolean anyChanged = scopeChanged | composer.changedInstance(downloader);
                             Object rememberedUpdate = composer.rememberedValue();
                             if (anyChanged || rememberedUpdate == empty) {
-                                rememberedUpdate = new ClickLambdas(installer, fontWeight, downloader, 2);
+                                rememberedUpdate = new ClickAction(installer, fontWeight, downloader, 2);
                                 composer.updateRememberedValue(rememberedUpdate);
                             }
                             functions.ClickAction onUpdate = (functions.ClickAction) rememberedUpdate;
@@ -496,26 +496,28 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                         // installing, privacy, and about. Each content lambda is remembered under
                         // its own fixed key, which keeps its identity tied to that key across
                         // recompositions.
-                        SettingsSections.section(resources.StringResources.stringResource(R.string.appearance, composer),
+                        UiHelpers.SectionCard(resources.StringResources.stringResource(R.string.appearance, composer), null, null,
                                 composable.KeyedLambdas.rememberLambda(-916900021,
-                                        new AppearanceSection(colors, installer, downloader, state, direction, fontSize),
+                                        new app.ui.ScreenContentLambda(UiHelpers.brandColors(colors), (x9.c_2) installer,
+                                                downloader.installRepo, (h0.n2_2) state, direction, (h0.a1_2) fontSize),
                                         composer),
-                                composer, 48);
-                        SettingsSections.section(
-                                resources.StringResources.stringResource(R.string.downloads_installing, composer),
+                                composer, 48, 0);
+                        UiHelpers.SectionCard(
+                                resources.StringResources.stringResource(R.string.downloads_installing, composer), null, null,
                                 composable.KeyedLambdas.rememberLambda(559366338,
-                                        new DownloadsSection(installer, downloader, state, context, snackbar, intState,
-                                                colors, action2),
+                                        new InstallScreenContent((x9.c_2) installer, downloader, (h0.w2_2) state, context,
+                                                (e0.e4_2) (Object) snackbar, (h0.g1_2) (Object) intState, colors, (h0.b1_2) action2),
                                         composer),
-                                composer, 48);
-                        SettingsSections.section(resources.StringResources.stringResource(R.string.privacy_section, composer),
+                                composer, 48, 0);
+                        UiHelpers.SectionCard(resources.StringResources.stringResource(R.string.privacy_section, composer), null, null,
                                 composable.KeyedLambdas.rememberLambda(-1523185021,
-                                        new SettingsLambdas(installer, downloader, state, snackbar, 8), composer),
-                                composer, 48);
-                        SettingsSections.section(resources.StringResources.stringResource(R.string.about, composer),
+                                        new InstallListLambda(installer, downloader, state, snackbar, 8), composer),
+                                composer, 48, 0);
+                        UiHelpers.SectionCard(resources.StringResources.stringResource(R.string.about, composer), null, null,
                                 composable.KeyedLambdas.rememberLambda(689230916,
-                                        new ContentLambdas(downloader, installer, context, icon, colors, 2), composer),
-                                composer, 48);
+                                        new UpdateScreenContent(downloader, installer, context, icon,
+                                                new app.compose.AppColors(UiHelpers.brandColors(colors)), 2), composer),
+                                composer, 48, 0);
                         // Closes the settings column node opened above.
                         composer.end(true);
                     }
@@ -529,10 +531,10 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
      * then shows the same buttons as for a download that has not started.
      */
     public UpdateDialogContent(
-        DownloadProgress action,
+        DownloadItem action,
         functions.ClickAction icon,
         UpdateAvailable weight,
-        ColorScheme colors,
+        BrandColors colors,
         String direction,
         runtime.MutableState fontSize,
         Context context,

@@ -72,7 +72,7 @@ class UpdateScreenContent(
     val fourth: Any?,
     val fifth: Any?,
     val kind: Int,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Builds the language sheet (kind 3) with sheetVisible in the fourth slot and context in the
      * fifth, which is the order LanguageSheet casts them in rather than the parameter order.
@@ -96,6 +96,12 @@ class UpdateScreenContent(
         retried: MutableState<Boolean>,
         showWhy: MutableState<Boolean>,
     ) : this(onContinue, context, showWhy, granted, retried, 4)
+
+    /** The content called as the slots of the settings and app screens call it: scope, composer and changed flags. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        invoke(scope)
+        return Unit
+    }
 
     /**
      * Only the app page uses scope, and it must then be PaddingValues or the cast throws; the

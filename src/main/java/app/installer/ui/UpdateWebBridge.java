@@ -30,11 +30,11 @@ public final class UpdateWebBridge {
     public final void token(String t) {
         // A null token from the page throws here, before anything is posted.
         Intrinsics.checkNotNullParameter(t, "t");
-        handler.post(new SearchSubmitRunnable(t, onToken, pending));
+        handler.post(new SearchSubmitRunnable(t, (h9.c_2) onToken, (h0.b1_2) pending));
     }
 
     @JavascriptInterface
     public final void error() {
-        handler.post(new OnceRunnable(onError, pending, 2));
+        handler.post(new OnceRunnable((h9.a_2) onError, (h0.b1_2) pending, 2));
     }
 }

@@ -10,8 +10,7 @@ package app.installer.ui;
 
 import android.os.Handler;
 
-import b5.AppInfo;
-import b5.NoOpLambda;
+import app.jalterio.Listing;
 
 import com.jalterio.installer.R;
 
@@ -21,7 +20,7 @@ import h9.Function1;
 import h9.Function2;
 import i9.Intrinsics;
 import v8.Unit;
-import y4.DownloadProgress;
+import app.download.DownloadItem;
 
 // Composable content lambdas: the app content (kind 0) and the verification card
 // hosting a web view (kind 1).
@@ -32,7 +31,7 @@ public final class VerifyScreenLambda implements Function2 {
      */
     public final int kind;
     /**
-     * Holds AppInfo for kind 0 and BrandColors for kind 1.
+     * Holds Listing for kind 0 and BrandColors for kind 1.
      */
     public final Object state;
     /**
@@ -47,12 +46,12 @@ public final class VerifyScreenLambda implements Function2 {
      */
     public final h0.b1_2 item;
     /**
-     * For kind 0 it is a holder of DownloadProgress. For kind 1 it is a Function1 handed to the
+     * For kind 0 it is a holder of DownloadItem. For kind 1 it is a Function1 handed to the
      * factory.
      */
     public final Object holder;
 
-    public VerifyScreenLambda(AppInfo state, AppModel context, Function0 onCancel, String adId, h0.b1_2 item,
+    public VerifyScreenLambda(Listing state, AppModel context, Function0 onCancel, String adId, h0.b1_2 item,
                               h0.b1_2 holder) {
         this.kind = 0;
         this.state = state;
@@ -82,13 +81,13 @@ public final class VerifyScreenLambda implements Function2 {
                 if ((((Number) intArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    AppInfo info = (AppInfo) this.state;
-                    // A null AppInfo emits nothing on this pass.
+                    Listing info = (Listing) this.state;
+                    // A null Listing emits nothing on this pass.
                     if (info != null) {
                         // item and holder are read on every pass, so AppContent always receives
                         // their current values.
                         AppUi page = (AppUi) this.item.getValue();
-                        DownloadProgress progress = (DownloadProgress) ((h0.b1_2) this.holder).getValue();
+                        DownloadItem progress = (DownloadItem) ((h0.b1_2) this.holder).getValue();
                         AppModel context = (AppModel) this.context;
                         String adId = this.adId;
                         UiHelpers.AppContent(info, page, progress, context, this.onCancel, adId, composer, 0);
@@ -132,11 +131,11 @@ public final class VerifyScreenLambda implements Function2 {
                     h0.d_2.R(composer, s1.k_2.d, columnModifier);
                     String title = ComposeStrings.stringResource(R.string.fetch_verify_title, composer);
                     b2.i0_2 titleStyle = UiHelpers.titleStyle();
-                    e0.j4_2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    e0.j4_2.b(title, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             0, 0, 65530);
                     String body = ComposeStrings.stringResource(R.string.fetch_verify_body, composer);
                     b2.i0_2 bodyStyle = UiHelpers.bodyStyle();
-                    e0.j4_2.b(body, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                    e0.j4_2.b(body, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 65530);
                     t0.o_2 webViewModifier = androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 80);
@@ -158,7 +157,7 @@ public final class VerifyScreenLambda implements Function2 {
                     // The factory is rebuilt when any input changed, or when the slot still holds
                     // the empty marker h0.l_2.a on the first pass. a0 stores it for later passes.
                     if (invalid || factory == empty) {
-                        VerifyWebViewFactory created = new VerifyWebViewFactory(context, onCancel, item, adId, holder);
+                        WebViewFactory created = new WebViewFactory(context, onCancel, item, adId, MainScreensKt.pick(holder));
                         composer.a0(created);
                         factory = created;
                     }
@@ -169,7 +168,7 @@ public final class VerifyScreenLambda implements Function2 {
                     // The update lambda has no inputs, so it is created once while the slot is
                     // empty and reused afterwards.
                     if (update == empty) {
-                        update = new NoOpLambda(2);
+                        update = new app.jalterio.DispatchLambda(2);
                         composer.a0(update);
                     }
                     Function1 updateLambda = (Function1) update;

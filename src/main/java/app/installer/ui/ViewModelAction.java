@@ -19,9 +19,9 @@ public final class ViewModelAction implements h9.a_2 {
           PackageViewModel viewModel = this.viewModel;
           viewModel.active = true;
           if (((FetchUiState) viewModel.state.getValue()).working != null) {
-            s9.b1_2 loadJob = viewModel.loadJob;
+            kotlinx.coroutines.Job loadJob = viewModel.loadJob;
             // Start loading only when no load is already running
-            if (loadJob == null || !loadJob.b()) {
+            if (loadJob == null || !loadJob.isActive()) {
               viewModel.loadJob = s9.w_2.p(androidx.lifecycle.i0_2.k(viewModel), null, new FetchModelSetVisible(viewModel, null), 3);
             }
           }
@@ -38,10 +38,10 @@ public final class ViewModelAction implements h9.a_2 {
         break;
       default:
         {
-          v9.c1_2 state = this.viewModel.state;
+          kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
           // Only the "verify" field and the flags given through the 485 mask change. Every other
           // field is copied from the current state.
-          state.j(null, FetchUiState.copyWith((FetchUiState) state.getValue(), false, false, null, null, "verify", false, null, null, 485));
+          state.setValue(FetchUiState.copyWith((FetchUiState) state.getValue(), false, false, null, null, "verify", false, null, null, 485));
           break;
         }
     }

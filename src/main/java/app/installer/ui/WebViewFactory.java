@@ -85,8 +85,8 @@ public final class WebViewFactory implements h9.c_2 {
                     // through.
                     webView.setBackgroundColor(0);
 
-                    webView.setWebViewClient(new BridgeWebViewClient(mainHandler, this.onError, this.state));
-                    webView.addJavascriptInterface(new UpdateWebBridge(mainHandler, function1, this.state, clickAction), "AndroidBridge");
+                    webView.setWebViewClient(new RenderGoneClient(mainHandler, this.onError, this.state));
+                    webView.addJavascriptInterface(new UpdateWebBridge(mainHandler, function1, (androidx.compose.runtime.MutableState) this.state, clickAction), "AndroidBridge");
 
                     // The payload string is itself loaded as the page's HTML rather than fetched,
                     // with the fixed base URL as its origin. onError is shared by the client, the

@@ -54,4 +54,9 @@ public final class a4_2 {
     public static g1.f_2 p() {
         return androidx.compose.ui.StockIcons.named("Rounded.Refresh");
     }
+
+    /** Icons.Rounded.Inbox under this holder's name (as app.icons.Icons.emptyStateIcon): the empty install screen's icon. */
+    public static g1.f_2 n() {
+        return app.icons.Icons.emptyStateIcon();
+    }
 }
