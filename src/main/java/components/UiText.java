@@ -124,4 +124,14 @@ public final class UiText {
         }
         UiNodes.end(c);
     }
+
+    /** A small text button, outlined or not; see widgets.Widgets.SmallButton. */
+    public static void TextAction(String label, Object onClick, boolean outlined, Object composer, int changed, int defaults) {
+        widgets.Widgets.SmallButton(label, onClick, outlined, composer, changed, defaults);
+    }
+
+    /** "n of m"; see app.installer.ui.UiHelpers.countContent. */
+    public static void Counter(int current, int total, Object composer, int changed) {
+        app.installer.ui.UiHelpers.countContent(current, total, composer, changed);
+    }
 }

@@ -7,7 +7,8 @@ import app.ui.BannerKind;
 import app.ui.ButtonStyle;
 
 /**
- * Widgets of the welcome page, the ad card and the settings rows, composed as plain nodes. The
+ * Widgets of the welcome page, the ad card, the settings rows and the update cards, composed as
+ * plain nodes (or handed on to the shared ones of widgets.UiText). The
  * trailing (changed, defaults) pair follows the composable convention: a set bit in defaults means
  * that parameter was not given and takes its default.
  */
@@ -90,5 +91,62 @@ public final class Widgets {
             androidx.compose.ui.UiText.text(c, body, null);
         }
         UiNodes.end(c);
+    }
+
+    /** The divider between list rows; see widgets.UiText.divider. */
+    public static void staticPanel(int changed, Object composer) {
+        widgets.UiText.divider(changed, composer);
+    }
+
+    /** The divider between settings rows; see widgets.UiText.divider. */
+    public static void staticBanner(int changed, Object composer) {
+        widgets.UiText.divider(changed, composer);
+    }
+
+    /** A count in a badge of the tone; see components.UiText.badge. */
+    public static void countBadge(String text, app.ui.BadgeTone tone, Object icon, Object composer, int changed, int defaults) {
+        components.UiText.badge(text, tone, icon, composer, changed, defaults);
+    }
+
+    /** A notice of the status: icon, title and the body unless defaulted (bit 8); see Notice. */
+    public static void statusBanner(app.ui.StatusKind status, Object icon, String title, String body, Object composer, int changed,
+                                    int defaults) {
+        BannerKind kind;
+        switch (status) {
+            case OK:
+                kind = BannerKind.SUCCESS;
+                break;
+            case WARN:
+                kind = BannerKind.WARNING;
+                break;
+            case ERR:
+                kind = BannerKind.ERROR;
+                break;
+            default:
+                kind = BannerKind.INFO;
+                break;
+        }
+        Notice(kind, icon, title, (defaults & 8) != 0 ? null : body, composer, changed, defaults);
+    }
+
+    /** A progress bar: 0..1, or null while the amount is unknown; see widgets.UiText.linearProgress. */
+    public static void progressBar(Float progress, Object modifier, Object composer, int changed, int defaults) {
+        widgets.UiText.linearProgress(progress, modifier, composer, changed, defaults);
+    }
+
+    /** A button in one of the app's styles; see widgets.UiText.button. */
+    public static void actionButton(String label, Object onClick, Object modifier, ButtonStyle style, boolean compact, boolean enabled,
+                                    Object icon, Object composer, int changed, int defaults) {
+        widgets.UiText.button(label, onClick, modifier, style, compact, enabled, icon, composer, changed, defaults);
+    }
+
+    /** A byte count as a short size; see widgets.UiText.formatBytes. */
+    public static String formatBytes(android.content.Context context, long bytes) {
+        return widgets.UiText.formatBytes(context, bytes);
+    }
+
+    /** Text kept left-to-right inside right-to-left text; see app.components.UiText.ltr. */
+    public static String wrap(String text) {
+        return app.components.UiText.ltr(text);
     }
 }

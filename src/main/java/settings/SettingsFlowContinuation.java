@@ -24,6 +24,6 @@ public final class SettingsFlowContinuation extends b9.c_2 {
         // The top bit of label marks this call as a resumption, letting h continue from the saved
         // result instead of starting a new emit.
         this.label |= Integer.MIN_VALUE;
-        return this.downstream.h(null, this);
+        return this.downstream.emit(null, this);
     }
 }

@@ -1,13 +1,22 @@
 package tasks
 
+import app.graph.AppGraph
+import app.installer.ui.setDeleteAfterInstall
+import app.installer.ui.setMobileData
+import app.installer.ui.setStats
+import app.nav.AppContainer
 import app.ui.AppUi
 import app.ui.InstallViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import settings.Settings
 
 /**
- * Suspend blocks of the screens' view models, picked by kind. Kind 4 loads the listing of an
+ * Suspend blocks of the screens' view models and settings rows, picked by kind. Kinds 0 to 2 flip a
+ * setting of the settings state (app.runtime.State holding settings.Settings) through the graph's
+ * settings repository: 0 delete the installer file after install, 1 mobile data, 2 share
+ * statistics (the settings rows' LaunchActions). Kind 4 loads the listing of an
  * InstallViewModel's package through the catalog client: loading is shown and an earlier problem
  * cleared, then the listing arrives with loading off in one state; a failure keeps the old listing
  * and shows the problem (toErrorKind). A cancelled load is rethrown.
@@ -17,13 +26,23 @@ class RefreshLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var state: app.runtime.State? = null
+
+    constructor(container: AppContainer, state: app.runtime.State, completion: Continuation<*>?, kind: Int) : this(container, completion, kind) {
+        this.state = state
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> settings().let { (owner as AppGraph).installRepo.setDeleteAfterInstall(!it.deleteAfterInstall) }
+            1 -> settings().let { (owner as AppGraph).installRepo.setMobileData(!it.mobileData) }
+            2 -> settings().let { (owner as AppGraph).installRepo.setStats(!it.stats) }
             4 -> load(owner as InstallViewModel)
             else -> throw IllegalStateException("RefreshLambda: no block for kind $kind")
         }
     }
+
+    private fun settings(): Settings = state!!.value as Settings
 
     private suspend fun load(vm: InstallViewModel) {
         val state = vm.state

@@ -21,7 +21,7 @@ public final class TextStyles {
         return style(f5_2.v(20), g2.s_2.s, f5_2.v(26));
     }
 
-    public static b2.i0_2 titleStyle() {
+    public static text.TextStyle titleStyle() {
         return title();
     }
 
@@ -37,11 +37,11 @@ public final class TextStyles {
         return style(f5_2.v(15), g2.s_2.r, f5_2.v(20));
     }
 
-    public static b2.i0_2 body() {
+    public static text.TextStyle body() {
         return style(f5_2.v(14), null, f5_2.v(20));
     }
 
-    public static b2.i0_2 bodyStyle() {
+    public static text.TextStyle bodyStyle() {
         return body();
     }
 

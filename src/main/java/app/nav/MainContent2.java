@@ -12,7 +12,7 @@ import e0.x_2;
 import h0.a1_2;
 import h0.l1_2;
 
-import onboarding.OnboardingState;
+import settings.Settings;
 
 import q1.i0_2;
 
@@ -44,7 +44,7 @@ public final class MainContent2 implements h9.e {
                 if ((innerFlags & 3) == 2 && inner.x()) {
                     inner.L();
                 } else {
-                    OnboardingState onboardingState = (OnboardingState) state.getValue();
+                    Settings onboardingState = (Settings) state.getValue();
                     if (onboardingState == null) {
                         inner.Q(927495785);
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -80,7 +80,7 @@ public final class MainContent2 implements h9.e {
                         inner.p(false);
                     } else {
                         inner.Q(927499643);
-                        String start = onboardingState.completed ? "home" : "welcome";
+                        String start = onboardingState.welcomed ? "home" : "welcome";
                         int i = MainActivity.DEFAULT_MODE;
                         activity.InstallerScreen(navContext, start, (runtime.Composer) inner, 0);
                         inner.p(false);

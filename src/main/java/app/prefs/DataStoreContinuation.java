@@ -22,6 +22,6 @@ public final class DataStoreContinuation extends ContinuationFrame {
         // Sets the top bit of label as a resume marker and keeps the low bits. The delegate is
         // then re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return delegate.call(null, this);
+        return delegate.h(null, this);
     }
 }

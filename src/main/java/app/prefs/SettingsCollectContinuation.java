@@ -10,21 +10,23 @@ import coroutine.LambdaContinuation;
 
 import functions.ComposableFunction2;
 
-import keys.ToggleKeys;
 
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
+
+import settings.SettingsRepo;
 
 // Suspend lambda that writes [enabled] into the collected preferences under one of three
 // toggle keys, chosen by [label].
 public final class SettingsCollectContinuation extends LambdaContinuation implements ComposableFunction2 {
     /**
-     * Selects the key to write: 0 writes the first key, 1 the second, and any other value the
-     * third.
+     * Selects the key to write: 0 writes the first key (delete after install), 1 the second (mobile
+     * data), and any other value the third (share statistics), in the order of the repository's
+     * boolean setters.
      */
     public final int label;
 
-    public final ToggleKeys source;
+    public final SettingsRepo source;
     public final boolean enabled;
     /**
      * Set only by create. invokeSuspend casts it to EditablePreferences, so it must run on a copy
@@ -32,7 +34,7 @@ public final class SettingsCollectContinuation extends LambdaContinuation implem
      */
     public Object collected;
 
-    public SettingsCollectContinuation(ToggleKeys source, boolean enabled, Continuation continuation, int label) {
+    public SettingsCollectContinuation(SettingsRepo source, boolean enabled, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.source = source;
@@ -62,7 +64,7 @@ public final class SettingsCollectContinuation extends LambdaContinuation implem
     public final Continuation create(Object value, Continuation continuation) {
         int label = this.label;
         boolean enabled = this.enabled;
-        ToggleKeys source = this.source;
+        SettingsRepo source = this.source;
         switch (label) {
             case 0: {
                 // The copy keeps this label, so it writes the same key as its template.
@@ -88,21 +90,21 @@ public final class SettingsCollectContinuation extends LambdaContinuation implem
         int label = this.label;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
-        ToggleKeys source = this.source;
+        SettingsRepo source = this.source;
         switch (label) {
             case 0:
                 // A failed resume result is rethrown before anything is written, so nothing is
                 // stored on failure.
                 ComposeUtils.throwIfFailure(result);
-                ((EditablePreferences) this.collected).put((PreferenceKey) source.first, enabled);
+                ((EditablePreferences) this.collected).put((PreferenceKey) source.deleteAfterInstallKey, enabled);
                 return unit;
             case 1:
                 ComposeUtils.throwIfFailure(result);
-                ((EditablePreferences) this.collected).put((PreferenceKey) source.second, enabled);
+                ((EditablePreferences) this.collected).put((PreferenceKey) source.mobileDataKey, enabled);
                 return unit;
             default:
                 ComposeUtils.throwIfFailure(result);
-                ((EditablePreferences) this.collected).put((PreferenceKey) source.third, enabled);
+                ((EditablePreferences) this.collected).put((PreferenceKey) source.statsKey, enabled);
                 return unit;
         }
     }

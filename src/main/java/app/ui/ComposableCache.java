@@ -3,5 +3,5 @@ package app.ui;
 import lambdas.ComposableLambda;
 
 public abstract class ComposableCache {
-   public static final ComposableLambda lambda = new ComposableLambda(-317298493, LayoutSpecs.INSTANCE, false);
+   public static final ComposableLambda lambda = new ComposableLambda(-317298493, LayoutSpecs.groupLayout, false);
 }

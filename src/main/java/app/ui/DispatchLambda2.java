@@ -84,7 +84,7 @@ public final class DispatchLambda2 implements ComposableFunction2 {
                 ClickAction onConfirm = (ClickAction) this.onConfirm;
                 ClickAction onCancel = (ClickAction) this.onCancel;
                 ((Integer)unused).intValue();
-                ComposeUtils.DownloadsScreen(appInfo, payload, this.onClick, onChange, onConfirm, onCancel, (Composer)composer, ComposerUtils.updateChangedFlags(1));
+                ComposeUtils.DownloadsScreen(appInfo, payload, this.onClick, onChange, onConfirm, onCancel, (h0.p_2)composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
         }

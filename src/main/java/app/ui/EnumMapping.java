@@ -4,7 +4,7 @@ public abstract class EnumMapping {
   public static final int[] $SwitchMap$app$ui$OfferState;
 
   static {
-    int[] mapping = new int[OfferState.values().length];
+    int[] mapping = new int[InstallBlocker.values().length];
     try {
       mapping[3] = 1;
     } catch (NoSuchFieldError e) {}

@@ -7,7 +7,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$z4$InstallPhase;
 
     static {
-        int[] phaseMap = new int[app.bundle.InstallPhase.values().length];
+        int[] phaseMap = new int[app.bundle.WorkStep.values().length];
         try {
             phaseMap[1] = 1;
         } catch (NoSuchFieldError ignored) {}

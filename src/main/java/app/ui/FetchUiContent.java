@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.feed.FeedItem;
+import ads.AdItem;
 import app.nav.AppContainer;
-import app.views.FeedViews;
+import app.ads.AdComposeUtilsKt;
 
-// Restart lambda: recomposes FeedCard with the same arguments.
+// Restart lambda: recomposes the house-ad card (AdComposeUtilsKt.showAdCard) with the same arguments.
 public final class FetchUiContent implements h9.e {
   public final AppContainer catalog;
-  public final FeedItem click;
+  public final AdItem click;
   public final String sitekey;
   public final Float size;
   public final boolean enabled;
@@ -18,7 +18,7 @@ public final class FetchUiContent implements h9.e {
 
   public FetchUiContent(
       final AppContainer catalog,
-      final FeedItem click,
+      final AdItem click,
       final String sitekey,
       final Float size,
       final boolean enabled,
@@ -41,7 +41,7 @@ public final class FetchUiContent implements h9.e {
   public final Object d(final Object obj, final Object obj2) {
     final h0.p_2 composer = (h0.p_2)obj;
     ((Integer)obj2).intValue();
-    FeedViews.FeedCard(this.catalog, this.click, this.sitekey, this.size, this.enabled, this.onRetry, this.onOpen, this.onToken, composer, h0.d_2.T(this.flags | 0x1));
+    AdComposeUtilsKt.showAdCard(this.catalog, this.click, this.sitekey, this.size, this.enabled, this.onRetry, this.onOpen, this.onToken);
     return v8.p_2.a;
   }
 }

@@ -7,6 +7,8 @@ import app.nav.AppContainer;
 import app.runtime.State;
 import app.scope.UpdateController;
 
+import tasks.RefreshLambda;
+
 public final class LaunchActions implements ClickAction {
     public final int mode;
     public final UpdateController scope;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.Widgets;
+import components.Widgets;
 import base.Unit;
 import concurrency.ThreadState;
 import coroutinecontext.ContextElement;

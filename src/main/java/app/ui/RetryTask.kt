@@ -6,10 +6,10 @@ import kotlinx.coroutines.delay
 class RetryTask(private val owner: SearchViewModel, private val mode: Int) {
     suspend fun execute() {
         when (mode) {
-            0 -> owner.search(isFresh = true)
+            0 -> owner.search(saveRecent = true)
             else -> {
                 delay(300)
-                owner.search(isFresh = false)
+                owner.search(saveRecent = false)
             }
         }
     }

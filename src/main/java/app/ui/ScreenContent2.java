@@ -2,12 +2,12 @@ package app.ui;
 
 public final class ScreenContent2 implements h9.e {
     public final String title;
-    public final ItemIcon icon;
+    public final BadgeTone icon;
     public final g1.f_2 modifier;
     public final int changedFlags;
     public final int defaultsMask;
 
-    public ScreenContent2(String title, ItemIcon icon, g1.f_2 modifier, int changedFlags, int defaultsMask) {
+    public ScreenContent2(String title, BadgeTone icon, g1.f_2 modifier, int changedFlags, int defaultsMask) {
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;

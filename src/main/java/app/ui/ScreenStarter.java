@@ -1,7 +1,8 @@
 package app.ui;
 
 import app.nav.AppContainer;
-import app.screens.ScreenContent;
+import app.graph.AppGraph;
+import app.installer.ui.UiHelpers;
 import h0.d_2;
 import h0.p_2;
 import h9.a_2;
@@ -31,7 +32,7 @@ public final class ScreenStarter implements e {
             composer = (p_2)composerArg;
             ((Integer)changedArg).getClass();
             changed = d_2.T(1);
-            ScreenContent.render(screenOwner, callback, composer, changed);
+            UiHelpers.MainScreen((AppGraph) screenOwner, callback, composer, changed);
             break;
          case 1:
             screenOwner = this.owner;
@@ -39,7 +40,7 @@ public final class ScreenStarter implements e {
             composer = (p_2)composerArg;
             ((Integer)changedArg).getClass();
             changed = d_2.T(1);
-            ScreenContent.render(screenOwner, callback, composer, changed);
+            UiHelpers.MainScreen((AppGraph) screenOwner, callback, composer, changed);
             break;
          default:
             screenOwner = this.owner;
@@ -47,7 +48,7 @@ public final class ScreenStarter implements e {
             composer = (p_2)composerArg;
             ((Integer)changedArg).getClass();
             changed = d_2.T(1);
-            ScreenContent.render(screenOwner, callback, composer, changed);
+            UiHelpers.MainScreen((AppGraph) screenOwner, callback, composer, changed);
       }
 
       return v8.p_2.a;

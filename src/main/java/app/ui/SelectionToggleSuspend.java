@@ -1,14 +1,14 @@
 package app.ui;
 
-import feed.FeedItem;
-import viewmodel.AppViewModel;
+import ads.AdItem;
+import app.nav.AppContainer;
 
 public final class SelectionToggleSuspend extends b9.j_2 implements h9.e {
     public final int mode;
-    public final FeedItem target;
-    public final AppViewModel viewModel;
+    public final AdItem target;
+    public final AppContainer viewModel;
 
-    public SelectionToggleSuspend(AppViewModel viewModel, FeedItem target, z8.d_2 continuation, int mode) {
+    public SelectionToggleSuspend(AppContainer viewModel, AdItem target, z8.d_2 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -45,16 +45,16 @@ public final class SelectionToggleSuspend extends b9.j_2 implements h9.e {
     @Override
     public final Object p(Object result) {
         v8.p_2 unit = v8.p_2.a;
-        AppViewModel viewModel = this.viewModel;
-        FeedItem target = this.target;
+        AppContainer viewModel = this.viewModel;
+        AdItem target = this.target;
         switch (this.mode) {
             case 0:
                 g6.h_2.A(result);
-                viewModel.adsFeed.setSelected(target, true);
+                viewModel.getAdRepository().onAdShown(target, true);
                 return unit;
             default:
                 g6.h_2.A(result);
-                viewModel.adsFeed.setSelected(target, false);
+                viewModel.getAdRepository().onAdShown(target, false);
                 return unit;
         }
     }

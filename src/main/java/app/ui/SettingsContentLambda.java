@@ -19,7 +19,7 @@ public final class SettingsContentLambda implements h9.e {
     public final Object d(Object composerObject, Object changed) {
         h0.p_2 composer = (h0.p_2) composerObject;
         int updatedFlags = h0.d_2.T(changedFlags | 1);
-        UiText.EnabledContent(enabled, content, composer, updatedFlags, this.defaultFlags);
+        UiText.container(enabled, content, composer, updatedFlags, this.defaultFlags);
         return v8.p_2.a;
     }
 }

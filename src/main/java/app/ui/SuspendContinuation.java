@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.InstalledApp;
+import app.prefs.InstalledApp;
 import app.nav.AppContainer;
 import app.ui.compose.ComposeUtils;
 import b9.c_2;
@@ -26,6 +26,6 @@ public final class SuspendContinuation extends c_2 {
       this.result = result;
       // Marks the call as a resumption of the suspended function
       this.label |= Integer.MIN_VALUE;
-      return ComposeUtils.loadRecords(null, this);
+      return ComposeUtils.loadList(null, this);
    }
 }

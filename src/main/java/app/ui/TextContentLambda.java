@@ -12,13 +12,13 @@ public final class TextContentLambda implements ComposableFunction2 {
     public final Icon icon;
     public final String title;
     public final String subtitle;
-    public final TextStyle style;
+    public final Tone style;
     public final String text;
     public final ClickAction onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextContentLambda(Icon icon, String title, String subtitle, TextStyle style, String text, ClickAction onClick, int changedFlags, int defaultFlags) {
+    public TextContentLambda(Icon icon, String title, String subtitle, Tone style, String text, ClickAction onClick, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -20,7 +20,7 @@ public abstract class ThemeEnumMapping {
         try {
             buttonStyles[4] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] sectionTypes = new int[SectionType.values().length];
+        int[] sectionTypes = new int[StatusKind.values().length];
         try {
             sectionTypes[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -33,7 +33,7 @@ public abstract class ThemeEnumMapping {
         try {
             sectionTypes[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] itemTypes = new int[ItemType.values().length];
+        int[] itemTypes = new int[BannerKind.values().length];
         try {
             itemTypes[0] = 1;
         } catch (NoSuchFieldError e) {}

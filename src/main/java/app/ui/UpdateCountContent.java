@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.Widgets;
+import components.Widgets;
 import base.Unit;
 import com.jalterio.installer.R;
 import functions.Lambda3;
@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocals;
 import text.TextStyle;
-import theme.TextStyles;
+import typography.TextStyles;
 import ui.Alignments;
 import ui.FillModifierSize;
 import ui.Modifier;
@@ -72,20 +72,20 @@ public final class UpdateCountContent implements Lambda3 {
             ComposerUtils.update(composer, NodeOps.setModifier, rowModifier);
             VectorImage icon = com.google.android.gms.internal.measurement.a4_2.p();
             BrandColors colors = this.colors;
-            long iconTint = colors.warning;
+            long iconTint = colors.warn;
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 22), iconTint, composer, 432, 0);
             Spacers.spacer(composer, WeightModifiers.weight(emptyModifier, 1.0F));
             Object[] formatArgs = new Object[1];
             int count = this.count;
-            Widgets.countBadge(String.valueOf(count), BadgeKind.WARN, null, composer, 48, 4);
+            Widgets.countBadge(String.valueOf(count), BadgeTone.WARN, null, composer, 48, 4);
             composer.end(true);
             String title = Strings.text(R.string.updates, composer);
             TextStyle titleStyle = TextStyles.titleStyle();
-            TextComposables.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            TextComposables.text(title, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             formatArgs[0] = count;
             String subtitle = Strings.plural(R.plurals.apps_count, count, formatArgs, composer);
             TextStyle bodyStyle = TextStyles.bodyStyle();
-            TextComposables.text(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextComposables.text(subtitle, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.components.Widgets;
+import components.Widgets;
 import app.download.DownloadItem;
 import app.download.DownloadPhase;
 import app.nav.AppContainer;
@@ -56,7 +56,7 @@ import runtime.SnapshotState;
 import scroll.ScrollModifiers;
 import strings.StringUtils;
 import text.TextStyle;
-import theme.TextStyles;
+import typography.TextStyles;
 import ui.Alignments;
 import ui.FillModifierSize;
 import ui.HorizontalAlignment;

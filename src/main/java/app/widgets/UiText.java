@@ -2,7 +2,8 @@ package app.widgets;
 
 /**
  * Shared blocks of the screens under the names this generation's lambdas call: the top bar
- * (widgets.UiText.topBar) and the message block (app.components.UiText.MessageBlock).
+ * (widgets.UiText.topBar), the message block (app.components.UiText.MessageBlock), the icon button
+ * (components.Widgets.IconAction) and the section title (app.common.UiText.SectionTitle).
  */
 public final class UiText {
     private UiText() {
@@ -17,5 +18,16 @@ public final class UiText {
     public static void messageView(Object icon, String title, String body, Object tone, String actionLabel, Object onAction,
                                    Object composer, int changed, int defaults) {
         app.components.UiText.MessageBlock(icon, title, body, (app.ui.Tone) tone, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** An icon button with its label, tinted, enabled or not; see components.Widgets.IconAction. */
+    public static void actionButton(Object icon, String label, Object onClick, long tint, boolean enabled, Object composer, int changed,
+                                    int defaults) {
+        components.Widgets.IconAction(icon, label, onClick, tint, enabled, composer, changed, defaults);
+    }
+
+    /** The title over a section; see app.common.UiText.SectionTitle. */
+    public static void title(String title, Object composer, int changed, int defaults) {
+        app.common.UiText.SectionTitle(title, null, composer, changed, defaults);
     }
 }

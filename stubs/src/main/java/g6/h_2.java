@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder g6.h_2 (statics of several libraries): its Kotlin stdlib members (kotlin.ResultKt) and its Compose members (stringResource C/D/A, clip g, sp r/s/z, icons k/p, rememberLauncherForActivityResult v, icon cache c).
+// Stand-in: R8-merged holder g6.h_2 (statics of several libraries): its Kotlin stdlib members (kotlin.ResultKt) and its Compose members (stringResource C/D/A, clip g, sp r/s/z, icons k/p, rememberLauncherForActivityResult v, icon cache c) and its app member b (the downloads route body).
 package g6;
 
 public final class h_2 {
@@ -81,5 +81,10 @@ public final class h_2 {
         if ((textUnit & 0xff00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    /** App member (the downloads route's body, R8-merged here): back, select, install and search actions; see app.ui.compose.ComposeUtils.ResultsScreen. */
+    public static void b(app.nav.AppContainer container, h9.a_2 onBack, h9.c_2 onSelect, h9.a_2 onInstall, h9.a_2 onSearch, Object composer, int changed) {
+        app.ui.compose.ComposeUtils.ResultsScreen(container, onBack, onSelect, onInstall, onSearch, (h0.p_2) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: alias of kotlin.jvm.internal.Intrinsics (name internal.Intrinsics;areEqual=areEqual, checkNotNullExpressionValue=checkNotNullExpressionValue).
+// Stand-in: alias of kotlin.jvm.internal.Intrinsics (name internal.Intrinsics;areEqual=areEqual, checkNotNullExpressionValue=checkNotNullExpressionValue, checkNotNullParameter=checkNotNullParameter).
 package internal;
 
 public final class Intrinsics {
@@ -11,5 +11,9 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -133,9 +133,19 @@ public final class c_2 {
         components.UiText.badge(text, tone, icon, composer, changed, defaults);
     }
 
-    /** App icon from a bitmap (own composable of the holder); see components.UiText.bitmapIcon. */
-    public static void b(Object modifier, int size, android.graphics.Bitmap bitmap, Object composer, int changed, int defaults) {
-        components.UiText.bitmapIcon(modifier, size, bitmap, composer, changed, defaults);
+    /** App icon from its URL or bitmap, size in dp (own composable of the holder); see app.compose.UiText.appIcon. */
+    public static void b(String iconUrl, float size, android.graphics.Bitmap bitmap, Object composer, int changed, int defaults) {
+        app.compose.UiText.appIcon(iconUrl, size, bitmap, composer, changed, defaults);
+    }
+
+    /** App section title (own composable of the holder): title, modifier; see app.common.UiText.SectionTitle. */
+    public static void g(String title, Object modifier, Object composer, int changed, int defaults) {
+        app.common.UiText.SectionTitle(title, modifier, composer, changed, defaults);
+    }
+
+    /** App spacer of the height in dp (own composable of the holder); see app.installer.ui.UiHelpers.Elevation. */
+    public static void q(float height, Object composer, int changed) {
+        app.installer.ui.UiHelpers.Elevation(height, composer, changed);
     }
 
     /** App settings toggle row (own composable of the holder): title, body, onToggle, trailing content; see components.UiText.toggleRow. */

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder k9.a_2 (statics of several libraries): its Kotlin stdlib members (closeFinally, intercepted) and its Compose members (stringResource N/O/A, Font a, border h, icons x/o).
+// Stand-in: R8-merged holder k9.a_2 (statics of several libraries): its Kotlin stdlib members (closeFinally, intercepted) and its Compose members (stringResource N/O/A, Font a, border h, icons x/o) and its app members (b, w, e).
 package k9;
 
 import java.io.Closeable;
@@ -62,5 +62,10 @@ public final class a_2 {
     /** App member (R8-merged here): the text of a language map for the language; see typography.AppText.localized. */
     public static String w(String language, java.util.Map<String, String> texts) {
         return typography.AppText.localized(language, texts);
+    }
+
+    /** App member (a loading row, R8-merged here): title and subtitle bar widths; see app.installer.ui.UiHelpers.placeholderRow. */
+    public static void e(float titleWidth, float subtitleWidth, Object composer, int changed) {
+        app.installer.ui.UiHelpers.placeholderRow(titleWidth, subtitleWidth, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: R8-merged holder x6.b_2 (statics of several libraries): its androidx.tracing members (used by androidx.startup), handed to android.os.Trace as androidx.tracing does on API 29+, and its Compose member (icon cache b).
 package x6;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** A Compose foundation pointer loop: g(scope, handler) runs the handler on the scope's events; none come here. */

@@ -8,14 +8,15 @@ import android.os.Environment;
 import app.bundle.FoundFile;
 import app.bundle.StorageAccess;
 import app.download.DownloadItem;
-import app.install.source.InstallSourceDetector;
 import app.nav.AppContainer;
-import app.settings.FlagUpdate;
 import app.settings.PreferenceKeys;
-import app.state.ScreenState;
 import app.ui.BlockingTask;
 import app.ui.InstallViewModel;
 import app.ui.InstallViewModel2;
+import app.launch.ApkInspector;
+import app.launch.LaunchTargetResolver;
+import app.launch.RecentFileFilter;
+import app.launch.ResolvedTarget;
 
 import b9.j_2;
 
@@ -36,6 +37,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import k.q_2;
 
 import k3.f_2;
+
+import settings.Settings;
+import settings.SettingsRepo;
 
 import s9.k1_2;
 import s9.t0_2;
@@ -104,7 +108,7 @@ public final class ApkSourceLookup extends j_2 implements h9.e {
     public final d_2 n(Object value, d_2 completion) {
         switch (this.label) {
             case 0: {
-                ApkSourceLookup copy = new ApkSourceLookup((InstallSourceDetector) this.argument, completion, 0);
+                ApkSourceLookup copy = new ApkSourceLookup((LaunchTargetResolver) this.argument, completion, 0);
                 copy.receiver = value;
                 return copy;
             }
@@ -139,7 +143,7 @@ public final class ApkSourceLookup extends j_2 implements h9.e {
                 return copy;
             }
             case 10: {
-                ApkSourceLookup copy = new ApkSourceLookup((FlagUpdate) this.argument, completion, 10);
+                ApkSourceLookup copy = new ApkSourceLookup((SettingsRepo) this.argument, completion, 10);
                 copy.receiver = value;
                 return copy;
             }
@@ -169,7 +173,7 @@ public final class ApkSourceLookup extends j_2 implements h9.e {
                     // reports the install source once per app update
                     g6.h_2.A(result);
                     u_2 scope = (u_2) this.receiver;
-                    InstallSourceDetector detector = (InstallSourceDetector) captured;
+                    LaunchTargetResolver detector = (LaunchTargetResolver) captured;
                     Object lookup;
                     try {
                         lookup = ((App) detector.app).getPackageManager()
@@ -189,9 +193,9 @@ public final class ApkSourceLookup extends j_2 implements h9.e {
                                 file = new File(sourceDir);
                             }
                             if (file != null) {
-                                String embeddedTag = SourceTagParser.fromApk(file);
+                                String embeddedTag = ApkInspector.readInstallerPackage(file);
                                 if (embeddedTag != null) {
-                                    return new InstallInfo(embeddedTag, "embedded");
+                                    return new ResolvedTarget(embeddedTag, "embedded");
                                 }
                             }
                             Set apkExtensions = StorageAccess.apkExtensions;
@@ -213,13 +217,13 @@ public final class ApkSourceLookup extends j_2 implements h9.e {
                                 while (true) {
                                     if (it.hasNext()) {
                                         File candidate = (File) it.next();
-                                        q9.d_2 pattern = SourceTagParser.pattern;
-                                        String nameTag = SourceTagParser.fromFileName(candidate.getName());
-                                        if (nameTag != null && detector.accepts(candidate)) {
+                                        java.util.regex.Pattern pattern = ApkInspector.PACKAGE_NAME_PATTERN;
+                                        String nameTag = ApkInspector.extractPackageName(candidate.getName());
+                                        if (nameTag != null && detector.matchesInstalledApp(candidate)) {
                                             tag = nameTag;
                                         }
                                         if (tag != null) {
-                                            return new InstallInfo(tag, "file_name");
+                                            return new ResolvedTarget(tag, "file_name");
                                         }
                                     } else {
                                         return null;
@@ -245,7 +249,7 @@ public final class ApkSourceLookup extends j_2 implements h9.e {
                     return ((AppContainer) this.receiver).downloader.load(((FoundFile) captured).file);
                 case 4:
                     g6.h_2.A(result);
-                    ((a1_2) captured).setValue(((ScreenState) ((a1_2) this.receiver).getValue()).value);
+                    ((a1_2) captured).setValue(((Settings) ((a1_2) this.receiver).getValue()).deleteAfterInstall);
                     return unit;
                 case 5: {
                     g6.h_2.A(result);
@@ -280,7 +284,7 @@ public final class ApkSourceLookup extends j_2 implements h9.e {
                 }
                 case 9: {
                     g6.h_2.A(result);
-                    i_2 context = ((u_2) this.receiver).k();
+                    kotlin.coroutines.CoroutineContext context = ((u_2) this.receiver).k();
                     BlockingTask task = (BlockingTask) captured;
                     try {
                         // lets the InterruptedException handler below compile
@@ -312,7 +316,7 @@ public final class ApkSourceLookup extends j_2 implements h9.e {
                 }
                 case 10:
                     g6.h_2.A(result);
-                    ((k3.b_2) this.receiver).d((f_2) ((FlagUpdate) captured).key, Boolean.TRUE);
+                    ((k3.b_2) this.receiver).d((f_2) ((SettingsRepo) captured).welcomedKey, Boolean.TRUE);
                     return unit;
                 case 11: {
                     g6.h_2.A(result);

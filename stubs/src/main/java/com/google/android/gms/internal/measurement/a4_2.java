@@ -1,5 +1,5 @@
 // Stand-in: R8-merged holder a4_2 (statics of several libraries); its Kotlin stdlib members, its Compose members (icons o/p; b/c/d = the cached
-// bitmap, canvas and draw scope of the rounded-corner mask of Compose foundation) and app members (e: the app page listing; a: the install page body).
+// bitmap, canvas and draw scope of the rounded-corner mask of Compose foundation) and app members (e: the app page listing; a: the install page body; b: the app page).
 package com.google.android.gms.internal.measurement;
 
 import java.io.Reader;
@@ -43,6 +43,13 @@ public final class a4_2 {
     public static void a(app.jalterio.Listing listing, app.ui.AppUi ui, app.download.DownloadItem download, app.ui.InstallViewModel vm,
                          h9.a_2 onDone, String endpoint, Object composer, int changed) {
         app.ui.AppListing.Content(listing, ui, download, composer, changed);
+    }
+
+    /** App member (the app page, R8-merged here): package, back, install, navigate and fetch actions; see app.ui.PackagePagesKt.AppPage. */
+    public static void b(app.nav.AppContainer container, String pkg, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onInstall,
+                         kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onFetch, Object composer, int changed) {
+        app.ui.PackagePagesKt.AppPage(container, pkg, onBack::invoke, onInstall::invoke, onNavigate::invoke, onFetch == null ? null : onFetch::invoke,
+                (h0.p_2) composer, changed);
     }
 
     /** Icons.Rounded.Close (Compose) */
