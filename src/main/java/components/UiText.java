@@ -134,4 +134,14 @@ public final class UiText {
     public static void Counter(int current, int total, Object composer, int changed) {
         app.installer.ui.UiHelpers.countContent(current, total, composer, changed);
     }
+
+    /** The number of a step in its state (0 ahead, 1 current, 2 passed); see widgets.Widgets.StepNumber. */
+    public static void stepBadge(int position, int state, Object composer, int changed) {
+        widgets.Widgets.StepNumber(position, state, composer, changed);
+    }
+
+    /** Text kept left-to-right inside right-to-left text; see app.components.UiText.ltr. */
+    public static String ltr(String text) {
+        return app.components.UiText.ltr(text);
+    }
 }

@@ -124,4 +124,9 @@ public final class UiText {
         }
         UiNodes.end(c);
     }
+
+    /** A small spinner (a check in progress); see components.UiText.spinner. */
+    public static void indicator(int changed, Object composer) {
+        components.UiText.spinner(changed, composer);
+    }
 }

@@ -13,7 +13,7 @@ sealed interface UpdateState
 object UpToDate : UpdateState
 
 /** The feed offers a newer release; required when the running build is below minVersionCode. */
-data class UpdateInfo(val release: Release, val required: Boolean) : UpdateState
+data class UpdateInfo(@JvmField val release: Release, @JvmField val required: Boolean) : UpdateState
 
 /** Published by SelfUpdater; error names the step that failed ("download"). */
 data class ErrorInfo(
@@ -23,9 +23,9 @@ data class ErrorInfo(
     val error: String? = null,
 ) {
     /** The progress indicator shows while a check runs. */
-    val visible: Boolean
-        get() = checking
+    @JvmField
+    val visible: Boolean = checking
 
-    val rejectedMessage: String?
-        get() = error
+    @JvmField
+    val rejectedMessage: String? = error
 }

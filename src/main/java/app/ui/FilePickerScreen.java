@@ -15,7 +15,7 @@ import java.util.List;
 public final class FilePickerScreen implements h9.f_2 {
    public final h9.a_2 onPickFiles;
    public final h9.a_2 onChooseFile;
-   public final AppTheme style;
+   public final BrandColors style;
    public final h0.a1_2 filesState;
    public final h0.a1_2 loadingState;
    public final h0.a1_2 permissionState;
@@ -24,7 +24,7 @@ public final class FilePickerScreen implements h9.f_2 {
    public final h0.a1_2 selectedState;
    public final h0.a1_2 onDeleteFile;
 
-   public FilePickerScreen(h9.a_2 onPickFiles, h9.a_2 onChooseFile, AppTheme style, h0.a1_2 filesState, h0.a1_2 loadingState, h0.a1_2 permissionState, h0.a1_2 scanningState, h9.c_2 onItemClick, h0.a1_2 selectedState, h0.a1_2 onDeleteFile) {
+   public FilePickerScreen(h9.a_2 onPickFiles, h9.a_2 onChooseFile, BrandColors style, h0.a1_2 filesState, h0.a1_2 loadingState, h0.a1_2 permissionState, h0.a1_2 scanningState, h9.c_2 onItemClick, h0.a1_2 selectedState, h0.a1_2 onDeleteFile) {
       this.onPickFiles = onPickFiles;
       this.onChooseFile = onChooseFile;
       this.style = style;
@@ -135,7 +135,7 @@ public final class FilePickerScreen implements h9.f_2 {
                g1.f_2 warningIcon = k1.c_2.W();
                String warningTitle = k9.a_2.N(R.string.permission_off, composer);
                String warningBody = k9.a_2.N(R.string.found_access_how, composer);
-               k1.c_2.a(NoticeLevel.WARN, warningIcon, warningTitle, warningBody, composer, 6, 0);
+               k1.c_2.a(BannerKind.WARN, warningIcon, warningTitle, warningBody, composer, 6, 0);
             }
 
             composer.p(false);
@@ -145,7 +145,7 @@ public final class FilePickerScreen implements h9.f_2 {
             composer.p(false);
          } else {
             boolean scanning = (Boolean) this.scanningState.getValue();
-            AppTheme theme = this.style;
+            BrandColors theme = this.style;
             if (scanning && files == null) {
                composer.Q(-1842558881);
                s.c1_2 rowPolicy = s.b1_2.b(s.j_2.a, t0.b_2.v, composer, 48);
@@ -169,11 +169,11 @@ public final class FilePickerScreen implements h9.f_2 {
                k1.c_2.t(0, composer);
                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
                String scanningText = k9.a_2.N(R.string.found_scanning, composer);
-               g2.l_2 fonts = AppFonts.currentFonts;
+               g2.l_2 fonts = AppTheme.currentFonts;
                long fontSize = f5_2.u(12.5);
                long lineHeight = f5_2.v(18);
                b2.i0_2 textStyle = new b2.i0_2(0L, fontSize, null, fonts, 0L, 0, lineHeight, 16646109);
-               e0.u3_2.b(scanningText, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+               e0.u3_2.b(scanningText, null, theme.muted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                composer.p(true);
                composer.p(false);
             } else if (files != null && !files.isEmpty()) {
@@ -196,11 +196,11 @@ public final class FilePickerScreen implements h9.f_2 {
                h9.c_2 transform = (h9.c_2) cached;
                composer.p(false);
                String summary = countText + " \u00b7 " + w8.l_2.k0(shownSources, ", ", null, null, transform, 30);
-               g2.l_2 fonts = AppFonts.currentFonts;
+               g2.l_2 fonts = AppTheme.currentFonts;
                long fontSize = f5_2.u(12.5);
                long lineHeight = f5_2.v(18);
                b2.i0_2 textStyle = new b2.i0_2(0L, fontSize, null, fonts, 0L, 0, lineHeight, 16646109);
-               e0.u3_2.b(summary, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+               e0.u3_2.b(summary, null, theme.muted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                k1.c_2.o(null, p0.f_2.b(-2076234316, new ComposeContentLambda(files, onItemClick, selectedState, onDeleteFile), composer), composer, 48, 1);
                composer.p(false);
             } else {

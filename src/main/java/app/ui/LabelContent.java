@@ -40,7 +40,7 @@ public final class LabelContent implements functions.ComposableFunction2 {
                         helpers.KeyHashUtils.applyKeyHash(i2, c, i2, setCompositeKeyHash);
                     }
                     runtime.ComposerUtils.setProperty(c, node.ComposeNodeKeys.modifier, materialized);
-                    material.TextComposable.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textstyle.TextStyle.copy(theme.Typography.body(), 0L, theme.Typography.tokens().primary.value, null, null, 0L, 0L, null, 16777213), c, 0, 0, 65534);
+                    material.TextComposable.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textstyle.TextStyle.copy(typography.TextStyles.body(), 0L, typography.TextStyles.label().spanStyle.fontSize, null, null, 0L, 0L, null, 16777213), c, 0, 0, 65534);
                     c.end(true);
                 } else {
                     c.skipToGroupEnd();

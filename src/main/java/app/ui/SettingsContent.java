@@ -41,7 +41,7 @@ public final class SettingsContent implements ComposableFunction2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposerUtils.updateFlags(flags | 1);
-                ComposeUtils.AppStatusRow(item, title, enabled, content, composer, changed, padding);
+                widgets.Widgets.DownloadCard(item, title, enabled, content, composer, changed, padding);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class SettingsContent implements ComposableFunction2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposerUtils.updateFlags(flags | 1);
-                UiText.topBar(title, source, enabled, content, composer, changed, padding);
+                UiText.header(title, source, enabled, content, composer, changed, padding);
                 return Unit.INSTANCE;
             }
             default: {

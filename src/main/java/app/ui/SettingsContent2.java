@@ -14,7 +14,7 @@ import java.util.Objects;
 
 public final class SettingsContent2 implements h9.f_2 {
    public final h9.a_2 onBack;
-   public final v4.c_2 viewModel;
+   public final app.graph.AppGraph viewModel;
    public final h9.a_2 onDismiss;
    public final BrandColors colors;
    public final h9.a_2 onClick;
@@ -28,7 +28,7 @@ public final class SettingsContent2 implements h9.f_2 {
    public final h0.n2_2 recentEntries;
    public final Context context;
 
-   public SettingsContent2(h9.a_2 onBack, v4.c_2 viewModel, h9.a_2 onDismiss, BrandColors colors, h9.a_2 onClick,
+   public SettingsContent2(h9.a_2 onBack, app.graph.AppGraph viewModel, h9.a_2 onDismiss, BrandColors colors, h9.a_2 onClick,
          h9.c_2 onSearch, h9.a_2 onFocus, h9.a_2 onClear, h9.a_2 onCancel, int count, h9.a_2 onMore,
          h0.a1_2 recentItems, h0.a1_2 recentEntries, Context context) {
       this.onBack = onBack;
@@ -196,7 +196,7 @@ public final class SettingsContent2 implements h9.f_2 {
          }
 
          h0.d_2.P(composer, setModifier, bodyMaterialized);
-         v4.c_2 viewModel = this.viewModel;
+         app.graph.AppGraph viewModel = this.viewModel;
          ka.d_2.d(viewModel, this.onDismiss, composer, 0);
          t0.o_2 searchSize = androidx.compose.foundation.layout.c_2.c(
                androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 50);
@@ -281,7 +281,7 @@ public final class SettingsContent2 implements h9.f_2 {
          h9.c_2 onSearch = this.onSearch;
          a.a_2.e(viewModel, onSearch, composer, 0);
          String recentTitle = k9.a_2.N(R.string.recent, composer);
-         g2.l_2 fontFamily = AppTheme.fontFamily;
+         g2.l_2 fontFamily = AppTheme.currentFonts;
          long fontSize = f5_2.v(15);
          long lineHeight = f5_2.v(20);
          g2.s_2 fontWeight = g2.s_2.r;
@@ -337,7 +337,7 @@ public final class SettingsContent2 implements h9.f_2 {
             composer.p(false);
          } else {
             composer.Q(199254551);
-            k1.c_2.o(null, p0.f_2.b(738324205, new ContinuationWrapper(recent, onSearch, this.context, colors, 2), composer),
+            k1.c_2.o(null, p0.f_2.b(738324205, new ComposeContentLambda(recent, onSearch, this.context, colors, 2), composer),
                   composer, 48, 1);
             composer.p(false);
          }

@@ -6,7 +6,6 @@ import components.Widgets;
 import app.download.DownloadItem;
 import app.download.DownloadPhase;
 import app.nav.AppContainer;
-import app.selfupdate.AppInfo;
 import app.selfupdate.ErrorInfo;
 import app.selfupdate.UpdateInfo;
 import app.ui.compose.ComposeUtils;
@@ -34,7 +33,6 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import layout.WeightModifiers;
-import maps.StringMap;
 import material.IconComposables;
 import material.TextComposables;
 import material.UiStateHolder;
@@ -142,15 +140,15 @@ public final class UpdateScreenContent implements Lambda3 {
 
                NodeSetter setModifier = NodeOps.setModifier;
                ComposerUtils.update(composer, setModifier, rowModifier);
-               Modifier iconModifier = ComposeUtils.clip(androidx.compose.foundation.layout.c_2.h(emptyModifier, 48), AppShapes.iconShape);
-               AppInfo app = updateInfo.app;
-               String version = app.versionName;
+               Modifier iconModifier = g6.h_2.g(androidx.compose.foundation.layout.c_2.h(emptyModifier, 48), AppShapes.iconShape);
+               app.update.UpdateInfo app = updateInfo.release;
+               String version = app.getVersionName();
                BrandColors colors = this.colors;
                long background;
                if (required) {
-                  background = colors.errorContainer;
+                  background = colors.errBg;
                } else {
-                  background = colors.accentContainer;
+                  background = colors.okBg;
                }
 
                Modifier boxModifier = androidx.compose.foundation.a_2.a(iconModifier, background, ShapeDefaults.defaultShape);
@@ -173,7 +171,7 @@ public final class UpdateScreenContent implements Lambda3 {
 
                ComposerUtils.update(composer, setModifier, boxNodeModifier);
                // the icon is built once and cached
-               VectorImage icon = ComposeUtils.systemUpdateIcon;
+               VectorImage icon = icons.AppIcons.systemUpdateIcon;
                if (icon == null) {
                   VectorBuilder builder = new VectorBuilder("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.defaultFillType;
@@ -210,10 +208,10 @@ public final class UpdateScreenContent implements Lambda3 {
                   path.close();
                   VectorBuilder.addPath(builder, path.nodes, fill);
                   icon = builder.build();
-                  ComposeUtils.systemUpdateIcon = icon;
+                  icons.AppIcons.systemUpdateIcon = icon;
                }
 
-               IconComposables.icon(icon, null, null, required ? colors.error : colors.accent, composer, 48, 4);
+               IconComposables.icon(icon, null, null, required ? colors.err : colors.accent, composer, 48, 4);
                composer.end(true);
                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
                Modifier columnModifier = WeightModifiers.weight(emptyModifier, 1.0F);
@@ -240,7 +238,7 @@ public final class UpdateScreenContent implements Lambda3 {
                String title = Strings.format(required ? R.string.update_required_title : R.string.update_available_title,
                      new Object[]{Widgets.wrap(version)}, composer);
                TextStyle titleStyle = TextStyles.titleStyle();
-               TextComposables.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+               TextComposables.text(title, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                composer.startReplaceGroup(-1122877938);
                String body;
                if (required) {
@@ -248,7 +246,7 @@ public final class UpdateScreenContent implements Lambda3 {
                } else {
                   String language = this.language;
                   Checks.checkNotNull(language);
-                  StringMap notes = app.notes;
+                  java.util.Map notes = app.getNotes();
                   // fall back to English, then to any available notes
                   body = (String) notes.get(language);
                   if (body == null) {
@@ -266,7 +264,7 @@ public final class UpdateScreenContent implements Lambda3 {
                composer.startReplaceGroup(-1122872097);
                if (!StringUtils.isBlank(body)) {
                   TextStyle bodyStyle = TextStyles.bodyStyle();
-                  TextComposables.text(body, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 3, 0, bodyStyle, composer, 0, 3120, 55290);
+                  TextComposables.text(body, null, colors.muted, 0L, 0L, null, 0L, 2, false, 3, 0, bodyStyle, composer, 0, 3120, 55290);
                }
 
                composer.end(false);
@@ -275,7 +273,7 @@ public final class UpdateScreenContent implements Lambda3 {
                String rejected = ((ErrorInfo) errorState.getValue()).rejectedMessage;
                composer.startReplaceGroup(1993193195);
                if (rejected != null) {
-                  VectorImage errorIcon = ComposeUtils.errorIcon();
+                  VectorImage errorIcon = icons.AppIcons.errorIcon();
                   String message = Strings.text(R.string.update_rejected, composer);
                   Widgets.statusBanner(StatusKind.ERR, errorIcon, message, null, composer, 6, 8);
                }
@@ -303,12 +301,12 @@ public final class UpdateScreenContent implements Lambda3 {
 
                   ComposerUtils.update(composer, setModifier, progressModifier);
                   DownloadPhase phase = download.phase;
-                  long totalBytes = download.totalBytes;
+                  long totalBytes = download.total;
                   Widgets.progressBar(phase == DownloadPhase.VERIFYING ? null : download.progress(), null, composer, 0, 2);
                   composer.startReplaceGroup(-1326638815);
                   String progressText;
                   if (totalBytes > 0L) {
-                     long downloadedBytes = download.downloadedBytes;
+                     long downloadedBytes = download.bytes;
                      Context context = this.context;
                      progressText = Widgets.wrap(Widgets.formatBytes(context, downloadedBytes) + " / " + Widgets.formatBytes(context, totalBytes));
                   } else {
@@ -317,7 +315,7 @@ public final class UpdateScreenContent implements Lambda3 {
 
                   composer.end(false);
                   TextStyle progressStyle = TextStyles.bodyStyle();
-                  TextComposables.text(progressText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
+                  TextComposables.text(progressText, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
                   composer.end(true);
                   composer.end(false);
                } else if ((download != null ? download.phase : noPhase) == DownloadPhase.DONE) {
@@ -373,7 +371,7 @@ public final class UpdateScreenContent implements Lambda3 {
                   boolean anyChanged = controllerChanged | composer.changedInstance(container);
                   Object updateAction = composer.rememberedValue();
                   if (anyChanged || updateAction == empty) {
-                     updateAction = new ActionRunner(controller, actionState, container, 0);
+                     updateAction = new ActionRunner((x9.c_2) controller, (h0.a1_2) actionState, container, 0);
                      composer.updateRememberedValue(updateAction);
                   }
 
@@ -427,16 +425,16 @@ public final class UpdateScreenContent implements Lambda3 {
                UpdateController controller = this.controller;
                AppContainer container = this.container;
                Context context = this.context;
-               SettingsComposables.Section(Strings.text(R.string.appearance, composer),
-                     ComposableLambdas.remember(-916900021, new AppearanceContent(colors, controller, container, settingsState, language, errorState), composer), composer, 48);
-               SettingsComposables.Section(Strings.text(R.string.downloads_installing, composer),
+               SettingsComposables.SectionWithTitle(Strings.text(R.string.appearance, composer),
+                     ComposableLambdas.remember(-916900021, new ScreenContentLambda(colors, (x9.c_2) controller, ((app.graph.AppGraph) container).installRepo, (h0.n2_2) settingsState, language, (h0.a1_2) errorState), composer), composer, 48);
+               SettingsComposables.SectionWithTitle(Strings.text(R.string.downloads_installing, composer),
                      ComposableLambdas.remember(559366338,
-                           new DownloadsContent(controller, container, settingsState, context, snackbarState, downloadState, colors, this.visibleState), composer),
+                           new InstallScreen((coroutines.CoroutineScope) controller, container, settingsState, context, snackbarState, (runtime.MutableLongState) downloadState, colors, this.visibleState), composer),
                      composer, 48);
-               SettingsComposables.Section(Strings.text(R.string.privacy_section, composer),
-                     ComposableLambdas.remember(-1523185021, new PrivacyContent(controller, container, settingsState, snackbarState, 8), composer), composer, 48);
-               SettingsComposables.Section(Strings.text(R.string.about, composer),
-                     ComposableLambdas.remember(689230916, new AboutContent(container, controller, context, onAction, colors, 2), composer),
+               SettingsComposables.SectionWithTitle(Strings.text(R.string.privacy_section, composer),
+                     ComposableLambdas.remember(-1523185021, new ComposeContentLambda(controller, container, settingsState, snackbarState, 8), composer), composer, 48);
+               SettingsComposables.SectionWithTitle(Strings.text(R.string.about, composer),
+                     ComposableLambdas.remember(689230916, new InstallerContentLambda(container, controller, context, onAction, colors, 2), composer),
                      composer, 48);
                composer.end(true);
             }

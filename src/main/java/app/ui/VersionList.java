@@ -38,9 +38,9 @@ import typography.TextStyles;
 public final class VersionList implements ComposableFunction3 {
     public final List items;
     public final int displayIndex;
-    public final AppTheme styles;
+    public final BrandColors styles;
 
-    public VersionList(ListBuilder items, int displayIndex, AppTheme styles) {
+    public VersionList(ListBuilder items, int displayIndex, BrandColors styles) {
         this.items = items;
         this.displayIndex = displayIndex;
         this.styles = styles;
@@ -110,12 +110,12 @@ public final class VersionList implements ComposableFunction3 {
                 Spacers.spacer(composer, SizeKt.width(12));
                 TextStyle nameStyle = TextStyle.copy(TextStyles.body(), 0L, TextStyles.label().spanStyle.fontSize, stepState == 1 ? FontWeights.EMPHASIS : FontWeights.NORMAL, null, 0L, 0L,
                         null, 16777209);
-                AppTheme theme = this.styles;
-                long nameColor = stepState == 0 ? theme.textSecondary : theme.textPrimary;
+                BrandColors theme = this.styles;
+                long nameColor = stepState == 0 ? theme.muted : theme.text;
                 Texts.text(name, RowScopeInstance.weight(base, 1.0F), nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65528);
                 String detailText = UiText.ltr(detail);
                 TextStyle detailStyle = TextStyles.caption();
-                Texts.text(detailText, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                Texts.text(detailText, null, theme.muted, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                 composer.end(true);
             }
         }

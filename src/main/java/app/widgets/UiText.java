@@ -3,7 +3,8 @@ package app.widgets;
 /**
  * Shared blocks of the screens under the names this generation's lambdas call: the top bar
  * (widgets.UiText.topBar), the message block (app.components.UiText.MessageBlock), the icon button
- * (components.Widgets.IconAction) and the section title (app.common.UiText.SectionTitle).
+ * (components.Widgets.IconAction), the section title (app.common.UiText.SectionTitle) and the card
+ * (app.compose.UiText.card).
  */
 public final class UiText {
     private UiText() {
@@ -29,5 +30,12 @@ public final class UiText {
     /** The title over a section; see app.common.UiText.SectionTitle. */
     public static void title(String title, Object composer, int changed, int defaults) {
         app.common.UiText.SectionTitle(title, null, composer, changed, defaults);
+    }
+
+    /** A card holding the content (a column scope), selected or not, taking onClick when given; see app.compose.UiText.card. */
+    public static void actionContainer(Object modifier, boolean selected, Object onClick, Object content, Object composer, int changed,
+                                       int defaults) {
+        app.compose.UiText.card((androidx.compose.ui.Modifier) modifier, selected, (kotlin.jvm.functions.Function0) onClick, content, composer,
+                changed, defaults);
     }
 }

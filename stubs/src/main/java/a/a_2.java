@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder a.a_2 (statics of several libraries): its DataStore member (preferencesDataStoreFile) and its Compose members (icons u, x, s, t; rememberScrollState z, verticalScroll A; J, a suspending foundation member).
+// Stand-in: R8-merged holder a.a_2 (statics of several libraries): its DataStore member (preferencesDataStoreFile) and its Compose members (icons u, x, s, t; rememberScrollState z, verticalScroll A; J, a suspending foundation member) and its app members b (the ad label) and e (the home screen's house ad).
 package a;
 
 import android.content.Context;
@@ -47,6 +47,11 @@ public final class a_2 {
     /** App member (the ad card's label, R8-merged here): sponsored or house ad; see adview.AdLabel. */
     public static void b(app.feed.Ad ad, Object composer, int changed) {
         adview.AdLabel.Content(ad, composer, changed);
+    }
+
+    /** App member (the home screen's house ad, R8-merged here): see app.installer.ui.UiHelpers.navigationScreen. */
+    public static void e(app.graph.AppGraph graph, h9.c_2 onOpenApp, Object composer, int changed) {
+        app.installer.ui.UiHelpers.navigationScreen(graph, onOpenApp, composer, changed);
     }
 
     /** A suspending Compose foundation member with the state first (J); the plain Compose stand-in has no such state, so it completes at once. */

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder k1.c_2 (statics of several libraries): its Kotlin stdlib and DataStore members, and its Compose members (icon W, icon cache b). App members are added by others.
+// Stand-in: R8-merged holder k1.c_2 (statics of several libraries): its Kotlin stdlib and DataStore members, and its Compose members (icon W, icon cache b). App members are added by others; each hands on to the app's composable.
 package k1;
 
 import java.io.InputStream;
@@ -98,6 +98,11 @@ public final class c_2 {
         widgets.Panels.emptyState(icon, title, body, tone, actionLabel, onAction, composer, changed, defaults);
     }
 
+    /** App notice (own composable of the holder): kind, icon, title, body; see components.Widgets.Notice. */
+    public static void a(app.ui.BannerKind kind, Object icon, String title, String body, Object composer, int changed, int defaults) {
+        components.Widgets.Notice(kind, icon, title, body, composer, changed, defaults);
+    }
+
     /** App progress bar (own composable of the holder): progress (null: running), modifier; see widgets.Panels.progress. */
     public static void e(Float progress, Object modifier, Object composer, int changed, int defaults) {
         widgets.Panels.progress(progress, modifier, composer, changed, defaults);
@@ -143,9 +148,20 @@ public final class c_2 {
         app.common.UiText.SectionTitle(title, modifier, composer, changed, defaults);
     }
 
-    /** App spacer of the height in dp (own composable of the holder); see app.installer.ui.UiHelpers.Elevation. */
-    public static void q(float height, Object composer, int changed) {
-        app.installer.ui.UiHelpers.Elevation(height, composer, changed);
+    /** App logo, size in dp (own composable of the holder); see app.compose.UiText.Logo. */
+    public static void q(float size, Object composer, int changed) {
+        app.compose.UiText.Logo((int) size, composer, changed);
+    }
+
+    /** App brand title with its suffix (own composable of the holder); see app.compose.UiText.BrandTitle. */
+    public static void x(String suffix, Object composer, int changed, int defaults) {
+        app.compose.UiText.BrandTitle(suffix, composer, changed, defaults);
+    }
+
+    /** App card (own composable of the holder): modifier, selected, onClick, column content; see app.compose.UiText.card. */
+    public static void h(Object modifier, boolean selected, Object onClick, Object content, Object composer, int changed, int defaults) {
+        app.compose.UiText.card((androidx.compose.ui.Modifier) modifier, selected, (kotlin.jvm.functions.Function0) onClick, content, composer, changed,
+                defaults);
     }
 
     /** App settings toggle row (own composable of the holder): title, body, onToggle, trailing content; see components.UiText.toggleRow. */

@@ -5,7 +5,7 @@ package x9;
 import kotlin.coroutines.CoroutineContext;
 
 public class c_2 implements s9.Scope, x9.CoroutineScope, concurrency.CoroutineScope, x9.UpdateController, scope.UpdateController,
-        app.scope.UpdateController, coroutines.UpdateController, coroutines.CoroutineScope, coroutines.CompositionScope, scoping.ContextScope, jobs.TaskScope {
+        app.scope.UpdateController, coroutines.UpdateController, concurrency.UpdateController, coroutines.CoroutineScope, coroutines.CompositionScope, scoping.ContextScope, jobs.TaskScope {
     private final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext coroutineContext) {
