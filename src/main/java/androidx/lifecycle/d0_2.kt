@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import com.google.android.gms.internal.measurement.i4_2
 import e0.x2_2
-import files.FileHandler
+import app.tasks.ApkFileLoader
 import h0.k2_2
 import java.io.BufferedReader
 import java.io.File
@@ -33,8 +33,7 @@ import app.install.FoundFile as MediaFile
 import app.bundle.StorageAccess as MediaScanRules
 import app.launch.OrderedComparator as FileComparator
 import t1.t1_2
-import tasks.UriFileTask
-import viewmodel.MainViewModel
+import app.ui.SuspendTask
 import w.e1_2
 
 // Bodies of several suspend lambdas selected by taskId; payload, primary, secondary and carry
@@ -138,7 +137,7 @@ class d0_2 : SuspendLambda, h9.e<Any?, z8.d_2<*>, Any?>, z8.d_2<Any?> {
             7 -> d0_2(primary as h9.c_2<Any?, Any?>, secondary as AtomicReference<*>, carry as h9.e<Any?, Any?, Any?>, completion).also { it.payload = arg }
             8 -> d0_2(primary as n.w0_2, secondary as u3.h_2, carry as o1_2, completion, 8).also { it.payload = arg }
             9 -> d0_2(primary as h0.a1_2, secondary as AppContainer, carry as h0.a1_2, completion, 9).also { it.payload = arg }
-            10 -> d0_2(primary as MainViewModel, secondary as Uri, carry as String, completion, 10)
+            10 -> d0_2(primary as AppContainer, secondary as Uri, carry as String?, completion, 10)
             11 -> d0_2(primary as v9.f_2, secondary as v9.s0_2, carry, completion, 11).also { it.payload = arg }
             12 -> d0_2(payload as v9.l0_2, primary as v9.f_2, secondary as v9.s0_2, carry, completion, 12)
             13 -> d0_2(primary as x9.c_2, secondary as h0.a1_2, carry as h0.a1_2, completion, 13).also { it.payload = arg }
@@ -686,30 +685,30 @@ class d0_2 : SuspendLambda, h9.e<Any?, z8.d_2<*>, Any?>, z8.d_2<Any?> {
                 return Unit
             }
             10 -> {
-                val handler: FileHandler
+                val handler: ApkFileLoader
                 val file: Any?
                 when (state) {
                     0 -> {
                         g6.h_2.A(result)
-                        val viewModel = primary as MainViewModel
+                        val viewModel = primary as AppContainer
                         // The handler is read before switching context, and the copied file is
                         // passed to it on resume.
-                        handler = viewModel.fileHandler
+                        handler = viewModel.downloader
                         val uri = secondary as Uri
-                        val name = carry as String
+                        val name = carry as String?
                         payload = handler
                         state = 1
-                        file = s9.w_2.x(z9.d_2.n, UriFileTask(name, viewModel, uri, null), this)
+                        file = s9.w_2.x(z9.d_2.n, SuspendTask(name, viewModel, uri, null), this)
                         if (file === suspended) return suspended
                     }
                     1 -> {
-                        handler = payload as FileHandler
+                        handler = payload as ApkFileLoader
                         g6.h_2.A(result)
                         file = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return handler.handle(file as File)
+                return handler.parseFile(file as File)
             }
             11 -> {
                 val stateFlow = secondary as v9.s0_2

@@ -3,9 +3,12 @@ package app.download
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Environment
+import app.jalterio.DispatchLambda
 import app.jalterio.DownloadLinks
 import app.jalterio.FileLink
 import app.jalterio.Listing
+import app.nav.TransitionFactory
+import app.ui.sync.ViewSyncJob
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +54,7 @@ class AppDownloader(
     init {
         load()
         // Items that were running when the app stopped go on where they were.
-        scope.launch { syncStatus(this@AppDownloader, null) }
+        scope.launch(block = ViewSyncJob.retryDownloads(this))
     }
 
     fun findItem(pkg: String?): DownloadItem? = items.value.firstOrNull { it.pkg == pkg }
@@ -118,19 +121,19 @@ class AppDownloader(
         save()
     }
 
-    private fun start(pkg: String) {
+    private fun start(pkg: String): Job {
         synchronized(jobs) {
-            if (jobs[pkg]?.isActive == true) return
-            jobs[pkg] = scope.launch(Dispatchers.IO) {
+            jobs[pkg]?.takeIf { it.isActive }?.let { return it }
+            return scope.launch(Dispatchers.IO) {
                 val item = findItem(pkg) ?: return@launch
                 download(this@AppDownloader, item, null, false)
-            }
+            }.also { jobs[pkg] = it }
         }
     }
 
-    /** Downloads the item until it is done or failed, waiting while the network is missing. */
+    /** Downloads the item (its running download, if there is one) until it is done or failed, waiting while the network is missing. */
     suspend fun download(item: DownloadItem) {
-        download(this, item, null, false)
+        start(item.pkg).join()
     }
 
     private fun networkAllowed(allowMobile: Boolean): Boolean {
@@ -199,14 +202,15 @@ class AppDownloader(
             val pkg = item.pkg
             val (url, allowMobile) = link?.let { it.url to true } ?: downloader.links[pkg]
                 ?: run {
-                    downloader.mutex.withLock { downloader.updateItem(pkg) { CompletionTransition("network", false).invoke(it) as DownloadItem } }
+                    // nothing to download it from any more
+                    downloader.mutex.withLock { downloader.updateItem(pkg) { DispatchLambda(23).k(it) as DownloadItem } }
                     return kotlin.Unit
                 }
             val part = downloader.partFor(item)
             var attempts = 0
             while (true) {
                 if (!downloader.networkAllowed(allowMobile || force)) {
-                    downloader.mutex.withLock { downloader.updateItem(pkg) { StatusTransition(1, part.length(), 0L).invoke(it) as DownloadItem } }
+                    downloader.mutex.withLock { downloader.updateItem(pkg) { DispatchLambda(27).k(it) as DownloadItem } }
                     delay(3000L)
                     continue
                 }
@@ -218,14 +222,14 @@ class AppDownloader(
                 } catch (e: IOException) {
                     val message = e.message ?: ""
                     if (message.contains("ENOSPC")) {
-                        downloader.mutex.withLock { downloader.updateItem(pkg) { CompletionTransition("storage", false).invoke(it) as DownloadItem } }
+                        downloader.mutex.withLock { downloader.updateItem(pkg) { DispatchLambda(28).k(it) as DownloadItem } }
                         return kotlin.Unit
                     }
                     attempts++
                     // A lost network waits for the next one; a server that keeps failing ends it.
                     if (downloader.networkAllowed(allowMobile || force) && attempts >= 3) {
                         part.delete()
-                        downloader.mutex.withLock { downloader.updateItem(pkg) { CompletionTransition("network", false).invoke(it) as DownloadItem } }
+                        downloader.mutex.withLock { downloader.updateItem(pkg) { DispatchLambda(24).k(it) as DownloadItem } }
                         return kotlin.Unit
                     }
                     delay(3000L)
@@ -235,18 +239,19 @@ class AppDownloader(
             downloader.mutex.withLock { downloader.updateItem(pkg) { StatusTransition(0, length, length).invoke(it) as DownloadItem } }
             val digest = withContext(Dispatchers.IO) { sha256(part) }
             val expected = item.sha256
-            if (!expected.isNullOrBlank() && !expected.equals(digest, ignoreCase = true)) {
-                part.delete()
-                downloader.mutex.withLock { downloader.updateItem(pkg) { CompletionTransition("checksum", false).invoke(it) as DownloadItem } }
-                return kotlin.Unit
-            }
+            val matches = expected.isNullOrBlank() || expected.equals(digest, ignoreCase = true)
             val target = downloader.fileFor(item)
-            target.delete()
-            if (!part.renameTo(target)) {
-                downloader.mutex.withLock { downloader.updateItem(pkg) { CompletionTransition("storage", false).invoke(it) as DownloadItem } }
-                return kotlin.Unit
+            if (matches) {
+                target.delete()
+                if (!part.renameTo(target)) {
+                    downloader.mutex.withLock { downloader.updateItem(pkg) { DispatchLambda(28).k(it) as DownloadItem } }
+                    return kotlin.Unit
+                }
+            } else {
+                part.delete()
             }
-            downloader.mutex.withLock { downloader.updateItem(pkg) { CompletionTransition(null, true).invoke(it) as DownloadItem } }
+            // DONE, or FAILED "checksum"
+            downloader.mutex.withLock { downloader.updateItem(pkg) { TransitionFactory(4, matches).invoke(it) as DownloadItem } }
             return kotlin.Unit
         }
 

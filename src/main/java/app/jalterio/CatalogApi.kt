@@ -5,6 +5,8 @@
  */
 package app.jalterio
 
+import app.flow.CoroutineTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -63,7 +65,8 @@ open class CatalogApi(@JvmField val userAgent: String) {
 
     /**
      * The file to download for [listing]: an external listing is opened in the browser; else the
-     * listing's current file, which must come from a trusted host.
+     * listing's download page gives it (app.flow.CoroutineTask kind 3: the page's form token is
+     * posted, and the redirect must lead to a trusted host, or to another valid one for an external file).
      */
     suspend fun resolveFile(listing: Listing): FileLink {
         if (listing.external) {
@@ -71,13 +74,8 @@ open class CatalogApi(@JvmField val userAgent: String) {
             if (page.isEmpty()) throw DownloadException(ErrorKind.NO_FILE, listing.pkg)
             return FileLink(page, null, true)
         }
-        val body = requestJson(AJAX + "action=app&package=" + URLEncoder.encode(listing.pkg, "UTF-8"), true)
-            ?: throw DownloadException(ErrorKind.NOT_IN_CATALOG, listing.pkg)
-        val file = body.optJSONObject("file") ?: throw DownloadException(ErrorKind.NO_FILE, listing.pkg)
-        val url = file.optString("url")
-        if (url.isEmpty()) throw DownloadException(ErrorKind.NO_FILE, listing.pkg)
-        if (!DownloadLinks.isTrustedDownloadUrl(url)) throw DownloadException(ErrorKind.UNTRUSTED, url)
-        return FileLink(url, text(file, "sha256"), false)
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, CoroutineTask(this, listing, null, 3) as suspend CoroutineScope.() -> Any?) as FileLink
     }
 
     /**

@@ -78,13 +78,13 @@ public final class FoundFilesScreen {
                 }, "found-scan").start();
                 return kotlin.Unit.INSTANCE;
             });
-            // Opening a row goes through the found-file action of app.ui.WebViewFactory (f0_2 kind 2): result holds
-            // (path, read), loading the path being read.
+            // Opening a row goes through the found-file action of app.ui.WebViewFactory (f0_2 kind 2): loading holds
+            // the path being read, result (path, encrypted) of a file that couldn't be read.
             MutableState<Object> result = (MutableState<Object>) c.cache(false, () -> new SnapshotMutableStateImpl(null, null));
             MutableState<Object> loading = (MutableState<Object>) c.cache(false, () -> new SnapshotMutableStateImpl(null, null));
             Object scope = androidx.compose.runtime.RuntimeSupport.rememberCoroutineScopeOn(c);
             app.ui.WebViewFactory opener = new app.ui.WebViewFactory(scope, container, (functions.ClickAction) onInstall,
-                    (runtime.MutableState) result, loading, 2);
+                    (runtime.MutableState) loading, result, 2);
             List<File> list = files.getValue();
             if (list == null) {
                 UiNodes.leaf(c, "CircularProgressIndicator", null);

@@ -11,11 +11,10 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 import app.bundle.Bundle2
 import app.graph.AppGraph
-import app.graph.StageFileTask
 import app.launch.ApkInspector
 import app.launch.ResolvedTarget
-import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -55,11 +54,9 @@ class FallbackInstaller(private val snackbar: SnackbarHostState, private val sco
     }
 }
 
-/** Copies the Uri to cache/incoming/selected.<ext> (StageFileTask) and parses it into a bundle. */
-private suspend fun resolveBundle(session: AppContainer, uri: Uri, fileName: String?): Bundle2 {
-    val file = StageFileTask(uri, fileName, session as AppGraph, null).invokeSuspend(Unit) as File
-    return session.downloader.parseFile(file)
-}
+/** Copies the Uri to cache/incoming/selected.<ext> and parses it into a bundle (androidx.lifecycle.d0_2 kind 10, its copy app.ui.SuspendTask kind 4). */
+private suspend fun resolveBundle(session: AppContainer, uri: Uri, fileName: String?): Bundle2 =
+    suspendCoroutineUninterceptedOrReturn<Any?> { androidx.lifecycle.d0_2(session, uri, fileName, null, 10).d(null, z8.d_2.of(it)) } as Bundle2
 
 /** For this app's own APK: the target package from its signing block, else from its file name (as OpenFileFoundCoroutine). */
 private fun findInstallTarget(session: AppContainer, bundle: Bundle2, fileName: String?): ResolvedTarget? {

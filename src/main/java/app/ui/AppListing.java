@@ -12,7 +12,7 @@ import com.jalterio.installer.R;
 /**
  * The listing part of the app page (InstallerContentLambda kind 0, under the name a4_2.e): icon,
  * title, developer, version, size, requirements, the installed version when the app is installed,
- * and the running download's progress. The download / update / open buttons are the page's footer.
+ * what stopped its download or install, and the running download's progress. The download / update / open buttons are the page's footer.
  */
 public final class AppListing {
     private AppListing() {
@@ -44,6 +44,15 @@ public final class AppListing {
         }
         if (ui.installed != null) {
             androidx.compose.ui.UiText.text(c, k9.a_2.O(R.string.installed_version, new Object[]{k1.c_2.d0(ui.installed)}, c), null);
+        }
+        if (ui.problem != null) {
+            // What stopped Download & install or the install of its file, by the first commit's switch over the
+            // problem (app.installer.ui.AppStatusMapping: SPACE, NO_FILE, UNREADABLE, OFFLINE, OTHER)
+            int[] messages = {0, R.string.fail_storage, R.string.not_available_body, R.string.error_unreadable, R.string.error_offline, R.string.error_open_page};
+            int message = messages[app.installer.ui.AppStatusMapping.$EnumSwitchMapping$0[ui.problem.ordinal()]];
+            if (message != 0) {
+                androidx.compose.ui.UiText.text(c, k9.a_2.N(message, c), null);
+            }
         }
         if (download != null && download.phase == DownloadPhase.RUNNING) {
             androidx.compose.ui.UiText.text(c, k9.a_2.N(R.string.downloading, c), null);

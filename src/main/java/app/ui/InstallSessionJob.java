@@ -149,7 +149,7 @@ public final class InstallSessionJob extends b9.j_2 implements h9.e {
                 g6.h_2.A(obj);
                 h0.n2_2 downloadState = (h0.a1_2) this.flow;
                 DownloadItem downloadItem = (DownloadItem) downloadState.getValue();
-                if ((downloadItem != null ? downloadItem.phase : null) == DownloadPhase.DONE && installViewModel.autoInstall
+                if ((downloadItem != null ? downloadItem.phase : null) == DownloadPhase.DONE && installViewModel.isLoading
                         && entryState.getValue() == null) {
                     h9.a_2 then = (h9.a_2) this.callback;
                     i9.k_2.f(then, "then");

@@ -22,9 +22,9 @@ public final class InstallViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public final MutableStateFlow installState;
+    // set once Download & install has queued the download (SuspendBlock kind 1), cleared when its install is
+    // prepared (CoroutineTask kind 4): the autoInstall that InstallSessionJob kind 0 reads
     public boolean isLoading;
-    // set when the screen should install the download as soon as it is done
-    public boolean autoInstall;
     // the house ad shown beside the download; null until one is picked
     public final v9.s0_2 feedEntry;
 

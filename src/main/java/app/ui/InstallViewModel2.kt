@@ -25,10 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.download.DownloadItem
-import app.bundle.Bundle2
 import kotlinx.coroutines.launch
 import settings.SettingsStoreHolder
 import java.util.concurrent.CancellationException
@@ -115,31 +112,6 @@ class InstallViewModel2(
             state.value = FetchUiState.copy(current, false, false, null, null, "untrusted", false, null, null, 485)
         }
         return kotlin.Unit
-    }
-
-    /**
-     * Reads the downloaded file of this package into a bundle (opening is shown meanwhile) and
-     * hands it to the install flow, then runs [then]; a file of another package is "invalid".
-     */
-    fun prepareInstall(then: h9.a_2<*>) {
-        viewModelScope.launch {
-            val item = details.value as DownloadItem? ?: return@launch
-            fetched = false
-            state.value = FetchUiState.copy(current, false, false, null, null, null, true, null, null, 447)
-            try {
-                val bundle = withContext(Dispatchers.IO) { deps.downloader.load(deps.feedRepository.resolve(item)) } as Bundle2
-                if (bundle.pkg != packageName) {
-                    throw IllegalStateException("package mismatch")
-                }
-                deps.enqueuePending(bundle, packageName)
-                state.value = FetchUiState.copy(current, false, false, null, null, null, false, null, null, 447)
-                then.a()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (_: Exception) {
-                state.value = FetchUiState.copy(current, false, false, null, null, "invalid", false, null, null, 431)
-            }
-        }
     }
 
     companion object {

@@ -7,17 +7,16 @@ package app.ui
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.download.DownloadItem
-import app.download.DownloadPhase
 import app.nav.AppContainer
 
 /**
@@ -42,39 +41,23 @@ fun FetchPage(
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val colors = composer.k(AppTheme.localColors) as BrandColors
     val owner = LocalViewModelStoreOwner.current!!
-    val vm = remember(owner, pkg) {
-        ViewModelProvider(owner, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                InstallViewModel2(container, pkg, name, icon) as T
-        })["fetch:$pkg", InstallViewModel2::class.java]
-    }
+    val vm = remember(owner, pkg) { pageModel(owner, "fetch:$pkg", InstallViewModel2::class.java, ViewModelFactoryLambda(container, pkg, name, icon)) }
     val state = vm.state.collectAsState()
     val download = vm.details.collectAsState()
     val language = context.resources.configuration.locales.get(0).language
     val handler = remember { Handler(Looper.getMainLooper()) }
     val verifyDone = remember(pkg) { mutableStateOf(false) }
 
-    // Polls only while the screen is shown.
-    DisposableEffect(vm) {
-        vm.active = true
-        onDispose { vm.active = false }
-    }
+    // Polls only while the screen is resumed (StateActions 0 picks a left poll up again, 1 stops it).
+    com.google.android.gms.internal.measurement.j4_2.d(androidx.lifecycle.n_2.ON_RESUME, null, remember(vm) { StateActions(vm, 0) }, composer, 6)
+    com.google.android.gms.internal.measurement.j4_2.d(androidx.lifecycle.n_2.ON_PAUSE, null, remember(vm) { StateActions(vm, 1) }, composer, 6)
     val ui = state.value as FetchUiState
-    LaunchedEffect(ui.catalog) {
-        if (ui.catalog) {
-            onCatalog.k(pkg)
-        }
-    }
-    val item = download.value as DownloadItem?
-    LaunchedEffect(item?.phase) {
-        if (item?.phase == DownloadPhase.DONE && vm.fetched) {
-            vm.prepareInstall(onInstall)
-        }
-    }
+    // A package of the catalog opens its app page (SuspendTask 0); the file this page queued is
+    // prepared for install once it is downloaded (SuspendTask 1).
+    h0.d_2.e(composer, SuspendTask(onCatalog, pkg, state as h0.a1_2, null, 0), ui.catalog)
+    h0.d_2.e(composer, SuspendTask(vm, onInstall, download as h0.a1_2, null, 1), download.value)
 
-    val requestAction = object : functions.ClickAction<Any?> { override fun invoke(): Any? = vm.refresh(language, null) }
-    val body = InstallScreen(vm, requestAction, language, state as runtime.MutableState, pkg, colors, download as runtime.MutableState, context)
+    val body = InstallScreen(vm, SettingsActionLambda(vm, 4, language), language, state as runtime.MutableState, pkg, colors, download as runtime.MutableState, context)
     val sitekey = ui.sitekey
     e0.l2_2.a(
         null,
@@ -84,9 +67,7 @@ fun FetchPage(
             body.invoke(pad, c, flags)
             if (sitekey != null) {
                 verifyDone.value = false
-                val onToken = h9.c_2<Any?, Any?> { token -> vm.refresh(language, token as String) }
-                val onError = h9.a_2<Any?> { StateActions(vm, 2).invoke() }
-                FetchVerifyScreen(colors, handler, verifyDone as h0.a1_2, onError, onToken, sitekey).d(c, 0)
+                FetchVerifyScreen(colors, handler, verifyDone as h0.a1_2, StateActions(vm, 2), MultiActionLambda(vm, 1, language), sitekey).d(c, 0)
             }
             Unit
         }, composer),
@@ -114,20 +95,15 @@ fun AppPage(
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val colors = composer.k(AppTheme.localColors) as BrandColors
     val owner = LocalViewModelStoreOwner.current!!
-    val vm = remember(owner, pkg) {
-        ViewModelProvider(owner, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = InstallViewModel(container, pkg) as T
-        })["app:$pkg", InstallViewModel::class.java]
-    }
+    val vm = remember(owner, pkg) { pageModel(owner, "app:$pkg", InstallViewModel::class.java, MultiActionLambda(container, 0, pkg)) }
     val state = vm.state.collectAsState()
     val download = vm.uiState.collectAsState()
+    val entry = vm.feedEntry.collectAsState()
     val ui = state.value as AppUi
-    LaunchedEffect(ui.problem) {
-        if (ui.listing == null && ui.problem == InstallBlocker.NOT_IN_CATALOG && onFetch != null) {
-            onFetch.k(pkg)
-        }
-    }
+    // A package the catalog doesn't list opens the fetch page (InstallSessionJob 1); the download that
+    // Download & install started is installed once it is done (InstallSessionJob 0).
+    h0.d_2.e(composer, InstallSessionJob(ui.listing, onFetch, pkg, state as h0.a1_2, null), ui.problem)
+    h0.d_2.e(composer, InstallSessionJob(vm, onInstall, download as h0.a1_2, entry as h0.a1_2, null), download.value)
     // The installed version is read again each time the page resumes (ViewModelActions mode 0);
     // the same version as the listing offers Reinstall and Open, an older one the update.
     com.google.android.gms.internal.measurement.j4_2.d(androidx.lifecycle.n_2.ON_RESUME, null, remember(vm) { ViewModelActions(vm, 0) }, composer, 6)
@@ -146,3 +122,16 @@ fun AppPage(
         composer, 805306416, 445,
     )
 }
+
+/**
+ * The page's view model in the owner's store under [key], made by its first-commit initializer (the
+ * viewModel { } block, which takes the creation extras as its receiver).
+ */
+private fun <T : ViewModel> pageModel(owner: ViewModelStoreOwner, key: String, type: Class<T>, initializer: h9.c_2<Any?, Any?>): T =
+    ViewModelProvider(owner, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <M : ViewModel> create(modelClass: Class<M>, extras: CreationExtras): M =
+            initializer.k(object : viewmodel.ViewModelScope() {
+                override fun <E> get(key: CreationExtras.Key<E>): E? = extras[key]
+            }) as M
+    })[key, type]

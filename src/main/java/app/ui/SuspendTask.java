@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import app.flow.CoroutineTask;
 import a3.InstallerBridge;
 import app.launch.ApkInspector;
 import app.launch.ResolvedTarget;
@@ -105,7 +106,7 @@ public final class SuspendTask extends b9.j_2 implements h9.e {
                         if (installViewModel2.fetched) {
                             h9.a_2 clickAction = (h9.a_2) this.value;
                             i9.k_2.f(clickAction, "then");
-                            installViewModel2.prepareInstall(clickAction);
+                            s9.w_2.p(androidx.lifecycle.n0_2.k(installViewModel2), null, new CoroutineTask(installViewModel2, clickAction, null, 5), 3);
                         }
                     }
                     return v8.p_2.a;

@@ -18,7 +18,11 @@ import standin.StoreServer;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job: app page. A search hit opens its listing; Download & install fetches the catalog file and offers it for install. */
+/**
+ * Job: app page. A search hit opens its listing; Download & install resolves the file through the listing's download
+ * page, downloads it and, once it is done, offers it for install; a page without a file or a file of another package
+ * says so.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppPageTest {
     @Test
@@ -29,13 +33,29 @@ public class AppPageTest {
 
         assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.download_install)));
         StartApp.settle(activity);
-        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.install)));
-        StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
+    }
+
+    @Test
+    public void pageWithoutFileAndFileOfAnotherPackageAreShown() throws Exception {
+        MainActivity activity = openPage("sketch", "Sketch Pad");
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.download_install)));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.not_available_body)));
+
+        activity = openPage("chess", "Chess Club");
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.download_install)));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.error_unreadable)));
     }
 
     /** Starts the app, searches "notes" and opens the Notes page. */
     static MainActivity openNotesPage() throws Exception {
+        return openPage("notes", "Notes");
+    }
+
+    /** Starts the app, searches the query and opens the page of the hit with this title. */
+    static MainActivity openPage(String query, String title) throws Exception {
         StoreServer.start();
         StartApp.prepareHost();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
@@ -44,11 +64,11 @@ public class AppPageTest {
         StartApp.settle(activity);
         activity.clickText(activity.getString(R.string.search_hint));
         StartApp.settle(activity);
-        ComposeHostView.of(activity).type("", "notes");
-        for (int i = 0; i < 40 && activity.findNodeByText("Notes") == null; i++) {
+        ComposeHostView.of(activity).type("", query);
+        for (int i = 0; i < 40 && activity.findNodeByText(title) == null; i++) {
             StartApp.settle(activity);
         }
-        assertTrue(activity.dumpUi(), activity.clickText("Notes"));
+        assertTrue(activity.dumpUi(), activity.clickText(title));
         StartApp.settle(activity);
         return activity;
     }
