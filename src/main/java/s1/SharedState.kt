@@ -1,7 +1,7 @@
 package s1
 
 import android.content.Context
-import app.prefs.InstalledAppEntry
+import app.prefs.InstalledApp
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
@@ -13,16 +13,16 @@ import org.json.JSONObject
 class SharedState(context: Context) {
     private val prefs = context.getSharedPreferences("history", Context.MODE_PRIVATE)
 
-    val entries: MutableStateFlow<List<InstalledAppEntry>> = MutableStateFlow(load())
+    val entries: MutableStateFlow<List<InstalledApp>> = MutableStateFlow(load())
 
     /** The entries under the name the ad sections (app.ads.AdComposeUtils) read. */
-    val apps: MutableStateFlow<List<InstalledAppEntry>> get() = entries
+    val apps: MutableStateFlow<List<InstalledApp>> get() = entries
 
-    private fun load(): List<InstalledAppEntry> = runCatching {
+    private fun load(): List<InstalledApp> = runCatching {
         val array = JSONArray(prefs.getString("entries", "[]"))
         (0 until array.length()).mapNotNull { index ->
             array.optJSONObject(index)?.let {
-                InstalledAppEntry(
+                InstalledApp(
                     it.getString("pkg"),
                     it.optString("label"),
                     it.optString("versionName"),
@@ -40,11 +40,11 @@ class SharedState(context: Context) {
         for (entry in entries.value) {
             array.put(
                 JSONObject()
-                    .put("pkg", entry.pkg)
-                    .put("label", entry.label)
-                    .put("versionName", entry.versionName)
+                    .put("pkg", entry.packageName)
+                    .put("label", entry.title)
+                    .put("versionName", entry.version)
                     .put("installedAt", entry.installedAt)
-                    .put("fromStore", entry.fromStore)
+                    .put("fromStore", entry.fromCatalog)
             )
         }
         prefs.edit().putString("entries", array.toString()).apply()

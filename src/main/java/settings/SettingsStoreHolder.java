@@ -31,7 +31,7 @@ public abstract class SettingsStoreHolder {
         w_2.a.getClass();
         properties = new o9.d_2[]{property};
 
-        l8.c_2 corruptionHandler = new l8.c_2(new b5.l_2(22));
+        l8.c_2 corruptionHandler = new l8.c_2(new app.jalterio.DispatchLambda(22));
         z9.e dispatcher = d0_2.a;
         z9.d_2 context = z9.d_2.n;
         i1_2 job = s9.w_2.b();

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
 import app.nav.AppContainer
-import app.prefs.InstalledAppEntry
+import app.prefs.InstalledApp
 import app.ui.compose.loadList
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
@@ -656,7 +656,7 @@ class d0_2 : SuspendLambda, h9.e<Any?, z8.d_2<*>, Any?>, z8.d_2<Any?> {
                         g6.h_2.A(result)
                         val entries = (primary as h0.a1_2).getValue() as List<*>
                         // Loading is skipped unless at least one item is checked.
-                        if (entries.none { (it as InstalledAppEntry).fromStore }) return Unit
+                        if (entries.none { (it as InstalledApp).fromCatalog }) return Unit
                         target = carry as h0.a1_2
                         val viewModel = secondary as AppContainer
                         outcome = try {

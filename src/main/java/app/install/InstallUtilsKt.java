@@ -96,7 +96,6 @@ import fonts.FontWeight;
 import fonts.NavigationController;
 import fonts.TypefaceCompat;
 
-import formatters.SplitLabelFormatter;
 
 import foundation.Arrangement;
 import foundation.Arrangements;
@@ -1166,10 +1165,10 @@ public abstract class InstallUtilsKt {
                 composer.startReplaceGroup(1105224634);
                 Object formatterValue = composer.rememberedValue();
                 if (formatterValue == empty) {
-                    formatterValue = new SplitLabelFormatter(4);
+                    formatterValue = new app.jalterio.DispatchLambda(4);
                     composer.updateRememberedValue(formatterValue);
                 }
-                ActionHandler labelOf = (ActionHandler) formatterValue;
+                h9.c_2 labelOf = (h9.c_2) formatterValue;
                 composer.end(false);
                 // Language splits are joined with ", " using the remembered formatter. No language
                 // splits gives an empty string, which is shown as a dash.

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import catalog.PredicateLambda;
 import concurrency.CoroutineScope;
 import continuations.BaseSuspendLambda;
 import core.Unit;
@@ -66,7 +65,7 @@ public final class CacheMaintenanceTask extends BaseSuspendLambda implements Com
                 ComposeUtils.throwIfFailure(result);
                 File cacheDir = this.context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                FilteredFileTree filteredFileTree = new FilteredFileTree(new FileTreeWalk(cacheDir, WalkDirection.TOP_DOWN), true, new PredicateLambda(6));
+                FilteredFileTree filteredFileTree = new FilteredFileTree(new FileTreeWalk(cacheDir, WalkDirection.TOP_DOWN), true, new app.jalterio.DispatchLambda(6));
                 FileTreeWalkIterator it = new FileTreeWalkIterator(filteredFileTree);
                 long total = 0;
                 while (true) {

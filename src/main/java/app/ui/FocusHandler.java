@@ -33,7 +33,7 @@ public final class FocusHandler extends i9.i_2 implements h9.c_2
             {
                 String input = (String) arg;
                 i9.k_2.f(input, "p0");
-                ((PermissionChecker) this.m).accept(input);
+                ((SearchViewModel) this.m).type(input);
                 return v8.p_2.a;
             }
             case 1:

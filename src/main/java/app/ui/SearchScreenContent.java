@@ -299,7 +299,7 @@ public final class SearchScreenContent implements h9.f_2 {
 			Object onType = composer.G();
 			h0.u0_2 empty = h0.l_2.a;
 			if (typeChanged || onType == empty) {
-				OneArgMethodRef typeRef = new OneArgMethodRef(1, viewModel, SearchViewModel.class, "type", "type(Ljava/lang/String;)V", 0, 0, 0);
+				FocusHandler typeRef = new FocusHandler(1, viewModel, SearchViewModel.class, "type", "type(Ljava/lang/String;)V", 0, 0, 0);
 				composer.a0(typeRef);
 				onType = typeRef;
 			}

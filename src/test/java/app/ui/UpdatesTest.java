@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import app.prefs.InstalledAppEntry;
+import app.prefs.InstalledApp;
 
 import com.jalterio.installer.App;
 import com.jalterio.installer.MainActivity;
@@ -32,15 +32,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class UpdatesTest {
     @Test
     public void olderCatalogInstallIsListedAsUpdate() throws Exception {
-        MainActivity activity = openUpdates(new InstalledAppEntry("org.example.notes", "Notes", "2.0.0", 1L, true));
+        MainActivity activity = openUpdates(new InstalledApp("org.example.notes", "Notes", "2.0.0", 1L, true));
         assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.update_from_to, "2.0.0", "2.1.0")));
     }
 
     @Test
     public void updateAllQueuesTheCatalogUpdates() throws Exception {
-        MainActivity activity = openUpdates(new InstalledAppEntry("org.example.notes", "Notes", "2.0.0", 1L, true),
-                new InstalledAppEntry("net.example.player", "Example Player", "1.4.0", 1L, true),
-                new InstalledAppEntry("org.example.gone", "Gone", "1.0", 1L, true));
+        MainActivity activity = openUpdates(new InstalledApp("org.example.notes", "Notes", "2.0.0", 1L, true),
+                new InstalledApp("net.example.player", "Example Player", "1.4.0", 1L, true),
+                new InstalledApp("org.example.gone", "Gone", "1.0", 1L, true));
         assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.update_all)));
         String completed = activity.getString(R.string.completed);
         for (int i = 0; i < 20 && (activity.findNodeByText(completed) == null || activity.dumpUi().contains("In progress")); i++) {
@@ -55,14 +55,14 @@ public class UpdatesTest {
     }
 
     /** Starts the app with these catalog installs (installed and in the history) and opens the updates route. */
-    private static MainActivity openUpdates(InstalledAppEntry... installs) throws Exception {
+    private static MainActivity openUpdates(InstalledApp... installs) throws Exception {
         StoreServer.start();
         StartApp.prepareHost();
         Application app = RuntimeEnvironment.getApplication();
-        for (InstalledAppEntry entry : installs) {
+        for (InstalledApp entry : installs) {
             PackageInfo info = new PackageInfo();
-            info.packageName = entry.getPkg();
-            info.versionName = entry.getVersionName();
+            info.packageName = entry.packageName;
+            info.versionName = entry.version;
             info.applicationInfo = new ApplicationInfo();
             info.applicationInfo.packageName = info.packageName;
             shadowOf(app.getPackageManager()).installPackage(info);

@@ -35,7 +35,7 @@ final class CacheSizeCoroutine extends b9.j_2 implements h9.e {
         com.google.android.gms.internal.measurement.f5_2.v(obj);
         File cacheDir = this.context.getCacheDir();
         f9.g_2 walker = new f9.g_2(cacheDir, f9.h_2.TOP_DOWN);
-        catalog.PredicateLambda filter = new catalog.PredicateLambda(6);
+        app.jalterio.DispatchLambda filter = new app.jalterio.DispatchLambda(6);
         // The walk goes top-down from the cache directory and keeps only the entries that
         // FileFilters(6) accepts; an empty directory gives 0.
         p9.e filtered = new p9.e(walker, true, filter);

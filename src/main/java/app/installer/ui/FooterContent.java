@@ -135,10 +135,10 @@ public final class FooterContent implements h9.f_2 {
             boolean changedOnOpen = changedContextAndInfo | composer.f(onOpen);
             Object next = composer.G();
             // The stored action is reused unless one of those checks is true or composer.G()
-            // returns h0.l_2.a. In that case a new ContextClickAction of kind 8 is built and
+            // returns h0.l_2.a. In that case a new ClickAction of kind 8 is built and
             // stored with composer.a0.
             if (changedOnOpen || next == h0.l_2.a) {
-                next = new ContextClickAction(this.context, this.info, onOpen, 8);
+                next = new ClickAction(this.context, this.info, onOpen, 8);
                 composer.a0(next);
             }
             h9.a_2 onOpenApp = (h9.a_2) next;
@@ -147,7 +147,7 @@ public final class FooterContent implements h9.f_2 {
 
             String doneText = g6.h_2.C(R.string.done, composer);
             t0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.b(t0.l_2.a, 1.0F);
-            // Done calls onOpen directly, while Open goes through the ContextClickAction that also
+            // Done calls onOpen directly, while Open goes through the ClickAction that also
             // holds context and info.
             UiHelpers.actionButton(doneText, this.onOpen, modifier2, ButtonStyle.OUTLINE, false, false, null, composer, 3456, 112);
         }

@@ -21,10 +21,10 @@ suspend fun loadList(container: AppContainer): List<UpdateRow> = withContext(Dis
     val packageManager = container.app.packageManager
     val rows = ArrayList<UpdateRow>()
     for (entry in container.sharedState.entries.value) {
-        if (!entry.fromStore) continue
+        if (!entry.fromCatalog) continue
         // Apps removed since they were installed are left out.
-        val installed = runCatching { packageManager.getPackageInfo(entry.pkg, 0).versionName }.getOrNull() ?: continue
-        val row = catalogRow(container.userAgentHolder.userAgent, entry.pkg, installed) ?: continue
+        val installed = runCatching { packageManager.getPackageInfo(entry.packageName, 0).versionName }.getOrNull() ?: continue
+        val row = catalogRow(container.userAgentHolder.userAgent, entry.packageName, installed) ?: continue
         if (row.latest != installed) rows.add(row)
     }
     rows

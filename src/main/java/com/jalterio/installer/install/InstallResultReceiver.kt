@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Build
 import com.jalterio.installer.App
-import app.prefs.InstalledAppEntry
+import app.prefs.InstalledApp
 import app.bundle.Failed
 import app.bundle.FailureReason
 import app.bundle.InstallSuccessState
@@ -93,12 +93,12 @@ class InstallResultReceiver : BroadcastReceiver() {
             // one, or when no package is known at all.
             if (pending != null && (installedPkg == null || installedPkg == pending.bundle.pkg)) {
                 val entry = pending.bundle.let {
-                    InstalledAppEntry(
+                    InstalledApp(
                         it.pkg,
                         it.label,
                         it.versionName,
                         System.currentTimeMillis(),
-                        fromStore = pending.downloadedPkg != null,
+                        pending.downloadedPkg != null,
                     )
                 }
                 val history = graph.sharedState
@@ -106,7 +106,7 @@ class InstallResultReceiver : BroadcastReceiver() {
                 synchronized(history) {
                     val entries = history.entries
                     // Newest entry first, older entries of the same package dropped, at most 200 kept.
-                    val updated = (listOf(entry) + history.entries.value.filter { it.pkg != entry.pkg }).take(200)
+                    val updated = (listOf(entry) + history.entries.value.filter { it.packageName != entry.packageName }).take(200)
                     entries.value = updated
                     history.save()
                 }
