@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
 
+import com.jalterio.installer.App;
 import com.jalterio.installer.HostInstallSession;
 import com.jalterio.installer.MainActivity;
 import com.jalterio.installer.R;
@@ -18,6 +19,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import androidx.compose.runtime.Node;
+
+import app.prefs.InstalledApp;
 
 import composeview.ComposeHostView;
 import composeview.UiTree;
@@ -44,10 +47,31 @@ public class OpenFileInstallTest {
         assertTrue(activity.dumpUi(), UiTree.fire(installButton(activity)));
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.installed_ok, "Notes")));
+        InstalledApp history = ((App) app).graph.sharedState.getEntries().getValue().get(0);
+        assertEquals("org.example.notes", history.packageName);
+        assertEquals("2.1.0", history.version);
         assertTrue(activity.dumpUi(), activity.clickText(app.getString(R.string.open_app)));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("org.example.notes", started.getComponent().getPackageName());
         assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    @Test
+    public void viewedBundleShowsThePickedSplits() throws Exception {
+        StartApp.prepareHost();
+        Application app = RuntimeEnvironment.getApplication();
+        File apks = new File(app.getFilesDir(), "notes.apks");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apks))) {
+            for (String name : new String[]{"base.apk", "split_config.en.apk", "split_config.fr.apk", "split_config.xxhdpi.apk"}) {
+                zip.putNextEntry(new ZipEntry(name));
+                zip.write(Files.readAllBytes(new File("stubs/data/files/notes-2.1.0.apk").toPath()));
+            }
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apks))).setup().get();
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.languages)));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("\u2066en\u2069"));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.n_of_m, 3, 4)));
     }
 
     @Test
