@@ -61,12 +61,16 @@ class InstallViewModel2(
     @JvmField
     var active = true
 
-    /** Set once the ready file has been queued for download by this model. */
+    /**
+     * Set once the ready file has been queued for download by this model; cleared when its install is
+     * prepared (CoroutineTask kind 5) or the request is cancelled (SessionResetSuspendLambda kind 0, as isLoading).
+     */
     @JvmField
     var fetched = false
 
-    @JvmField
-    var isLoading = false
+    var isLoading: Boolean
+        get() = fetched
+        set(value) { fetched = value }
 
     var language = "en"
 
