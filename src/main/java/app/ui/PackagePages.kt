@@ -80,7 +80,9 @@ fun FetchPage(
  * its requirements, or loading, not-in-catalog, offline and error blocks) and, once the listing is
  * there, the download footer (download, update, reinstall or open, with the free-space and
  * mobile-data checks of the package's InstallViewModel). When the catalog doesn't list the
- * package and onFetch is given, the fetch screen takes over.
+ * package and onFetch is given, the fetch screen takes over. The download that Download & install
+ * started is read into a bundle once it is done and onInstall opens the install route (while no
+ * house ad is shown beside it: the model's feedEntry).
  */
 fun AppPage(
     container: AppContainer,
