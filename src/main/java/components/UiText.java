@@ -104,25 +104,40 @@ public final class UiText {
     }
 
     /**
-     * A found bundle file: its name, size and folder, tapped to open it; while it is being opened
-     * (selected, no result yet) a spinner, and after a failed read the unreadable message.
+     * A found installer file (app.ui.ComposeContentLambda 1): name, size and folder (named as the found-files
+     * summary names it), Delete, an unreadable note, a spinner while it is read; tapped to open it. Delete
+     * removes the file and the row with it.
      */
     public static void fileRow(app.bundle.FoundFile file, boolean selected, Boolean success, Object onClick, Object composer, int changed) {
         ComposerImpl c = UiNodes.composer(composer);
         android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        UiNodes.begin(c, "Row", null, "onClick", onClick, "selected", selected);
-        UiNodes.begin(c, "Column", null);
-        androidx.compose.ui.UiText.text(c, file.file.getName(), null);
-        String size = k1.c_2.d0(k1.c_2.C(context, file.size));
-        androidx.compose.ui.UiText.text(c, file.folder == null || file.folder.isEmpty() ? size : size + " \u00b7 " + file.folder, null);
-        if (Boolean.FALSE.equals(success)) {
-            androidx.compose.ui.UiText.text(c, k9.a_2.N(com.jalterio.installer.R.string.error_unreadable, c), null);
+        c.startReplaceGroup(file.file.getPath().hashCode());
+        androidx.compose.runtime.MutableState deleted = (androidx.compose.runtime.MutableState) c.cache(false,
+                () -> new androidx.compose.runtime.SnapshotMutableStateImpl(false, null));
+        if (!(Boolean) deleted.getValue()) {
+            UiNodes.begin(c, "Row", null, "onClick", onClick, "selected", selected);
+            androidx.compose.ui.UiText.text(c, file.file.getName(), null);
+            String size = k1.c_2.d0(k1.c_2.C(context, file.size));
+            String folder = q9.g_2.T(file.folder, "org.telegram") ? "Telegram" : q9.g_2.o0(file.folder, '/');
+            androidx.compose.ui.UiText.text(c, folder.isEmpty() ? size : size + " \u00b7 " + folder, null);
+            kotlin.jvm.functions.Function0 delete = () -> {
+                if (file.file.delete()) {
+                    deleted.setValue(true);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.begin(c, "IconButton", null, "onClick", delete);
+            androidx.compose.ui.UiText.icon(c, androidx.compose.ui.StockIcons.named("Rounded.Delete"), k9.a_2.N(com.jalterio.installer.R.string.delete, c), null);
+            UiNodes.end(c);
+            if (Boolean.FALSE.equals(success)) {
+                androidx.compose.ui.UiText.text(c, k9.a_2.N(com.jalterio.installer.R.string.error_unreadable, c), null);
+            }
+            if (selected && success == null) {
+                spinner(0, c);
+            }
+            UiNodes.end(c);
         }
-        UiNodes.end(c);
-        if (selected && success == null) {
-            spinner(0, c);
-        }
-        UiNodes.end(c);
+        c.endReplaceGroup();
     }
 
     /** A small text button, outlined or not; see widgets.Widgets.SmallButton. */

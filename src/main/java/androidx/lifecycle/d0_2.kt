@@ -29,7 +29,7 @@ import org.json.JSONObject
 import q.c1_2
 import q.x1_2
 import app.bundle.ScanContinuation as CollectMediaFilesContinuation
-import app.install.FoundFile as MediaFile
+import app.bundle.FoundFile as MediaFile
 import app.bundle.StorageAccess as MediaScanRules
 import app.launch.OrderedComparator as FileComparator
 import t1.t1_2

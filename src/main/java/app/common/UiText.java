@@ -10,7 +10,7 @@ import androidx.compose.ui.UiNodes;
 
 /**
  * Small shared UI helpers of the app screens: opening other apps, links and the install-unknown-apps
- * setting, the install permission check, and the plain dialog and container frames.
+ * setting, the install permission check, the top bar and the plain container frame.
  */
 public final class UiText {
     private UiText() {
@@ -84,12 +84,9 @@ public final class UiText {
         UiNodes.scoped(composer, "Card", modifier, s.u_2.INSTANCE, content);
     }
 
-    /** A dialog with its title over the content; dismissing it calls onClose. */
+    /** The top bar (title, back or close, actions in a row scope); see widgets.UiText.topBar. */
     public static void dialog(String title, Object onClose, boolean dismissOnOutside, Object content, Object composer, int changed, int defaults) {
-        UiNodes.begin(composer, "Dialog", null, "onDismissRequest", onClose);
-        UiNodes.leaf(composer, "Text", null, "text", title);
-        androidx.compose.runtime.RuntimeSupport.invokeContent(UiNodes.composer(composer), content);
-        UiNodes.end(composer);
+        widgets.UiText.topBar(title, onClose, dismissOnOutside, content, composer, changed, defaults);
     }
 
     /** A full-screen column holding the content (a column scope). */

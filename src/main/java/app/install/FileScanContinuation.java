@@ -26,9 +26,9 @@ final class FileScanContinuation extends b9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the top bit of label while keeping its low bits, then re-enters FileScanTask.walk
+        // Sets the top bit of label while keeping its low bits, then re-enters the walk (d0_2.s)
         // with null arguments, so the walk must take its state from this object.
         this.label |= Integer.MIN_VALUE;
-        return FileScanTask.walk(null, null, null, 0, this);
+        return androidx.lifecycle.d0_2.s(null, null, null, 0, this);
     }
 }

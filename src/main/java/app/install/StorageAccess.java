@@ -1,7 +1,7 @@
 /*
  * Storage helpers: fixed extension and folder-name sets for the scan, an API-level permission
- * check, and scanStorage, which starts a FileScanTask and returns whatever s9.w_2.y returns for
- * the given completion.
+ * check, and scanStorage, which starts the storage scan (androidx.lifecycle.d0_2 kind 16) and returns
+ * whatever s9.w_2.y returns for the given completion.
  */
 package app.install;
 
@@ -36,6 +36,6 @@ public final class StorageAccess {
     /** Walks the device's storage and returns the installable files found. */
     public static Object scanStorage(z8.d_2 completion) {
         z9.e dispatcher = d0_2.a;
-        return s9.w_2.y(z9.d_2.n, new FileScanTask(2, null), completion);
+        return s9.w_2.y(z9.d_2.n, new androidx.lifecycle.d0_2(java.util.Collections.emptyList(), null, 16), completion);
     }
 }

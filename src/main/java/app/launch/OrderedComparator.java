@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w8.x_2;
 
-import app.install.FoundFile;
+import app.bundle.FoundFile;
 import app.bundle.SplitApk;
 import app.sorting.RankedEntry;
 

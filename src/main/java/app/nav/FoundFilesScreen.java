@@ -1,195 +1,118 @@
 package app.nav;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
-import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.ui.UiNodes;
-import androidx.compose.ui.UiText;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.jalterio.installer.R;
+import app.bundle.StorageAccess;
+import app.installer.ui.FoundScreenLoadCoroutine;
+import app.ui.AppTheme;
+import app.ui.BooleanStateSetter;
+import app.ui.BrandColors;
+import app.ui.FilePickerScreen;
+import app.ui.PermissionDialogContent;
+import app.ui.StateSetterAction;
+import app.ui.TaskRunner;
+import app.ui.WebViewFactory;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Locale;
-
-import kotlin.jvm.functions.Function0;
+import com.google.android.gms.internal.measurement.j4_2;
 
 public final class FoundFilesScreen {
     private FoundFilesScreen() {
     }
 
     /**
-     * The app's found-files screen (the "found" route of app.nav.NavRoutes, through app.nav.ComposableRoute; R8
-     * merged it into the holder j4_2, whose b hands on to it). A top bar with back; without storage
-     * access the access card (allow access opens the all-files access setting, or asks for the storage
-     * permission before Android 11; choose file instead runs onChooseFile); with access the scan of external
-     * storage (and the Telegram media folder) for apk/xapk/apks/apkm files, then their list (name, size and
-     * folder, with delete; opening one reads it, makes it the graph's pending install and runs onInstall, or
-     * shows that it can't be read) or the empty state with choose file.
+     * The found route's body (FoundScreen; R8 merged it into the holder j4_2, whose b hands on to it): the
+     * states that the top bar (PermissionDialogContent 0, Check again) and the body (FilePickerScreen) read.
+     * Storage access is read again on resume and after the permission result; while it is granted and no
+     * list is held, FoundScreenLoadCoroutine starts the scan; Allow access runs TaskRunner 1, a row
+     * WebViewFactory's found-file kind.
      */
-    public static void show(Object container, h9.a_2 onBack, h9.a_2 onInstall, h9.a_2 onChooseFile, Object composer, int changed) {
-        ComposerImpl c = UiNodes.composer(composer);
-        Context context = c.consume(AndroidCompositionLocals_androidKt.b);
-        c.startReplaceGroup(-760301386);
-        MutableState<List<File>> files = (MutableState<List<File>>) c.cache(false, () -> new SnapshotMutableStateImpl(null, null));
-        boolean access = Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
-                : v2.b_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-        UiNodes.begin(c, "Column", null, "testTag", "found");
-
-        UiNodes.begin(c, "Row", null);
-        UiNodes.begin(c, "IconButton", null, "onClick", onBack);
-        UiText.icon(c, androidx.compose.ui.StockIcons.named("AutoMirrored.Rounded.ArrowBack"), k9.a_2.N(R.string.back, c), null);
-        UiNodes.end(c);
-        UiText.text(c, k9.a_2.N(R.string.found_title, c), null);
-        UiNodes.end(c);
-
-        c.startReplaceGroup(access ? 1 : 0);
-        if (!access) {
-            UiNodes.begin(c, "Card", null);
-            UiText.text(c, k9.a_2.N(R.string.found_access_title, c), null);
-            UiText.text(c, k9.a_2.N(R.string.found_access_body, c), null);
-            kotlin.jvm.functions.Function0 allow = () -> {
-                requestStorageAccess(context);
-                return kotlin.Unit.INSTANCE;
-            };
-            UiNodes.begin(c, "Button", null, "onClick", allow);
-            UiText.text(c, k9.a_2.N(R.string.allow_access, c), null);
-            UiNodes.end(c);
-            UiNodes.begin(c, "TextButton", null, "onClick", onChooseFile);
-            UiText.text(c, k9.a_2.N(R.string.choose_file_instead, c), null);
-            UiNodes.end(c);
-            UiNodes.end(c);
-        } else {
-            c.cache(false, () -> {
-                new Thread(() -> {
-                    List<File> found = scanBundles();
-                    new Handler(Looper.getMainLooper()).post(() -> files.setValue(found));
-                }, "found-scan").start();
-                return kotlin.Unit.INSTANCE;
-            });
-            // Opening a row goes through the found-file action of app.ui.WebViewFactory (f0_2 kind 2): result holds
-            // (path, read), loading the path being read.
-            MutableState<Object> result = (MutableState<Object>) c.cache(false, () -> new SnapshotMutableStateImpl(null, null));
-            MutableState<Object> loading = (MutableState<Object>) c.cache(false, () -> new SnapshotMutableStateImpl(null, null));
-            Object scope = androidx.compose.runtime.RuntimeSupport.rememberCoroutineScopeOn(c);
-            app.ui.WebViewFactory opener = new app.ui.WebViewFactory(scope, container, (functions.ClickAction) onInstall,
-                    (runtime.MutableState) result, loading, 2);
-            List<File> list = files.getValue();
-            if (list == null) {
-                UiNodes.leaf(c, "CircularProgressIndicator", null);
-                UiText.text(c, k9.a_2.N(R.string.found_scanning, c), null);
-            } else if (list.isEmpty()) {
-                UiText.text(c, k9.a_2.N(R.string.found_none, c), null);
-                UiText.text(c, k9.a_2.N(R.string.found_none_body, c), null);
-                UiNodes.begin(c, "Button", null, "onClick", onChooseFile);
-                UiText.text(c, k9.a_2.N(R.string.choose_file, c), null);
-                UiNodes.end(c);
-            } else {
-                UiText.text(c, k9.a_2.A(R.plurals.files_count, list.size(), new Object[]{list.size()}, c), null);
-                for (File file : list) {
-                    c.startReplaceGroup(file.getPath().hashCode());
-                    String name = file.getName();
-                    kotlin.jvm.functions.Function0 open = () -> opener.invoke(new app.bundle.FoundFile(file,
-                            name.substring(name.lastIndexOf('.') + 1).toUpperCase(Locale.ROOT), file.length(), file.lastModified(), folderName(file)));
-                    UiNodes.begin(c, "Row", null, "onClick", open);
-                    UiText.text(c, file.getName(), null);
-                    UiText.text(c, android.text.format.Formatter.formatShortFileSize(context, file.length()) + " \u00b7 " + folderName(file), null);
-                    kotlin.jvm.functions.Function0 delete = () -> {
-                        if (file.delete()) {
-                            List<File> rest = new ArrayList<>(files.getValue());
-                            rest.remove(file);
-                            files.setValue(rest);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    UiNodes.begin(c, "IconButton", null, "onClick", delete);
-                    UiText.icon(c, androidx.compose.ui.StockIcons.named("Rounded.Delete"), k9.a_2.N(R.string.delete, c), null);
-                    UiNodes.end(c);
-                    if (new kotlin.Pair<>(file.getPath(), false).equals(result.getValue())) {
-                        UiText.text(c, k9.a_2.N(R.string.error_unreadable, c), null);
-                    }
-                    UiNodes.end(c);
-                    c.endReplaceGroup();
-                }
-            }
+    public static void show(Object container, h9.a_2 onBack, h9.a_2 onInstall, h9.a_2 onChooseFile, Object composerArg, int changed) {
+        h0.p_2 composer = (h0.p_2) composerArg;
+        h0.u0_2 policy = h0.u0_2.q;
+        h0.u0_2 empty = h0.l_2.a;
+        composer.Q(-760301386);
+        Object scopeHolder = composer.G();
+        if (scopeHolder == empty) {
+            scopeHolder = new h0.x_2(h0.d_2.x(composer));
+            composer.a0(scopeHolder);
         }
-        c.endReplaceGroup();
-
-        UiNodes.end(c);
-        c.endReplaceGroup();
-    }
-
-    /** Opens the all-files access setting of this app (else the general one), or before Android 11 the app's settings. */
-    private static void requestStorageAccess(Context context) {
-        Intent intent;
-        if (Build.VERSION.SDK_INT >= 30) {
-            intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + context.getPackageName()));
-        } else {
-            intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
+        x9.c_2 scope = ((h0.x_2) scopeHolder).l;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        BrandColors theme = (BrandColors) composer.k(AppTheme.localColors);
+        Object accessHolder = composer.G();
+        if (accessHolder == empty) {
+            accessHolder = h0.d_2.I(StorageAccess.hasStorageAccess(context), policy);
+            composer.a0(accessHolder);
         }
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (RuntimeException e) {
-            try {
-                context.startActivity(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (RuntimeException ignored) {
-            }
+        h0.a1_2 access = (h0.a1_2) accessHolder;
+        Object askedHolder = composer.G();
+        if (askedHolder == empty) {
+            askedHolder = h0.d_2.I(Boolean.FALSE, policy);
+            composer.a0(askedHolder);
         }
-    }
-
-    private static final List<String> BUNDLE_EXTENSIONS = Arrays.asList("apk", "xapk", "apks", "apkm");
-    private static final List<String> SKIPPED_DIRS = Arrays.asList("Android", ".thumbnails", ".Trash", "LOST.DIR", ".trashed");
-
-    /** The apk/xapk/apks/apkm files of external storage and of the Telegram media folder, newest first. */
-    private static List<File> scanBundles() {
-        List<File> out = new ArrayList<>();
-        File root = Environment.getExternalStorageDirectory();
-        walk(root, out, 0);
-        File telegram = new File(root, "Android/media/org.telegram.messenger");
-        walk(telegram, out, 0);
-        out.sort((x, y) -> Long.compare(y.lastModified(), x.lastModified()));
-        return out;
-    }
-
-    private static void walk(File dir, List<File> out, int depth) {
-        File[] children = dir == null || depth > 8 ? null : dir.listFiles();
-        if (children == null) {
-            return;
+        h0.a1_2 asked = (h0.a1_2) askedHolder;
+        Object scanningHolder = composer.G();
+        if (scanningHolder == empty) {
+            scanningHolder = h0.d_2.I(Boolean.FALSE, policy);
+            composer.a0(scanningHolder);
         }
-        for (File child : children) {
-            if (child.isDirectory()) {
-                if (!SKIPPED_DIRS.contains(child.getName())) {
-                    walk(child, out, depth + 1);
-                }
-            } else {
-                String name = child.getName();
-                int dot = name.lastIndexOf('.');
-                if (dot >= 0 && BUNDLE_EXTENSIONS.contains(name.substring(dot + 1).toLowerCase(Locale.ROOT))) {
-                    out.add(child);
-                }
-            }
+        h0.a1_2 scanning = (h0.a1_2) scanningHolder;
+        Object filesHolder = composer.G();
+        if (filesHolder == empty) {
+            filesHolder = h0.d_2.I(null, policy);
+            composer.a0(filesHolder);
         }
-    }
-
-    /** The folder a file lies in, "Telegram" for Telegram's media folders. */
-    private static String folderName(File file) {
-        String path = file.getPath();
-        if (path.contains("org.telegram")) {
-            return "Telegram";
+        h0.a1_2 files = (h0.a1_2) filesHolder;
+        Object readingHolder = composer.G();
+        if (readingHolder == empty) {
+            readingHolder = h0.d_2.I(null, policy);
+            composer.a0(readingHolder);
         }
-        File parent = file.getParentFile();
-        return parent == null ? "" : parent.getName();
+        h0.a1_2 reading = (h0.a1_2) readingHolder;
+        Object resultHolder = composer.G();
+        if (resultHolder == empty) {
+            resultHolder = h0.d_2.I(null, policy);
+            composer.a0(resultHolder);
+        }
+        h0.a1_2 result = (h0.a1_2) resultHolder;
+        boolean contextChanged = composer.h(context);
+        Object permissionResultHolder = composer.G();
+        if (contextChanged || permissionResultHolder == empty) {
+            permissionResultHolder = new BooleanStateSetter(context, access, 0);
+            composer.a0(permissionResultHolder);
+        }
+        d.k_2 launcher = g6.h_2.v(new g.a_2(2), (h9.c_2) permissionResultHolder, composer);
+        boolean contextChangedForResume = composer.h(context);
+        Object resumeHolder = composer.G();
+        if (contextChangedForResume || resumeHolder == empty) {
+            resumeHolder = new StateSetterAction(context, access, 0);
+            composer.a0(resumeHolder);
+        }
+        j4_2.d(androidx.lifecycle.n_2.ON_RESUME, null, (h9.a_2) resumeHolder, composer, 6);
+        boolean scopeChanged = composer.h(scope);
+        Object loadHolder = composer.G();
+        if (scopeChanged || loadHolder == empty) {
+            loadHolder = new FoundScreenLoadCoroutine(access, files, scope, scanning, null);
+            composer.a0(loadHolder);
+        }
+        h0.d_2.e(composer, (h9.e) loadHolder, access.getValue());
+        boolean pickChanged = composer.h(context) | composer.h(launcher);
+        Object pickHolder = composer.G();
+        if (pickChanged || pickHolder == empty) {
+            pickHolder = new TaskRunner(context, launcher, asked, 1);
+            composer.a0(pickHolder);
+        }
+        boolean openChanged = composer.h(scope) | composer.h(container) | composer.h(onInstall);
+        Object openHolder = composer.G();
+        if (openChanged || openHolder == empty) {
+            openHolder = new WebViewFactory(scope, container, (functions.ClickAction) onInstall, (runtime.MutableState) result, reading, 2);
+            composer.a0(openHolder);
+        }
+        e0.l2_2.a(null, p0.f_2.b(-1620514826, new PermissionDialogContent(onBack, scope, access, scanning, files, 0), composer), null,
+                null, null, 0, theme.background, 0L, null, p0.f_2.b(1404393845, new FilePickerScreen((h9.a_2) pickHolder, onChooseFile, theme,
+                files, access, asked, scanning, (h9.c_2) openHolder, reading, result), composer), composer, 805306416, 445);
+        composer.p(false);
     }
 }

@@ -96,12 +96,12 @@ suspend fun openFoundFile(file: FoundFile, container: AppContainer, onNavigate: 
     try {
         val bundle = withContext(Dispatchers.IO) { container.downloader.parseFile(file.file) }
         container.enqueuePending(bundle, null)
-        result.value = Pair(path, true)
+        result.value = v8.h_2(path, true)
         onNavigate.a()
     } catch (e: CancellationException) {
         throw e
     } catch (_: Exception) {
-        result.value = Pair(path, false)
+        result.value = v8.h_2(path, false)
     } finally {
         loading.value = null
     }

@@ -1,7 +1,10 @@
 package app.bundle;
 
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Process;
 
 import androidx.compose.runtime.Node;
 
@@ -18,11 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job: found files. Bundles on shared storage are listed with size and folder; delete removes one, opening one goes to install, one that can't be read shows so. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +66,32 @@ public class FoundFilesTest {
         assertTrue(activity.clickText("notes.apk"));
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
+    }
+
+    /** Without all-files access the access card asks for it; back from the setting with access granted, the scan finds nothing. */
+    @Test
+    public void withoutStorageAccessTheCardAsksForIt() throws Exception {
+        StartApp.prepareHost();
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode("android:manage_external_storage", Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainActivity activity = controller.get();
+        StartApp.settle(activity);
+        activity.clickText(activity.getString(R.string.skip));
+        StartApp.settle(activity);
+        activity.clickText(activity.getString(R.string.find_files));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.found_access_title)));
+
+        assertTrue(activity.clickText(activity.getString(R.string.allow_access)));
+        StartApp.settle(activity);
+        assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", shadowOf(activity).getNextStartedActivity().getAction());
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.found_access_how)));
+
+        shadowOf(appOps).setMode("android:manage_external_storage", Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.found_none)));
     }
 }

@@ -8,7 +8,7 @@ package app.installer.ui;
 import java.util.List;
 
 @b9.e(c = "com.example.installer.ui.FoundScreenKt$FoundScreen$2$1", f = "FoundScreen.kt", l = {}, m = "invokeSuspend")
-final class FoundScreenLoadCoroutine extends b9.j_2 implements h9.e {
+public final class FoundScreenLoadCoroutine extends b9.j_2 implements h9.e {
 
     public final h0.b1_2 loadingState;
     public final h0.b1_2 itemsState;
