@@ -68,7 +68,7 @@ public class FoundFilesTest {
         assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
     }
 
-    /** Without all-files access the access card asks for it; back from the setting with access granted, the scan finds nothing. */
+    /** Without all-files access the access card asks for it; back from the setting with access granted, the scan finds nothing, and Check again finds what came since. */
     @Test
     public void withoutStorageAccessTheCardAsksForIt() throws Exception {
         StartApp.prepareHost();
@@ -93,5 +93,12 @@ public class FoundFilesTest {
         controller.pause().resume();
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.found_none)));
+
+        File download = new File(Environment.getExternalStorageDirectory(), "Download");
+        download.mkdirs();
+        Files.copy(new File("stubs/data/files/notes-2.1.0.apk").toPath(), new File(download, "notes.apk").toPath());
+        assertTrue(activity.clickText(activity.getString(R.string.check_again)));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("1 file · Download"));
     }
 }
