@@ -87,7 +87,7 @@ public final class UiText {
         UiNodes.leaf(composer, "Image", modifier, "size", size, "bitmap", bitmap == null ? null : bitmap.getWidth() + "x" + bitmap.getHeight());
     }
 
-    /** A settings row with a title, an optional body, tapped to toggle, and its trailing content (a switch). */
+    /** A settings row with a title, an optional body, tapped to toggle, and its trailing content (a switch, a label). */
     public static void toggleRow(String title, String body, Object onToggle, Object trailing, Object composer, int changed, int defaults) {
         ComposerImpl c = UiNodes.composer(composer);
         UiNodes.begin(c, "Row", null, "onClick", onToggle);
@@ -98,7 +98,7 @@ public final class UiText {
         }
         UiNodes.end(c);
         if (trailing != null) {
-            UiNodes.invokeScoped(c, s.d1_2.INSTANCE, trailing);
+            androidx.compose.runtime.RuntimeSupport.invokeContent(c, trailing);
         }
         UiNodes.end(c);
     }

@@ -8,9 +8,9 @@ import runtime.ComposerUtils;
 
 public final class ActionLambda implements Lambda2 {
     public final int kind;
-    public final ClickAction onClick;
+    public final h9.a_2 onClick;
 
-    public ActionLambda(int arity, int kind, ClickAction onClick) {
+    public ActionLambda(int arity, int kind, h9.a_2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -69,7 +69,7 @@ public abstract class AppTheme {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new RestartBlock(changed, 4, mode, content);
+            scope.onRestart = new DispatchLambda(changed, 4, mode, content);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class AppTheme {
                 graphics.Colors.fromLong(4294967295L), graphics.Colors.fromLong(4278220111L), graphics.Colors.fromLong(4278220111L), graphics.Colors.fromInt(436242271),
                 graphics.Colors.fromLong(4287253248L), graphics.Colors.fromLong(4294964443L), graphics.Colors.fromLong(4289995544L), graphics.Colors.fromLong(4294831338L),
                 graphics.Colors.fromLong(4280246184L), graphics.Colors.fromLong(4293456123L), graphics.Colors.fromInt(1930368786), graphics.Colors.fromLong(4292666591L), false);
-        DefaultValueFactory defaultColors = new DefaultValueFactory(2);
+        ValueProvider defaultColors = new ValueProvider(2);
         localColors = new runtime.CompositionLocal(defaultColors);
         fonts.FontEntry[] arabicFonts = new fonts.FontEntry[5];
         fonts.FontEntry[] latinFonts = new fonts.FontEntry[5];

@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                     boolean invalid = it.h(scope) | it.h(container) | it.f(enabled);
                     Object cached = it.G();
                     if (invalid || cached == empty) {
-                        cached = new ToggleAction(scope, container, enabled, 2);
+                        cached = new LaunchActions(scope, container, enabled, 2);
                         it.a0(cached);
                     }
                     h9.a_2 onToggle = (h9.a_2) cached;

@@ -443,7 +443,7 @@ public final class InstallScreen implements ComposableFunction3 {
                         boolean deleteChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(store) | composer.changed(settingsState);
                         Object deleteToggle = composer.rememberedValue();
                         if (deleteChanged || deleteToggle == empty) {
-                            deleteToggle = new SettingToggleAction(coroutineScope, store, settingsState, 0);
+                            deleteToggle = new LaunchActions(coroutineScope, store, settingsState, 0);
                             composer.updateRememberedValue(deleteToggle);
                         }
                         ClickAction onDeleteToggle = (ClickAction) deleteToggle;
@@ -456,7 +456,7 @@ public final class InstallScreen implements ComposableFunction3 {
                         boolean mobileChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(store) | composer.changed(settingsState);
                         Object mobileToggle = composer.rememberedValue();
                         if (mobileChanged || mobileToggle == empty) {
-                            mobileToggle = new SettingToggleAction(coroutineScope, store, settingsState, 1);
+                            mobileToggle = new LaunchActions(coroutineScope, store, settingsState, 1);
                             composer.updateRememberedValue(mobileToggle);
                         }
                         ClickAction onMobileToggle = (ClickAction) mobileToggle;
@@ -499,7 +499,7 @@ public final class InstallScreen implements ComposableFunction3 {
         }
     }
 
-    public InstallScreen(CoroutineScope coroutineScope, AppContainer store, State settingsState, Context context, SnackbarHostState snackbarState, MutableLongState cacheSize, BrandColors styles, MutableState permissionGranted) {
+    public InstallScreen(CoroutineScope coroutineScope, AppContainer store, State settingsState, Context context, e0.p3_2 snackbarState, MutableLongState cacheSize, BrandColors styles, MutableState permissionGranted) {
         variant = 1;
         this.viewModel = coroutineScope;
         this.retry = store;

@@ -144,7 +144,7 @@ class InstallerContentLambda(
                                     val changedInstance3 = compose.changedInstance(sharedViewModel)
                                     var onRetry = compose.rememberedValue()
                                     if (changedInstance3 || onRetry === empty) {
-                                        onRetry = ClickAction(sharedViewModel, 4)
+                                        onRetry = ViewModelActions(sharedViewModel, 4)
                                         compose.updateRememberedValue(onRetry)
                                     }
                                     compose.endReplaceGroup()
@@ -169,7 +169,7 @@ class InstallerContentLambda(
                                     val changedInstance4 = compose.changedInstance(sharedViewModel)
                                     var onRetry = compose.rememberedValue()
                                     if (changedInstance4 || onRetry === empty) {
-                                        onRetry = ClickAction(sharedViewModel, 5)
+                                        onRetry = ViewModelActions(sharedViewModel, 5)
                                         compose.updateRememberedValue(onRetry)
                                     }
                                     compose.endReplaceGroup()
@@ -307,7 +307,7 @@ class InstallerContentLambda(
                         checkUpdates,
                         subtitle,
                         onCheck as () -> Unit,
-                        p0.f_2.b(1114235343, UpdateStatusIcon(1, feedState), compose),
+                        p0.f_2.b(1114235343, LabelContent(1, feedState), compose),
                         compose,
                         3072,
                         0
@@ -319,7 +319,7 @@ class InstallerContentLambda(
                     val changedInstance1 = compose.changedInstance(context)
                     var onPrivacy = compose.rememberedValue()
                     if (changedInstance1 || onPrivacy === empty) {
-                        onPrivacy = ContextAction(context, 3)
+                        onPrivacy = LinkClickAction(context, 3)
                         compose.updateRememberedValue(onPrivacy)
                     }
                     compose.endReplaceGroup()
@@ -327,7 +327,7 @@ class InstallerContentLambda(
                         privacy,
                         null,
                         onPrivacy as () -> Unit,
-                        p0.f_2.b(-453313142, RowIcon(theme, 5), compose),
+                        p0.f_2.b(-453313142, ActionLabelContent(theme, 5), compose),
                         compose, 3072, 2
                     )
                     UiText.ItemDivider(0, compose)
@@ -339,7 +339,7 @@ class InstallerContentLambda(
                             compose
                         ),
                         fourth as () -> Unit,
-                        p0.f_2.b(2104056435, RowIcon(theme, 6), compose),
+                        p0.f_2.b(2104056435, ActionLabelContent(theme, 6), compose),
                         compose, 3072, 0
                     )
                 }
@@ -402,7 +402,7 @@ class InstallerContentLambda(
                                 compose.changedInstance(container) or compose.changedInstance(context)
                         var onSelect = compose.rememberedValue()
                         if (changedInstance || onSelect === empty) {
-                            onSelect = InstallerRow(tag, currentTag, container, context, sheetState)
+                            onSelect = FetchUiActions(tag, currentTag, container, context, sheetState as h0.a1_2)
                             compose.updateRememberedValue(onSelect)
                         }
                         compose.endReplaceGroup()
@@ -508,7 +508,7 @@ class InstallerContentLambda(
                         val changedInstance = compose.changedInstance(context)
                         var onAction = compose.rememberedValue()
                         if (changedInstance || onAction === empty) {
-                            onAction = PermissionAction(context, deniedState, 2)
+                            onAction = StateSetterAction(context, deniedState as h0.a1_2, 2)
                             compose.updateRememberedValue(onAction)
                         }
                         compose.endReplaceGroup()
@@ -533,7 +533,7 @@ class InstallerContentLambda(
                     val whyState = third as MutableState<Boolean>
                     var onWhy = compose.rememberedValue()
                     if (onWhy === empty) {
-                        onWhy = CloseLambda(whyState, 6)
+                        onWhy = StateSetter(whyState as h0.a1_2, 6)
                         compose.updateRememberedValue(onWhy)
                     }
                     compose.endReplaceGroup()

@@ -77,7 +77,7 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
                     final h9.a_2 linkHome = (h9.a_2) rememberedValue;
                     composer.end(false);
                     final BrandColors state = this.state;
-                    UiText.Link("installer-home.example", null, linkHome, ComposableLambda.composableLambda(-1203642487, new LinkLabel(state, 0), composer), composer, 3078, 2);
+                    UiText.Link("installer-home.example", null, linkHome, ComposableLambda.composableLambda(-1203642487, new ActionLabelContent(state, 0), composer), composer, 3078, 2);
                     UiText.Spacer(0, composer);
                     final String privacy = StringResources.stringResource(R.string.privacy, composer);
                     composer.startReplaceableGroup(-1208384551);
@@ -89,7 +89,7 @@ public final class InstallerScreenLambda implements ComposableFunction3 {
                     }
                     final h9.a_2 linkPrivacy = (h9.a_2) rememberedValue2;
                     composer.end(false);
-                    UiText.Link(privacy, null, linkPrivacy, ComposableLambda.composableLambda(233972032, new LinkLabel(state, 1), composer), composer, 3072, 2);
+                    UiText.Link(privacy, null, linkPrivacy, ComposableLambda.composableLambda(233972032, new ActionLabelContent(state, 1), composer), composer, 3072, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements h9.f_2 {
         this.permissionState = onAction;
     }
 
-    public ScreenContentLambda(BrandColors colors, x9.c_2 coroutineScope, settings.SettingsRepo store, h0.n2_2 settingsState, String languageTag, h0.a1_2 dialogState) {
+    public ScreenContentLambda(BrandColors colors, x9.c_2 coroutineScope, app.nav.AppContainer store, h0.n2_2 settingsState, String languageTag, h0.a1_2 dialogState) {
         this.kind = 1;
         this.colors = colors;
         this.primary = coroutineScope;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                         1.0F), 56, Float.NaN), 14, 10);
                 t0.f_2 centerVertically = t0.b_2.v;
                 x9.c_2 coroutineScope = (x9.c_2) primary;
-                settings.SettingsRepo store = (settings.SettingsRepo) callbacks;
+                app.nav.AppContainer store = (app.nav.AppContainer) callbacks;
                 h0.n2_2 settingsState = (h0.n2_2) secondary;
                 s.c1_2 rowPolicy = s.b1_2.b(s.j_2.a, centerVertically, composer, 48);
                 int rowKey = composer.P;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                 boolean selectArgsChanged = composer.h(coroutineScope) | composer.h(store);
                 Object selectAction = composer.G();
                 if (selectArgsChanged || selectAction == empty) {
-                    selectAction = new SelectionLambda(coroutineScope, store, 0);
+                    selectAction = new ScopedActionLambda(coroutineScope, store, 0);
                     composer.a0(selectAction);
                 }
                 h9.c_2 onThemeSelected = (h9.c_2) selectAction;
@@ -278,12 +278,12 @@ public final class ScreenContentLambda implements h9.f_2 {
                 h0.a1_2 dialogState = (h0.a1_2) permissionState;
                 Object openDialog = composer.G();
                 if (openDialog == empty) {
-                    openDialog = new StateToggleLambda(dialogState, 5);
+                    openDialog = new StateSetter(dialogState, 5);
                     composer.a0(openDialog);
                 }
                 h9.a_2 onLanguageClick = (h9.a_2) openDialog;
                 composer.p(false);
-                components.Widgets.SettingRow(languageLabel, languageValue, onLanguageClick, p0.f_2.b(1227160081, new TrailingContentLambda(colors, 2), composer), composer, 3456, 0);
+                components.Widgets.SettingRow(languageLabel, languageValue, onLanguageClick, p0.f_2.b(1227160081, new ActionLabelContent(colors, 2), composer), composer, 3456, 0);
                 return unit;
             }
             default: {
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                 b2.i0_2 bodyStyle = typography.AppText.bodyMedium();
                 e0.u3_2.b(welcomeBody, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(true);
-                components.Widgets.Section(null, p0.f_2.b(1052075812, new PermissionContentLambda(colors, permissionGranted, launcher, toggleState), composer), composer, 48, 1);
+                components.Widgets.Section(null, p0.f_2.b(1052075812, new ComposeContentLambda(colors, permissionGranted, launcher, toggleState), composer), composer, 48, 1);
                 composer.Q(-1496397444);
                 // Warns when the permission was requested but is still not granted.
                 if ((Boolean) permissionRequested.getValue() && !(Boolean) permissionGranted.getValue()) {

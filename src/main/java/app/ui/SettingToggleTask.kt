@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import coroutine.KotlinSuspendLambda as SuspendLambda
 
 /**
- * Writes one switch of the settings screen to the settings store: [kind] 0 mobile data, 1 delete
- * after install, 2 share stats.
+ * Writes one switch of the settings screen to the settings store: [kind] 0 delete after install, 1
+ * mobile data, 2 share stats (the kinds of LaunchActions' tasks.RefreshLambda).
  */
 class SettingToggleTask(
     val container: AppContainer,
@@ -31,8 +31,8 @@ class SettingToggleTask(
             val completion = SettingsContinuations.lambda(this as Continuation<Any?>)
             label = 1
             val result = when (kind) {
-                0 -> repo.setMobileData(enabled, completion)
-                1 -> repo.setDeleteAfterInstall(enabled, completion)
+                0 -> repo.setDeleteAfterInstall(enabled, completion)
+                1 -> repo.setMobileData(enabled, completion)
                 else -> repo.setStats(enabled, completion)
             }
             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

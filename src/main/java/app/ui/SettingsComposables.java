@@ -35,7 +35,7 @@ public abstract class SettingsComposables {
         }
         h0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(changed, 1, onBack);
+            restartScope.d = new ActionLambda(changed, 1, onBack);
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class SettingsComposables {
         }
         h0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionRestartLambda(changed, 3, title, content);
+            restartScope.d = new DispatchLambda(changed, 3, title, content);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class SettingsComposables {
         }
         h0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestartLambda(options, selected, onSelect, changed, 6);
+            restartScope.d = new ActionDispatchLambda(options, selected, onSelect, changed, 6);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class SettingsComposables {
             boolean contextChanged = composer.h(context);
             Object resumeHolder = composer.G();
             if (contextChanged || resumeHolder == empty) {
-                resumeHolder = new ResumeRefreshLambda(context, permissionState, 1);
+                resumeHolder = new StateSetterAction(context, permissionState, 1);
                 composer.a0(resumeHolder);
             }
             h9.a_2 onResume = (h9.a_2) resumeHolder;
@@ -250,8 +250,8 @@ public abstract class SettingsComposables {
             long background = theme.background;
             e0.l2_2.a(null, p0.f_2.b(330700087, new NavigationContent(onBack, 3), composer), null, null, null, 0,
                     background, 0L, null, p0.f_2.b(-1259646644,
-                    new SettingsScreenContent(theme, coroutineScope, container, settingsState, language, dialogVisible,
-                            context, switchColors, cacheSize, permissionState, onAbout), composer), composer,
+                    new UpdateScreenContent(theme, coroutineScope, container, settingsState, language, dialogVisible,
+                            context, switchColors, cacheSize, permissionState, (functions.ClickAction) onAbout), composer), composer,
                     805306416, 445);
             if ((Boolean) dialogVisible.getValue()) {
                 long dialogColor = theme.surface;
@@ -275,7 +275,7 @@ public abstract class SettingsComposables {
         }
         h0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestartLambda(container, onBack, onAbout, changed, 5);
+            restartScope.d = new ActionDispatchLambda(container, onBack, onAbout, changed, 5);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class SettingsComposables {
             boolean contextChanged = composer.h(context);
             Object resultHolder = composer.G();
             if (contextChanged || resultHolder == empty) {
-                resultHolder = new PermissionResultLambda(context, notificationState, 1);
+                resultHolder = new BooleanStateSetter(context, notificationState, 1);
                 composer.a0(resultHolder);
             }
             h9.c_2 onPermissionResult = (h9.c_2) resultHolder;
@@ -353,7 +353,7 @@ public abstract class SettingsComposables {
         }
         h0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(changed, 0, onContinue);
+            restartScope.d = new ActionLambda(changed, 0, onContinue);
         }
     }
 

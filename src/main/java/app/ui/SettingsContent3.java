@@ -32,7 +32,7 @@ public final class SettingsContent3 implements h9.e {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     h0.n2_2 settingsState = (h0.n2_2) this.callback;
                     List list = SettingsComposables.languages;
-                    boolean checked = ((Settings) settingsState.getValue()).mobileData;
+                    boolean checked = ((Settings) settingsState.getValue()).deleteAfterInstall;
                     composer.Q(2070147539);
                     boolean changed = composer.h(this.repo) | composer.h(this.installer);
                     Object toggle = composer.G();
@@ -53,7 +53,7 @@ public final class SettingsContent3 implements h9.e {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     h0.n2_2 settingsState2 = (h0.n2_2) this.callback;
                     List list2 = SettingsComposables.languages;
-                    boolean checked2 = ((Settings) settingsState2.getValue()).deleteAfterInstall;
+                    boolean checked2 = ((Settings) settingsState2.getValue()).mobileData;
                     composer2.Q(2070159275);
                     boolean changed2 = composer2.h(this.repo) | composer2.h(this.installer);
                     Object toggle2 = composer2.G();

@@ -80,7 +80,7 @@ public final class UpdateScreenContent implements Lambda3 {
    public final MutableState visibleState;
    public final ClickAction onAction;
 
-   public UpdateScreenContent(BrandColors colors, UpdateController controller, AppContainer container, MutableState subject, String language, MutableState errorState, Context context, UiStateHolder details, MutableStateImpl actionState, MutableState visibleState, ClickAction onAction) {
+   public UpdateScreenContent(BrandColors colors, UpdateController controller, AppContainer container, MutableState subject, String language, MutableState errorState, Context context, e0.p3_2 details, MutableStateImpl actionState, MutableState visibleState, ClickAction onAction) {
       kind = 1;
       this.colors = colors;
       this.controller = controller;
@@ -398,7 +398,7 @@ public final class UpdateScreenContent implements Lambda3 {
                Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing, 4, spacing, spacing);
                SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                SnapshotState settingsState = (SnapshotState) subject;
-               UiStateHolder snackbarState = (UiStateHolder) details;
+               e0.p3_2 snackbarState = (e0.p3_2) details;
                MutableStateImpl downloadState = (MutableStateImpl) actionState;
                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
                int keyHash = composer.compoundKeyHash;
@@ -426,7 +426,7 @@ public final class UpdateScreenContent implements Lambda3 {
                AppContainer container = this.container;
                Context context = this.context;
                SettingsComposables.SectionWithTitle(Strings.text(R.string.appearance, composer),
-                     ComposableLambdas.remember(-916900021, new ScreenContentLambda(colors, (x9.c_2) controller, ((app.graph.AppGraph) container).installRepo, (h0.n2_2) settingsState, language, (h0.a1_2) errorState), composer), composer, 48);
+                     ComposableLambdas.remember(-916900021, new ScreenContentLambda(colors, (x9.c_2) controller, container, (h0.n2_2) settingsState, language, (h0.a1_2) errorState), composer), composer, 48);
                SettingsComposables.SectionWithTitle(Strings.text(R.string.downloads_installing, composer),
                      ComposableLambdas.remember(559366338,
                            new InstallScreen((coroutines.CoroutineScope) controller, container, settingsState, context, snackbarState, (runtime.MutableLongState) downloadState, colors, this.visibleState), composer),

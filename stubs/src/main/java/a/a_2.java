@@ -19,9 +19,9 @@ public final class a_2 {
         return androidx.compose.ui.StockIcons.named("Rounded.CheckCircle");
     }
 
-    /** Icons.Rounded.ErrorOutline (Compose) */
+    /** Icons.Rounded.OpenInNew (Compose): the trailing icon of the settings' and about's link rows (ActionLabelContent 0, 1, 5) */
     public static g1.f_2 x() {
-        return androidx.compose.ui.StockIcons.named("Rounded.ErrorOutline");
+        return androidx.compose.ui.StockIcons.named("Rounded.OpenInNew");
     }
 
     /** Icons.Rounded.Settings (Compose) */

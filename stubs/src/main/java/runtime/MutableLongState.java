@@ -1,7 +1,7 @@
-// Stand-in: alias of androidx.compose.runtime.MutableLongState (runtime.MutableLongState); also a runtime.MutableState.
+// Stand-in: alias of androidx.compose.runtime.MutableLongState (runtime.MutableLongState); also a runtime.MutableState (runtime.MutableStateImpl).
 package runtime;
 
-public interface MutableLongState extends androidx.compose.runtime.MutableLongState, MutableState {
+public interface MutableLongState extends androidx.compose.runtime.MutableLongState, MutableState, MutableStateImpl {
     @Override
     default Long getValue() {
         return getLongValue();

@@ -68,7 +68,7 @@ public final class ScreenContent implements h9.f_2 {
                     BrandColors colors = this.colors;
                     // The trailing element is TrailingContent variant 0 with the same colors,
                     // passed through p0.f_2.b with a fixed key.
-                    h9.e composable = p0.f_2.b(-1203642487, new app.ui.LinkLabel(UiHelpers.brandColors(colors), 0), composerImpl);
+                    h9.e composable = p0.f_2.b(-1203642487, new app.ui.ActionLabelContent(UiHelpers.brandColors(colors), 0), composerImpl);
                     UiHelpers.GroupRow("appsite.example", null, clickAction, composable, composerImpl, 3078, 2);
 
                     UiHelpers.GroupDivider(0, composerImpl);
@@ -86,7 +86,7 @@ public final class ScreenContent implements h9.f_2 {
                     h9.a_2 privacyAction = (h9.a_2) cached2;
                     composerImpl.p(false);
 
-                    h9.e lambda = p0.f_2.b(233972032, new app.ui.LinkLabel(UiHelpers.brandColors(colors), 1), composerImpl);
+                    h9.e lambda = p0.f_2.b(233972032, new app.ui.ActionLabelContent(UiHelpers.brandColors(colors), 1), composerImpl);
                     UiHelpers.GroupRow(privacy, null, privacyAction, lambda, composerImpl, 3072, 2);
                 }
                 return v8.p_2.a;

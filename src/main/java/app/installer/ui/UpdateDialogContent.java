@@ -499,7 +499,7 @@ public final class UpdateDialogContent implements functions.ComposeSlot3 {
                         UiHelpers.SectionCard(resources.StringResources.stringResource(R.string.appearance, composer), null, null,
                                 composable.KeyedLambdas.rememberLambda(-916900021,
                                         new app.ui.ScreenContentLambda(UiHelpers.brandColors(colors), (x9.c_2) installer,
-                                                downloader.installRepo, (h0.n2_2) state, direction, (h0.a1_2) fontSize),
+                                                downloader, (h0.n2_2) state, direction, (h0.a1_2) fontSize),
                                         composer),
                                 composer, 48, 0);
                         UiHelpers.SectionCard(

@@ -51,9 +51,9 @@ import app.installer.ui.AppUi as AppUiState
 import app.ui.AppListing
 import app.ui.ButtonStyle
 import app.ui.InstallBlocker as AppStatus
-import app.ui.InstallerRow
-import app.ui.PermissionAction
-import app.ui.RowIcon
+import app.ui.FetchUiActions
+import app.ui.StateSetterAction
+import app.ui.ActionLabelContent
 import app.ui.SettingsComposables
 import app.ui.Tone
 import app.ui.UpdateStatusIcon
@@ -256,7 +256,7 @@ class UpdateScreenContent(
             stringResource(R.string.privacy),
             null,
             UrlClickAction(context, 1),
-            RowIcon(colors.brand, 5),
+            ActionLabelContent(colors.brand, 5),
             currentComposer, 0, 2,
         )
         UiText.ItemDivider(0, currentComposer)
@@ -264,7 +264,7 @@ class UpdateScreenContent(
             stringResource(R.string.about_app),
             stringResource(R.string.version_x, UiText.ltr("1.0.7-web")),
             onAbout,
-            RowIcon(colors.brand, 6),
+            ActionLabelContent(colors.brand, 6),
             currentComposer, 0, 0,
         )
     }
@@ -300,7 +300,7 @@ class UpdateScreenContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .heightIn(min = 52.dp)
-                        .clickable(onClick = { InstallerRow(tag, selected, app, context, sheetVisible).a() }),
+                        .clickable(onClick = { FetchUiActions(tag, selected, app, context, sheetVisible as h0.a1_2).a() }),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // The radio button only displays state (no onClick, disabled), so it never
@@ -341,7 +341,7 @@ class UpdateScreenContent(
         } else {
             UiText.AppButton(
                 stringResource(if (retried.value) R.string.retry else R.string.open_android_settings),
-                PermissionAction(context, retried, 2),
+                StateSetterAction(context, retried as h0.a1_2, 2),
                 Modifier.fillMaxWidth(),
                 null, false, true, null, currentComposer, 0, 120,
             )

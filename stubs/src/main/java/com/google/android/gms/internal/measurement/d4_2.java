@@ -19,9 +19,9 @@ public final class d4_2 {
         return androidx.compose.ui.StockIcons.named("Rounded.Search");
     }
 
-    /** Icons.Rounded.Inbox */
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight: the trailing chevron of the language and about rows (ActionLabelContent 2, 6) */
     public static g1.f_2 w() {
-        return androidx.compose.ui.StockIcons.named("Rounded.Inbox");
+        return androidx.compose.ui.StockIcons.named("AutoMirrored.Rounded.KeyboardArrowRight");
     }
 
     /** App member (the search field, R8-merged here): see components.UiText.searchField. */
