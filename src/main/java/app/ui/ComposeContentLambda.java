@@ -909,7 +909,7 @@ public final class ComposeContentLambda implements h9.f_2 {
                             boolean invalid = it.h(launcher);
                             Object cached = it.G();
                             if (invalid || cached == empty) {
-                                cached = new LauncherAction(1, launcher);
+                                cached = new app.installer.ui.PermissionAction(1, launcher);
                                 it.a0(cached);
                             }
                             h9.a_2 onAllow = (h9.a_2) cached;

@@ -316,7 +316,7 @@ public final class SearchScreenContent implements h9.f_2 {
 			boolean submitChanged = composer.h(viewModel);
 			Object onSubmit = composer.G();
 			if (submitChanged || onSubmit == empty) {
-				onSubmit = new actions.ViewModelLambda(4, viewModel);
+				onSubmit = new app.installer.ui.ActionLambda(4, viewModel);
 				composer.a0(onSubmit);
 			}
 			h9.c_2 submitAction = (h9.c_2) onSubmit;
@@ -333,7 +333,7 @@ public final class SearchScreenContent implements h9.f_2 {
 				boolean clearChanged = composer.h(viewModel);
 				Object onClear = composer.G();
 				if (clearChanged || onClear == empty) {
-					onClear = new SearchViewModelActions(0, viewModel);
+					onClear = new app.installer.ui.PermissionAction(0, viewModel);
 					composer.a0(onClear);
 				}
 				h9.a_2 clearAction = (h9.a_2) onClear;

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job: search. Typing a name on the search route lists the catalog's matching apps, and only those; recent searches are kept, reused and cleared. */
+/** Job: search. Typing a name on the search route lists the catalog's matching apps, and only those; recent searches are kept (on submit or on opening a hit), reused and cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Test
@@ -41,6 +41,12 @@ public class SearchTest {
         }
         assertNotNull(activity.dumpUi(), activity.findNodeByText("Notes"));
         assertNull(activity.dumpUi(), activity.findNodeByText("Weather Now"));
+        // The keyboard's search key submits: the query is kept and listed once the field is cleared.
+        assertTrue(activity.dumpUi(), ComposeHostView.of(activity).submit("notes"));
+        StartApp.settle(activity);
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.clear)));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.recent_searches)));
     }
 
     @Test

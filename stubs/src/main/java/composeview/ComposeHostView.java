@@ -141,4 +141,9 @@ public class ComposeHostView extends FrameLayout {
     public boolean type(String text, String value) {
         return UiTree.type(findByText(text), value);
     }
+
+    /** Fires the IME action (the keyboard's search/done key) of the text field whose value or placeholder is text; false if none. */
+    public boolean submit(String text) {
+        return UiTree.submit(findByText(text));
+    }
 }

@@ -102,6 +102,25 @@ public final class UiTree {
         return false;
     }
 
+    /**
+     * Runs the IME action of the text field node (or its nearest ancestor) as the keyboard does:
+     * with the KeyboardActionScope as its argument (w.c1_2 under the second map).
+     */
+    public static boolean submit(Node node) {
+        for (Node n = node; n != null; n = n.parent) {
+            Object h = n.attributes.get("onImeAction");
+            if (h instanceof Function1) {
+                ((Function1) h).invoke(new w.c1_2() {
+                    @Override
+                    public void a(java.util.List commands) {
+                    }
+                });
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Calls the onValueChange of the text field node (or its nearest ancestor) with value. */
     public static boolean type(Node node, String value) {
         for (Node n = node; n != null; n = n.parent) {

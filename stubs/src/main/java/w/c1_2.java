@@ -1,4 +1,4 @@
-// Stand-in: alias of androidx.compose.foundation.text.TextFieldKeyInput (obfuscated name w.c1_2), the fields its key handler reads: a = state, c = value, d = editable, f = preparedSelectionState, g = offsetMapping, h = undoManager, i = dead-key combiner, j = keyMapping, k = onValueChange; a(commands) applies edit commands.
+// Stand-in: alias of androidx.compose.foundation.text.TextFieldKeyInput (obfuscated name w.c1_2), the fields its key handler reads: a = state, c = value, d = editable, f = preparedSelectionState, g = offsetMapping, h = undoManager, i = dead-key combiner, j = keyMapping, k = onValueChange; a(commands) applies edit commands. Under the second map w.c1_2 is KeyboardActionScope, the argument of a keyboard action.
 package w;
 
 import java.util.List;

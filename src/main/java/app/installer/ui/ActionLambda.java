@@ -174,7 +174,7 @@ public final class ActionLambda implements h9.a_2, h9.c_2 {
                 i9.k_2.f((r3.b_2) obj, "$this$viewModel");
                 return new SearchViewModel((AppGraph) this.captured);
             default:
-                SearchViewModel searchViewModel = (SearchViewModel) this.captured;
+                app.ui.SearchViewModel searchViewModel = (app.ui.SearchViewModel) this.captured;
                 i9.k_2.f((w.c1_2) obj, "$this$KeyboardActions");
                 searchViewModel.submit();
                 return v8.p_2.a;

@@ -17,7 +17,7 @@ public final class PermissionAction implements h9.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                SearchViewModel viewModel = (SearchViewModel) target;
+                app.ui.SearchViewModel viewModel = (app.ui.SearchViewModel) target;
                 viewModel.type("");
                 break;
             default:
