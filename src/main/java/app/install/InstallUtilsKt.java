@@ -87,7 +87,6 @@ import core.UnsafeLazyImpl;
 
 import coroutines.CompositionScope;
 
-import effects.SettingSyncEffect;
 
 import errors.NoWhenBranchException;
 
@@ -726,7 +725,7 @@ public abstract class InstallUtilsKt {
             boolean syncChanged = composer.changed(deleteAfterInstallState) | composer.changed(settingsState);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
-                syncValue = new SettingSyncEffect(settingsState, deleteAfterInstallState, null, 4);
+                syncValue = new app.installer.ui.InstallStateEffect((h0.b1_2) settingsState, (h0.b1_2) deleteAfterInstallState, null);
                 composer.updateRememberedValue(syncValue);
             }
             ComposableFunction2 syncEffect = (ComposableFunction2) syncValue;

@@ -126,7 +126,7 @@ public final class InstallScreenContent implements ComposableFunction3 {
                     boolean containerChanged = composer.changedInstance(container);
                     Object cached = composer.rememberedValue();
                     if(containerChanged || cached == ComposerEmpty.EMPTY) {
-                        cached = new ContainerAction(container, 0);
+                        cached = new SessionActions(container, 0);
                         composer.updateRememberedValue(cached);
                     }
                     ClickAction action = (ClickAction) cached;
@@ -164,7 +164,7 @@ public final class InstallScreenContent implements ComposableFunction3 {
                     boolean containerChanged = composer.changedInstance(container);
                     Object cached = composer.rememberedValue();
                     if(containerChanged || cached == ComposerEmpty.EMPTY) {
-                        cached = new ContainerAction(container, 1);
+                        cached = new SessionActions(container, 1);
                         composer.updateRememberedValue(cached);
                     }
                     ClickAction action = (ClickAction) cached;

@@ -7,7 +7,7 @@ import app.bundle.FailureReason;
 import app.bundle.Working;
 import core.Unit;
 import flow.MutableStateFlow;
-import functions.ClickAction;
+import app.functions.ClickAction;
 import app.selfupdate.SelfUpdater;
 import app.ui.compose.ComposeUtils;
 

@@ -1,5 +1,5 @@
 /*
- * Runs as a coroutine step that copies the autoInstall flag from the Settings in one state into
+ * Runs as a coroutine step that copies the deleteAfterInstall flag from the Settings in one state into
  * another state. d makes a fresh copy through n with the given completion, then runs p on it. p
  * reads the Settings at that moment, so the target gets whatever value is current when it runs.
  */
@@ -8,7 +8,7 @@ package app.installer.ui;
 import settings.Settings;
 
 @b9.e(c = "com.jalterio.installer.ui.InstallScreenKt$InstallScreen$3$1", f = "InstallScreen.kt", l = {}, m = "invokeSuspend")
-final class InstallStateEffect extends b9.j_2 implements h9.e {
+public final class InstallStateEffect extends b9.j_2 implements h9.e, functions.ComposableFunction2 {
 
     public final h0.b1_2 sourceState;
 
@@ -36,7 +36,7 @@ final class InstallStateEffect extends b9.j_2 implements h9.e {
     @Override
     public final Object p(Object x) {
         com.google.android.gms.internal.measurement.f5_2.v(x);
-        // autoInstall is passed on as it is, including null.
+        // deleteAfterInstall is passed on as it is, including null.
         Boolean fallbackName = ((Settings) this.sourceState.getValue()).deleteAfterInstall;
         this.targetState.setValue(fallbackName);
         return v8.p_2.a;
