@@ -1,7 +1,9 @@
 /*
  * Holds the app's Firebase clients behind lazies. The availability lazy says once whether Play
- * services are present and usable; the client lazies give null while it is false, and also when
- * getting the client fails. isAvailable() says whether Firebase was set up in this process at all.
+ * services are present and usable; the analytics client lazy gives null while it is false, and
+ * both client lazies give null when getting the client fails (Crashlytics: ValueProvider kind 5,
+ * which App reads exactly when Play services are unusable). isAvailable() says whether Firebase
+ * was set up in this process at all.
  * The generations of the code read the same lazies under different names (n / enabled /
  * enabledLazy, analyticsLazy, l / crashlyticsLazy), so each name is kept here.
  */
@@ -37,18 +39,7 @@ public class Analytics {
         this.enabledLazy = this.enabled;
         this.n = this.enabled;
         this.analyticsLazy = j4_2.q(new AnalyticsFactory(this, 1));
-        this.crashlyticsLazy = j4_2.q(() -> {
-            // As for the analytics client: without Play services Firebase is not touched at all,
-            // and a failure to get the client gives null.
-            if (!((Boolean) ((LazyValue) this.enabled).getValue()).booleanValue()) {
-                return null;
-            }
-            try {
-                return x6.f_2.c().b(e7.c_2.class);
-            } catch (Throwable error) {
-                return null;
-            }
-        });
+        this.crashlyticsLazy = j4_2.q(new app.ui.ValueProvider(5));
         this.l = this.crashlyticsLazy;
     }
 

@@ -18,9 +18,9 @@ import android.os.Build;
 import android.os.Parcel;
 
 import app.install.ApkBundle;
-import app.install.ApkParseException;
+import app.bundle.ArchiveException;
 import app.install.ObbEntry;
-import app.install.ParseError;
+import app.bundle.ArchiveError;
 import app.install.PreviewFileFilter;
 import app.install.SplitApk;
 import app.install.SplitApkFactory;
@@ -156,19 +156,19 @@ public final class ApkFileReader implements ProgressListener, KeyedFactory, Resu
      * expansions are passed through unchanged into the ApkBundle. Throws UNREADABLE_BASE when
      * PackageManager cannot parse the base or returns no ApplicationInfo.
      */
-    public ApkBundle parsePackageArchive(File file, String format, List splits, List expansions, File baseApk) throws ApkParseException {
+    public ApkBundle parsePackageArchive(File file, String format, List splits, List expansions, File baseApk) throws ArchiveException {
         Object label;
         Object icon;
         PackageManager packageManager = ((App) this.source).getPackageManager();
         // signing certificates on API 28+, signatures before
         PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(baseApk.getPath(), Build.VERSION.SDK_INT >= 28 ? 134217728 : 64);
-        ParseError parseError = ParseError.UNREADABLE_BASE;
+        ArchiveError parseError = ArchiveError.UNREADABLE_BASE;
         if (packageArchiveInfo == null) {
-            throw new ApkParseException(parseError);
+            throw new ArchiveException(parseError);
         }
         ApplicationInfo applicationInfo = packageArchiveInfo.applicationInfo;
         if (applicationInfo == null) {
-            throw new ApkParseException(parseError);
+            throw new ArchiveException(parseError);
         }
         // getPackageArchiveInfo leaves these paths unset, and loadLabel and loadIcon need them to
         // read the archive's resources.
@@ -263,7 +263,7 @@ public final class ApkFileReader implements ProgressListener, KeyedFactory, Resu
      * AndroidManifest.xml, list entries, reject encrypted archives, read the optional
      * manifest.json, build splits and make sure one is the base, collect OBB files, and copy the
      * base to a cache temp file for parsePackageArchive. Checked exceptions, including
-     * ApkParseException, leave through sneakyThrow.
+     * ArchiveException, leave through sneakyThrow.
      */
     public ApkBundle parseArchive(File file) {
         try {
@@ -300,7 +300,7 @@ public final class ApkFileReader implements ProgressListener, KeyedFactory, Resu
             } catch (Exception error) {
                 // Reached when the probe above also failed to open the file, so non-zip input ends
                 // here.
-                throw new ApkParseException(ParseError.NOT_AN_ARCHIVE);
+                throw new ArchiveException(ArchiveError.NOT_AN_ARCHIVE);
             }
             ApkBundle bundle;
             try {
@@ -319,11 +319,11 @@ public final class ApkFileReader implements ProgressListener, KeyedFactory, Resu
                     // Any .enc entry or an APKM_ENCRYPTED marker stops the parse before anything
                     // is extracted.
                     if (StringsKt.endsWith(name, ".enc", false)) {
-                        throw new ApkParseException(ParseError.ENCRYPTED);
+                        throw new ArchiveException(ArchiveError.ENCRYPTED);
                     }
                 }
                 if (sizes.containsKey("APKM_ENCRYPTED")) {
-                    throw new ApkParseException(ParseError.ENCRYPTED);
+                    throw new ArchiveException(ArchiveError.ENCRYPTED);
                 }
                 ZipEntry manifestEntry = zipFile.getEntry("manifest.json");
                 JSONObject manifest;
@@ -366,7 +366,7 @@ public final class ApkFileReader implements ProgressListener, KeyedFactory, Resu
                     }
                 }
                 if (apkSizes.isEmpty()) {
-                    throw new ApkParseException(ParseError.NO_APK);
+                    throw new ArchiveException(ArchiveError.NO_APK);
                 }
                 ArrayList splits = new ArrayList<>(apkSizes.size());
                 for (Map.Entry<String, Long> entry : apkSizes.entrySet()) {

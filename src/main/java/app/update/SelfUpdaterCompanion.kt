@@ -1,9 +1,7 @@
 /*
- * The companion of SelfUpdater (SelfUpdater.COMPANION): this build has no test feed, so no URL is
- * one.
+ * The companion of SelfUpdater (SelfUpdater.COMPANION). The graph's isTestFeed reference on it
+ * runs app.ui.FocusHandler kind 8: this build has no test feed, so no URL is one.
  */
 package app.update
 
-open class SelfUpdaterCompanion {
-    fun isTestFeed(url: String): Boolean = false
-}
+open class SelfUpdaterCompanion

@@ -152,7 +152,7 @@ public final class ContentPanel implements Function3 {
                     boolean zF2 = composer.f(s3Var);
                     Object objG2 = composer.G();
                     if (zF2 || objG2 == empty) {
-                        objG2 = new app.state.ToggleLambda(0, (app.runtime.State) s3Var);
+                        objG2 = new ActionLambda(0, s3Var);
                         composer.a0(objG2);
                     }
                     Function1 function1 = (Function1) objG2;

@@ -6,10 +6,10 @@
  */
 package app.installer.ui
 
+import app.bundle.ArchiveError
+import app.bundle.ArchiveException
 import app.graph.AppGraph
-import app.install.ApkParseException
 import app.install.FoundFile
-import app.install.ParseError
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +32,7 @@ class FoundFileCoroutine(
             graph.offerBundle(bundle, null)
             onOpened.a()
         } catch (e: Exception) {
-            failed.setValue(Pair(file.file.path, (e as? ApkParseException)?.reason == ParseError.ENCRYPTED))
+            failed.setValue(Pair(file.file.path, (e as? ArchiveException)?.reason == ArchiveError.ENCRYPTED))
         } finally {
             readingPath.setValue(null)
         }
