@@ -105,10 +105,11 @@ public final class UiText {
 
     /**
      * A found installer file (app.ui.ComposeContentLambda 1): name, size and folder (named as the found-files
-     * summary names it), Delete, an unreadable note, a spinner while it is read; tapped to open it. Delete
-     * removes the file and the row with it.
+     * summary names it), Delete, a note when it couldn't be read (encrypted: the flag of the failure that
+     * SuspendBlock kind 2 leaves), a spinner while it is read; tapped to open it. Delete removes the file and
+     * the row with it.
      */
-    public static void fileRow(app.bundle.FoundFile file, boolean selected, Boolean success, Object onClick, Object composer, int changed) {
+    public static void fileRow(app.bundle.FoundFile file, boolean selected, Boolean encrypted, Object onClick, Object composer, int changed) {
         ComposerImpl c = UiNodes.composer(composer);
         android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.startReplaceGroup(file.file.getPath().hashCode());
@@ -129,10 +130,11 @@ public final class UiText {
             UiNodes.begin(c, "IconButton", null, "onClick", delete);
             androidx.compose.ui.UiText.icon(c, androidx.compose.ui.StockIcons.named("Rounded.Delete"), k9.a_2.N(com.jalterio.installer.R.string.delete, c), null);
             UiNodes.end(c);
-            if (Boolean.FALSE.equals(success)) {
-                androidx.compose.ui.UiText.text(c, k9.a_2.N(com.jalterio.installer.R.string.error_unreadable, c), null);
+            if (encrypted != null) {
+                androidx.compose.ui.UiText.text(c, k9.a_2.N(encrypted ? com.jalterio.installer.R.string.error_encrypted
+                        : com.jalterio.installer.R.string.error_unreadable, c), null);
             }
-            if (selected && success == null) {
+            if (selected && encrypted == null) {
                 spinner(0, c);
             }
             UiNodes.end(c);

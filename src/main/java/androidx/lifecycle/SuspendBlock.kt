@@ -444,7 +444,7 @@ class SuspendBlock : SuspendLambda, functions.ComposableFunction2<Any?, Any?, An
                     } catch (e: Exception) {
                         val path = apkFile.file.path
                         val parseError = e as? ArchiveException
-                        loadError.value = Pair(path, parseError?.reason == ArchiveError.ENCRYPTED)
+                        loadError.value = v8.h_2(path, parseError?.reason == ArchiveError.ENCRYPTED)
                     }
                 } catch (e: Throwable) {
                     loadingPath.value = null
