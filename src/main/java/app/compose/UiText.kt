@@ -1197,9 +1197,9 @@ fun SaveableStateHolder.provideViewModel(content: @Composable () -> Unit) {
 // Content lambdas of Java are invoked as (scope, composer, changed).
 
 @Suppress("UNCHECKED_CAST")
-private fun javaContent(content: Any, changed: Int): () -> Unit = {
+private fun javaContent(content: Any, changed: Int, scope: Any = s.u_2.INSTANCE): () -> Unit = {
     // Java's instanceof: a Kotlin cast would take a composable lambda (Function2 to Function8) for a Function2.
-    androidx.compose.ui.UiNodes.invokeScoped(androidx.compose.ui.UiNodes.composer(androidx.compose.runtime.currentComposer), s.u_2.INSTANCE, content)
+    androidx.compose.ui.UiNodes.invokeScoped(androidx.compose.ui.UiNodes.composer(androidx.compose.runtime.currentComposer), scope, content)
 }
 
 private fun javaClick(action: Function0<*>?): (() -> Unit)? = action?.let { { it.invoke() } }
@@ -1213,7 +1213,7 @@ fun topBar(title: String?, onBack: Function0<*>?, isClose: Boolean, actions: Any
     if (defaults and 8 != 0 || actions == null) {
         topBar(shownTitle, onBackAction, closeIcon)
     } else {
-        topBar(shownTitle, onBackAction, closeIcon) { javaContent(actions, 0)() }
+        topBar(shownTitle, onBackAction, closeIcon) { javaContent(actions, 0, s.d1_2.INSTANCE)() }
     }
 }
 

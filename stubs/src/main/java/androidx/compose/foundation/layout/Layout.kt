@@ -103,7 +103,8 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     el("padding", "_start", start.value, "_top", top.value, "_end", end.value, "_bottom", bottom.value)
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = el("padding", "_values", paddingValues)
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = el("fillMaxWidth", "_fraction", fraction)
+/** A part of the width (a progress bar's fill) shows on the node as its fraction. */
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = el("fillMaxWidth", if (fraction == 1f) "_fraction" else "fraction", fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = el("fillMaxHeight", "_fraction", fraction)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = el("fillMaxSize", "_fraction", fraction)
 fun Modifier.size(size: Dp): Modifier = el("size", "_dp", size.value)
