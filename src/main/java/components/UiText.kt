@@ -6,11 +6,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.StockIcons
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.appIcon
+import app.compose.iconActionItem
 import app.compose.keyValueRow
 import app.compose.loadingSpinner
 import app.compose.numberBadge
@@ -37,7 +42,7 @@ object UiText {
     @JvmStatic
     fun queryRow(query: String, onClick: Any?, composer: Any?, changed: Int) =
         Row(Modifier.fillMaxWidth().clickable { (onClick as Function0<*>).invoke() }) {
-            Icon(androidx.compose.ui.StockIcons.named("Rounded.History"), null)
+            Icon(StockIcons.named("Rounded.History"), null)
             Text(query)
         }
 
@@ -77,21 +82,26 @@ object UiText {
         app.compose.Link(title, body, onToggle as Function0<*>?, trailing, composer, changed, 0)
 
     /**
-     * A found bundle file: its name, size and folder, tapped to open it; while it is being opened
-     * (selected, no result yet) a spinner, and after a failed read the unreadable message.
+     * A found installer file (app.ui.ComposeContentLambda 1): name, size and folder (named as the found-files
+     * summary names it), Delete, an unreadable note, a spinner while it is read; tapped to open it. Delete
+     * removes the file and the row with it.
      */
     @JvmStatic
-    fun fileRow(file: app.bundle.FoundFile, selected: Boolean, success: Boolean?, onClick: Any?, composer: Any?, changed: Int) {
-        val size = ltr(k1.c_2.C(LocalContext.current, file.size))
-        Row(Modifier.fillMaxWidth().clickable { (onClick as Function0<*>).invoke() }) {
-            Column(Modifier.weight(1f)) {
-                Text(file.file.name)
-                Text(if (file.folder.isNullOrEmpty()) size else size + " \u00b7 " + file.folder)
-                if (success == false) Text(stringResource(R.string.error_unreadable))
+    fun fileRow(file: app.bundle.FoundFile, selected: Boolean, success: Boolean?, onClick: Any?, composer: Any?, changed: Int) =
+        key(file.file.path) {
+            val deleted = remember { mutableStateOf(false) }
+            if (!deleted.value) {
+                val size = ltr(k1.c_2.C(LocalContext.current, file.size))
+                val folder = if (file.folder.contains("org.telegram")) "Telegram" else file.folder.substringAfterLast('/')
+                Row(Modifier.fillMaxWidth().clickable { (onClick as Function0<*>).invoke() }) {
+                    Text(file.file.name)
+                    Text(if (folder.isEmpty()) size else size + " \u00b7 " + folder)
+                    iconActionItem(StockIcons.named("Rounded.Delete"), stringResource(R.string.delete), { if (file.file.delete()) deleted.value = true })
+                    if (success == false) Text(stringResource(R.string.error_unreadable))
+                    if (selected && success == null) loadingSpinner()
+                }
             }
-            if (selected && success == null) loadingSpinner()
         }
-    }
 
     /** A small text button, outlined or not; see widgets.Widgets.SmallButton. */
     @JvmStatic
