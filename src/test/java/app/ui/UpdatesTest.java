@@ -42,8 +42,8 @@ public class UpdatesTest {
                 new InstalledApp("net.example.player", "Example Player", "1.4.0", 1L, true),
                 new InstalledApp("org.example.gone", "Gone", "1.0", 1L, true));
         assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.update_all)));
-        String completed = activity.getString(R.string.completed);
-        for (int i = 0; i < 20 && (activity.findNodeByText(completed) == null || activity.dumpUi().contains("In progress")); i++) {
+        String completed = activity.getString(R.string.completed).toUpperCase(java.util.Locale.ROOT);
+        for (int i = 0; i < 20 && (activity.findNodeByText(completed) == null || activity.dumpUi().contains("IN PROGRESS")); i++) {
             StartApp.settle(activity);
         }
         String downloads = activity.dumpUi();
