@@ -1296,8 +1296,8 @@ fun Logo(size: Int, composer: Any?, changed: Int) {
 }
 
 /** The brand name with its suffix; defaults suffix none. */
-fun BrandTitle(suffix: String, composer: Any?, changed: Int, defaults: Int) {
-    appBrandText(if (defaults and 1 != 0) "" else suffix)
+fun BrandTitle(suffix: String?, composer: Any?, changed: Int, defaults: Int) {
+    appBrandText(if (defaults and 1 != 0) "" else suffix.orEmpty())
 }
 
 /**

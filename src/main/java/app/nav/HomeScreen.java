@@ -1,10 +1,19 @@
 package app.nav;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.UiNodes;
-import androidx.compose.ui.UiText;
+import android.content.Context;
 
-import com.jalterio.installer.R;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.prefs.InstalledApp;
+import app.prefs.InstalledAppEntry;
+import app.ui.AppTheme;
+import app.ui.BrandColors;
+import app.ui.SettingsContent2;
+
+import com.google.android.gms.internal.measurement.d4_2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class HomeScreen {
     private HomeScreen() {
@@ -12,58 +21,37 @@ public final class HomeScreen {
 
     /**
      * The app's home screen (the "home" route of app.nav.NavRoutes, through app.nav.AppListScreen; R8 merged it
-     * into the holder f5_2, whose b hands on to it). A header with the settings button, the
-     * search bar, the "from file" card (choose file, find files), the downloads card and, when updates wait,
-     * the updates card with their count, then the house-ad section of the graph (an app.nav.AppContainer;
-     * app.ads.AdComposeUtilsKt.showHomeAdSection) whose ad opens app/&lt;pkg&gt; through onOpenApp. onInstall
-     * (open install, single top) serves the recent-installs and self-update cards, not composed by this body.
+     * into the holder f5_2, whose b hands on to it): the Scaffold whose body is app.ui.SettingsContent2, over the
+     * graph's downloads and its install history (the recent installs); the body shows the graph's house-ad section
+     * (a.a_2.e) under the downloads and updates cards. onInstall (open install, single top) is
+     * what the self-update card runs once its update is ready.
      */
     public static void show(Object container, int updateCount, h9.a_2 onSearch, h9.a_2 onChooseFile, h9.a_2 onFindFiles,
             h9.a_2 onDownloads, h9.a_2 onUpdates, h9.a_2 onSettings, h9.c_2 onOpenApp, h9.a_2 onInstall,
             h0.p_2 composer, int changed) {
-        ComposerImpl c = UiNodes.composer(composer);
-        c.startReplaceGroup(-1184316390);
-        UiNodes.begin(c, "Column", null, "testTag", "home");
-
-        UiNodes.begin(c, "Row", null);
-        UiText.text(c, k9.a_2.N(R.string.app_name, c), null);
-        UiNodes.begin(c, "IconButton", null, "onClick", onSettings);
-        UiText.icon(c, androidx.compose.ui.StockIcons.named("Rounded.Settings"), k9.a_2.N(R.string.settings, c), null);
-        UiNodes.end(c);
-        UiNodes.end(c);
-
-        UiNodes.begin(c, "Row", null, "onClick", onSearch);
-        UiText.icon(c, androidx.compose.ui.StockIcons.named("Rounded.Search"), null, null);
-        UiText.text(c, k9.a_2.N(R.string.search_hint, c), null);
-        UiNodes.end(c);
-
-        UiNodes.begin(c, "Card", null);
-        UiText.text(c, k9.a_2.N(R.string.from_file, c), null);
-        UiText.text(c, "APK \u00b7 XAPK \u00b7 APKS \u00b7 APKM", null);
-        UiNodes.begin(c, "Button", null, "onClick", onChooseFile);
-        UiText.text(c, k9.a_2.N(R.string.choose_file, c), null);
-        UiNodes.end(c);
-        UiNodes.begin(c, "OutlinedButton", null, "onClick", onFindFiles);
-        UiText.text(c, k9.a_2.N(R.string.find_files, c), null);
-        UiNodes.end(c);
-        UiNodes.end(c);
-
-        UiNodes.begin(c, "Row", null);
-        UiNodes.begin(c, "Card", null, "onClick", onDownloads);
-        UiText.text(c, k9.a_2.N(R.string.downloads, c), null);
-        UiNodes.end(c);
-        c.startReplaceGroup(-1705309580);
-        if (updateCount > 0) {
-            UiNodes.begin(c, "Card", null, "onClick", onUpdates);
-            UiText.text(c, k9.a_2.N(R.string.updates, c), null);
-            UiText.text(c, k9.a_2.A(R.plurals.apps_count, updateCount, new Object[]{updateCount}, c), null);
-            UiNodes.end(c);
+        app.graph.AppGraph graph = (app.graph.AppGraph) container;
+        composer.Q(-1184316390);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        BrandColors theme = (BrandColors) composer.k(AppTheme.localColors);
+        h0.a1_2 downloads = d4_2.l(graph.feedRepository.getItems(), graph.feedRepository.getItems().getValue(), composer, 0);
+        h0.a1_2 history = d4_2.l(graph.sharedState.getEntries(), graph.sharedState.getEntries().getValue(), composer, 0);
+        List<?> entries = (List<?>) history.getValue();
+        boolean entriesChanged = composer.h(entries);
+        Object recentHolder = composer.G();
+        if (entriesChanged || recentHolder == h0.l_2.a) {
+            ArrayList<InstalledApp> recent = new ArrayList<>();
+            for (Object item : entries) {
+                InstalledAppEntry entry = (InstalledAppEntry) item;
+                recent.add(new InstalledApp(entry.getPkg(), entry.getLabel(), entry.getVersionName(), entry.getInstalledAt(), entry.getFromStore()));
+            }
+            recentHolder = h0.d_2.I(recent, h0.u0_2.q);
+            composer.a0(recentHolder);
         }
-        c.endReplaceGroup();
-        UiNodes.end(c);
-
-        app.ads.AdComposeUtilsKt.showHomeAdSection((app.nav.AppContainer) container, onOpenApp);
-        UiNodes.end(c);
-        c.endReplaceGroup();
+        h0.a1_2 recentEntries = (h0.a1_2) recentHolder;
+        e0.l2_2.a(null, null, null, null, null, 0, theme.background, 0L, null, p0.f_2.b(-1705309580,
+                new SettingsContent2(onSettings, graph, onInstall, theme, onSearch, onOpenApp, onChooseFile, onFindFiles,
+                        onDownloads, updateCount, onUpdates, downloads, recentEntries, context), composer), composer,
+                805306368, 447);
+        composer.p(false);
     }
 }

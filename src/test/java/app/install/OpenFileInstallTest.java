@@ -27,13 +27,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs: open a bundle file and install it. A viewed APK is staged, parsed and installed through a PackageInstaller session. */
+/** Jobs: open a bundle file and install it. A viewed APK is staged, parsed and installed through a PackageInstaller session; home lists it under Recent. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenFileInstallTest {
     @Test
@@ -48,6 +50,31 @@ public class OpenFileInstallTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("org.example.notes", started.getComponent().getPackageName());
         assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    @Test
+    public void homeListsTheInstalledAppUnderRecent() throws Exception {
+        StartApp.prepareHost();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainActivity activity = controller.get();
+        StartApp.settle(activity);
+        assertTrue(activity.dumpUi(), activity.clickText(app.getString(R.string.continue_)));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.recent)));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.recent_empty)));
+
+        controller.newIntent(notesApkIntent());
+        StartApp.settle(activity);
+        assertTrue(activity.dumpUi(), UiTree.fire(installButton(activity)));
+        StartApp.settle(activity);
+        assertTrue(activity.dumpUi(), activity.clickText(app.getString(R.string.done)));
+        StartApp.settle(activity);
+        assertNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.recent_empty)));
+        assertTrue(activity.dumpUi(), activity.clickText("Notes"));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("org.example.notes", started.getComponent().getPackageName());
     }
 
     @Test
@@ -82,13 +109,17 @@ public class OpenFileInstallTest {
     /** Starts the app (allowed to install) with a VIEW intent for the catalog's Notes APK. */
     private static MainActivity viewNotesApk() throws Exception {
         StartApp.prepareHost();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        File apk = new File(app.getFilesDir(), "notes-2.1.0.apk");
-        Files.copy(new File("stubs/data/files/notes-2.1.0.apk").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apk))).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, notesApkIntent()).setup().get();
         StartApp.settle(activity);
         return activity;
+    }
+
+    /** A VIEW intent for a copy of the catalog's Notes APK. */
+    private static Intent notesApkIntent() throws Exception {
+        File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notes-2.1.0.apk");
+        Files.copy(new File("stubs/data/files/notes-2.1.0.apk").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return new Intent(Intent.ACTION_VIEW, Uri.fromFile(apk));
     }
 
     /** The install screen's Install button. */
