@@ -249,7 +249,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     if(label == 0)
                     {
                         g6.h_2.A(o)
-                        val f = (receiver as app.graph.AppGraph).feedSource
+                        val f = (receiver as app.nav.AppContainer).getFeed()
                         label = 1
                         s9.w_2.x(z9.d_2.n, CoroutineTask(f, null, 12), this)
                     } else if (label == 1) {
@@ -328,8 +328,8 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             }
             12 -> {
                 // The running graph's self updater holds this check (package, version and signature of the
-                // downloaded update, then offerBundle, else the download is removed and the reason recorded).
-                val u = argument as app.update.SelfUpdater
+                // downloaded update, then the pending install, else the download is removed and the reason recorded).
+                val u = argument as app.selfupdate.SelfUpdater
                 if(label == 0) {
                     g6.h_2.A(o)
                     label = 1

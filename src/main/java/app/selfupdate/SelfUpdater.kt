@@ -3,6 +3,7 @@ package app.selfupdate
 import android.content.Context
 import android.os.Build
 import app.nav.AppContainer
+import app.download.DownloadPhase
 import app.jalterio.FileLink
 import app.jalterio.Listing
 import app.feed.parseFeed
@@ -14,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import java.util.concurrent.CancellationException
+import signing.certificateDigest
+import signing.signingCertificate
 
 class SelfUpdater(val app: AppContainer) {
     private val prefs = app.app.getSharedPreferences("self_update", Context.MODE_PRIVATE)
@@ -63,6 +66,35 @@ class SelfUpdater(val app: AppContainer) {
         if (_feedFlow.value.status == UpToDate && downloader.findItem(packageName) != null) {
             downloader.deleteItem(packageName, true)
         }
+    }
+
+    /**
+     * The downloaded update's check (the block that CoroutineTask 12 runs): the file must be this
+     * package, the feed's version (newer than the running one) and signed like the running build;
+     * then it becomes the pending install. Else the download is removed and the reason published.
+     */
+    suspend fun prepareInstall(): Boolean {
+        val u = _feedFlow.value.status as? UpdateInfo ?: return false
+        val downloader = app.feedRepository
+        val download = downloader.findItem(packageName) ?: return false
+        if (download.phase != DownloadPhase.DONE) return false
+        val parsed = runCatching { app.downloader.load(downloader.fileFor(download)) }.getOrNull()
+        val sig = certificateDigest(signingCertificate(app.app, packageName))
+        val reason = when {
+            parsed == null -> "unreadable"
+            parsed.pkg != packageName -> "wrong package"
+            parsed.versionCode != u.release.versionCode || parsed.versionCode <= versionCode -> "wrong version"
+            sig == null || parsed.signerDigest != sig -> "wrong signature"
+            else -> null
+        }
+        if (reason != null) {
+            downloader.deleteItem(packageName, true)
+            _feedFlow.value = _feedFlow.value.copy(error = reason)
+            app.pinger.logEvent("self_update_rejected", "reason" to reason)
+            return false
+        }
+        app.enqueuePending(parsed!!, packageName)
+        return true
     }
 
     suspend fun download() {

@@ -21,7 +21,7 @@ public final class ActionRunner implements h9.a_2, h9.ClickAction, app.function.
       switch (this.action) {
          case 0:
             this.visibleState.setValue(Boolean.TRUE);
-            s9.w_2.p(this.scope, null, new ContainerTask(this.repository, null, 0), 3);
+            s9.w_2.p(this.scope, null, new LaunchTask(this.repository, null, 0), 3);
             return unit;
          default:
             s9.w_2.p(this.scope, null, new app.navigation.InstallFlowCoroutine(this.visibleState, this.repository, null, 2), 3);

@@ -22,10 +22,10 @@ class LaunchTask(
     suspend fun run() {
         when (type) {
             0 -> appC.getFeed().download()
-            1 -> appC.getFeed().refresh(force = false)
+            1 -> appC.getFeed().refresh(force = true)
             2 -> appC.subscriptions.flow.collect(AnalyticsAction(appC, 0))
             3 -> {
-                appC.getFeed().refresh(force = true)
+                appC.getFeed().refresh(force = false)
                 withContext(Dispatchers.IO) {
                     (appC as AppGraph).pending.refreshHouseAdsFeed()
                     appC.adsFeed.reload()
