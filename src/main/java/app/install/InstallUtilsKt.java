@@ -87,7 +87,6 @@ import core.UnsafeLazyImpl;
 
 import coroutines.CompositionScope;
 
-import effects.SettingSyncEffect;
 
 import errors.NoWhenBranchException;
 
@@ -96,7 +95,6 @@ import fonts.FontWeight;
 import fonts.NavigationController;
 import fonts.TypefaceCompat;
 
-import formatters.SplitLabelFormatter;
 
 import foundation.Arrangement;
 import foundation.Arrangements;
@@ -727,7 +725,7 @@ public abstract class InstallUtilsKt {
             boolean syncChanged = composer.changed(deleteAfterInstallState) | composer.changed(settingsState);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
-                syncValue = new SettingSyncEffect(settingsState, deleteAfterInstallState, null, 4);
+                syncValue = new app.installer.ui.InstallStateEffect((h0.b1_2) settingsState, (h0.b1_2) deleteAfterInstallState, null);
                 composer.updateRememberedValue(syncValue);
             }
             ComposableFunction2 syncEffect = (ComposableFunction2) syncValue;
@@ -1166,10 +1164,10 @@ public abstract class InstallUtilsKt {
                 composer.startReplaceGroup(1105224634);
                 Object formatterValue = composer.rememberedValue();
                 if (formatterValue == empty) {
-                    formatterValue = new SplitLabelFormatter(4);
+                    formatterValue = new app.jalterio.DispatchLambda(4);
                     composer.updateRememberedValue(formatterValue);
                 }
-                ActionHandler labelOf = (ActionHandler) formatterValue;
+                h9.c_2 labelOf = (h9.c_2) formatterValue;
                 composer.end(false);
                 // Language splits are joined with ", " using the remembered formatter. No language
                 // splits gives an empty string, which is shown as a dash.

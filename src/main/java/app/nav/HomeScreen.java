@@ -4,16 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.prefs.InstalledApp;
-import app.prefs.InstalledAppEntry;
 import app.ui.AppTheme;
 import app.ui.BrandColors;
 import app.ui.SettingsContent2;
 
 import com.google.android.gms.internal.measurement.d4_2;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class HomeScreen {
     private HomeScreen() {
@@ -34,20 +29,7 @@ public final class HomeScreen {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         BrandColors theme = (BrandColors) composer.k(AppTheme.localColors);
         h0.a1_2 downloads = d4_2.l(graph.feedRepository.getItems(), graph.feedRepository.getItems().getValue(), composer, 0);
-        h0.a1_2 history = d4_2.l(graph.sharedState.getEntries(), graph.sharedState.getEntries().getValue(), composer, 0);
-        List<?> entries = (List<?>) history.getValue();
-        boolean entriesChanged = composer.h(entries);
-        Object recentHolder = composer.G();
-        if (entriesChanged || recentHolder == h0.l_2.a) {
-            ArrayList<InstalledApp> recent = new ArrayList<>();
-            for (Object item : entries) {
-                InstalledAppEntry entry = (InstalledAppEntry) item;
-                recent.add(new InstalledApp(entry.getPkg(), entry.getLabel(), entry.getVersionName(), entry.getInstalledAt(), entry.getFromStore()));
-            }
-            recentHolder = h0.d_2.I(recent, h0.u0_2.q);
-            composer.a0(recentHolder);
-        }
-        h0.a1_2 recentEntries = (h0.a1_2) recentHolder;
+        h0.a1_2 recentEntries = d4_2.l(graph.sharedState.getEntries(), graph.sharedState.getEntries().getValue(), composer, 0);
         e0.l2_2.a(null, null, null, null, null, 0, theme.background, 0L, null, p0.f_2.b(-1705309580,
                 new SettingsContent2(onSettings, graph, onInstall, theme, onSearch, onOpenApp, onChooseFile, onFindFiles,
                         onDownloads, updateCount, onUpdates, downloads, recentEntries, context), composer), composer,
