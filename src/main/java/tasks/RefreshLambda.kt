@@ -2,8 +2,8 @@ package tasks
 
 import app.graph.AppGraph
 import app.installer.ui.setDeleteAfterInstall
-import app.installer.ui.setMobileData
-import app.installer.ui.setStats
+import app.installer.ui.settingsAutoUpdateJob
+import app.installer.ui.settingsToggleJob
 import app.nav.AppContainer
 import app.ui.AppUi
 import app.ui.InstallViewModel
@@ -16,7 +16,8 @@ import settings.Settings
  * Suspend blocks of the screens' view models and settings rows, picked by kind. Kinds 0 to 2 flip a
  * setting of the settings state (app.runtime.State holding settings.Settings) through the graph's
  * settings repository: 0 delete the installer file after install, 1 mobile data, 2 share
- * statistics (the settings rows' LaunchActions). Kind 4 loads the listing of an
+ * statistics (the settings rows' LaunchActions); 1 and 2 run the first commit's settingsToggleJob and
+ * settingsAutoUpdateJob. Kind 4 loads the listing of an
  * InstallViewModel's package through the catalog client: loading is shown and an earlier problem
  * cleared, then the listing arrives with loading off in one state; a failure keeps the old listing
  * and shows the problem (toErrorKind). A cancelled load is rethrown.
@@ -35,14 +36,18 @@ class RefreshLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> settings().let { (owner as AppGraph).installRepo.setDeleteAfterInstall(!it.deleteAfterInstall) }
-            1 -> settings().let { (owner as AppGraph).installRepo.setMobileData(!it.mobileData) }
-            2 -> settings().let { (owner as AppGraph).installRepo.setStats(!it.stats) }
+            1 -> settingsToggleJob(owner as AppGraph, composeState())
+            2 -> settingsAutoUpdateJob(owner as AppGraph, composeState())
             4 -> load(owner as InstallViewModel)
             else -> throw IllegalStateException("RefreshLambda: no block for kind $kind")
         }
     }
 
     private fun settings(): Settings = state!!.value as Settings
+
+    /** The same state under the Compose name that the first commit's settings jobs take: the stand-in's states are every alias. */
+    @Suppress("UNCHECKED_CAST")
+    private fun composeState(): androidx.compose.runtime.State<Settings> = state as androidx.compose.runtime.State<Settings>
 
     private suspend fun load(vm: InstallViewModel) {
         val state = vm.state

@@ -2,17 +2,16 @@ package app.tasks;
 
 import android.content.Context;
 
-import java.io.File;
-
 /**
- * The settings screen's launched effect (kind 7): measures the app's cache, every file under the
- * cache directory except the staged installer files in "incoming", into the cache size state that
- * the clear-cache row shows.
+ * The settings screen's launched effect (kind 7): measures the app's cache on IO through the first
+ * commit's CacheMaintenanceTask kind 0 (every file under the cache directory) into the cache size
+ * state that the clear-cache row shows.
  */
 public final class EffectLambda extends b9.j_2 implements h9.e {
     public final Context context;
     public final h0.f1_2 cacheSize;
     public final int kind;
+    public int label;
 
     public EffectLambda(Context context, h0.f1_2 cacheSize, z8.d_2 continuation, int kind) {
         super(2, continuation);
@@ -33,31 +32,22 @@ public final class EffectLambda extends b9.j_2 implements h9.e {
 
     @Override
     public final Object p(Object result) {
-        long total = 0L;
-        File[] children = this.context.getCacheDir().listFiles();
-        if (children != null) {
-            for (File child : children) {
-                if (!child.getName().equals("incoming")) {
-                    total += sizeOf(child);
+        switch (this.label) {
+            case 0:
+                com.google.android.gms.internal.measurement.f5_2.v(result);
+                this.label = 1;
+                result = s9.w_2.x(z9.d_2.n, new app.ui.CacheMaintenanceTask(this.context, null, 0), this);
+                if (result == a9.a_2.COROUTINE_SUSPENDED) {
+                    return result;
                 }
-            }
+                break;
+            case 1:
+                com.google.android.gms.internal.measurement.f5_2.v(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.cacheSize.setLongValue(total);
+        this.cacheSize.setLongValue(((Number) result).longValue());
         return v8.p_2.a;
-    }
-
-    /** The size of a file, or of every file under a directory. */
-    public static long sizeOf(File file) {
-        if (!file.isDirectory()) {
-            return file.length();
-        }
-        long total = 0L;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                total += sizeOf(child);
-            }
-        }
-        return total;
     }
 }

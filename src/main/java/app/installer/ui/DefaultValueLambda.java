@@ -1,6 +1,7 @@
 /*
- * Default-value factory for the theme's composition locals, chosen by kind. Kind 2 gives the dark
- * brand palette, which LocalBrandColors reads when no ApplyTheme call provides one.
+ * Default-value factory for the theme's composition locals, built as kind 2 only. It gives the light
+ * brand palette (as the other generation's ValueProvider kind 2 does for its AppTheme), which
+ * LocalBrandColors reads when no ApplyTheme call provides one.
  */
 package app.installer.ui;
 
@@ -13,11 +14,6 @@ public final class DefaultValueLambda implements h9.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 2:
-                return AppTheme.DarkColors;
-            default:
-                return AppTheme.LightColors;
-        }
+        return AppTheme.LightColors;
     }
 }

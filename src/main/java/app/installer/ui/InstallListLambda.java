@@ -26,6 +26,7 @@ import app.install.SplitApk;
 import app.bundle.SplitKind;
 import com.jalterio.installer.R;
 import app.graph.AppGraph;
+import app.ui.LaunchActions;
 import app.download.DownloadItem;
 import app.download.DownloadPhase;
 import settings.InstalledPackage;
@@ -769,12 +770,12 @@ public final class InstallListLambda implements h9.f_2, Function2 {
                     boolean argsChanged = composer.h(coroutineScope) | composer.h(appGraph) | composer.f(shareStats);
                     Object onClick = composer.G();
                     if (argsChanged || onClick == emptyMarker) {
-                        onClick = new SettingsToggleAction(coroutineScope, appGraph, shareStats, 2);
+                        onClick = new LaunchActions(coroutineScope, appGraph, shareStats, 2);
                         composer.a0(onClick);
                     }
                     h9.a_2 action = (h9.a_2) onClick;
                     composer.p(false);
-                    // Unlike ShareStatsAction, the ScreenLambda is built on every pass, and
+                    // Unlike LaunchActions, the ScreenLambda is built on every pass, and
                     // callbacksRef must be an e0.e4_2 for its cast.
                     UiHelpers.ToggleSection(title, body, action, p0.f_2.b(1629238217, new ScreenLambda(coroutineScope, appGraph, (e0.e4_2) callbacksRef, shareStats, 2), composer), composer, 3072, 0);
                 } else {

@@ -14,6 +14,7 @@ import android.content.Context;
 import app.download.DownloadItem;
 import app.download.DownloadPhase;
 import app.jalterio.Working;
+import app.ui.LaunchActions;
 import app.ui.SettingsComposables;
 import app.graph.AppGraph;
 
@@ -537,13 +538,13 @@ public final class InstallScreenContent implements h9.f_2 {
                     String summary = g6.h_2.C(R.string.delete_after_body, accountType);
                     accountType.Q(-115822840);
                     // Both toggle rows use this same rebuild test over scope, graph and
-                    // settingsState. The final 0 or 1 given to SettingsToggleAction and
+                    // settingsState. The final 0 or 1 given to LaunchActions and
                     // ScreenLambda is the only argument that differs between the delete row and
                     // the mobile data row.
                     boolean changed = accountType.h(mainSession) | accountType.h(modifierPackage) | accountType.f(settingsState);
                     Object currentMinor = accountType.G();
                     if (changed || currentMinor == storageScope) {
-                        currentMinor = new SettingsToggleAction(mainSession, modifierPackage, settingsState, 0);
+                        currentMinor = new LaunchActions(mainSession, modifierPackage, settingsState, 0);
                         accountType.a0(currentMinor);
                     }
                     h9.a_2 onDeleteToggle = (h9.a_2) currentMinor;
@@ -558,7 +559,7 @@ public final class InstallScreenContent implements h9.f_2 {
                     changed = accountType.h(mainSession) | accountType.h(modifierPackage) | accountType.f(settingsState);
                     currentMinor = accountType.G();
                     if (changed || currentMinor == storageScope) {
-                        currentMinor = new SettingsToggleAction(mainSession, modifierPackage, settingsState, 1);
+                        currentMinor = new LaunchActions(mainSession, modifierPackage, settingsState, 1);
                         accountType.a0(currentMinor);
                     }
                     h9.a_2 onMobileToggle = (h9.a_2) currentMinor;

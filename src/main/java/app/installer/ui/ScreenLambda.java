@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.graph.AppGraph;
+import app.ui.ScopedActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,8 +74,8 @@ implements Function2 {
                 // reports a change to the scope or the graph, or when the slot holds h0.l_2.a;
                 // otherwise the stored one is reused.
                 if (i2 || composer4 == h0.l_2.a) {
-                    // Switch kinds 0, 1 and 2 map to SettingsToggleLambda kinds 1, 2 and 3.
-                    composer4 = new SettingsToggleLambda(this.callback, this.viewModel, 1);
+                    // Switch kinds 0, 1 and 2 map to ScopedActionLambda kinds 1, 2 and 3.
+                    composer4 = new ScopedActionLambda(this.callback, this.viewModel, 1);
                     composer.a0(composer4);
                 }
                 Function1 onCheckedChange = (Function1) composer4;
@@ -98,7 +99,7 @@ implements Function2 {
                 final boolean i3 = composer.h(this.callback) | composer.h(this.viewModel);
                 Object composer3 = composer.G();
                 if (i3 || composer3 == h0.l_2.a) {
-                    composer3 = new SettingsToggleLambda(this.callback, this.viewModel, 2);
+                    composer3 = new ScopedActionLambda(this.callback, this.viewModel, 2);
                     composer.a0(composer3);
                 }
                 Function1 onCheckedChange2 = (Function1) composer3;
@@ -120,7 +121,7 @@ implements Function2 {
                 final boolean i4 = composer.h(this.callback) | composer.h(this.viewModel);
                 Object composer2 = composer.G();
                 if (i4 || composer2 == h0.l_2.a) {
-                    composer2 = new SettingsToggleLambda(this.callback, this.viewModel, 3);
+                    composer2 = new ScopedActionLambda(this.callback, this.viewModel, 3);
                     composer.a0(composer2);
                 }
                 Function1 onCheckedChange3 = (Function1) composer2;
