@@ -134,7 +134,7 @@ fun AppPage(
     val footer = DownloadFooter(ui, download.value as DownloadItem?, vm, onInstall as Function0<Unit>, ui.installed != null && ui.installed == ui.listing?.version, ui.listing, pkg, colors, ui.installed, context)
     e0.l2_2.a(
         null,
-        p0.f_2.b(14887173, NavigationContent(onBack, 0), composer),
+        p0.f_2.b(14887173, ScreenContent(onBack, ui.listing, context, 0), composer),
         p0.f_2.b(14887174, { c: Any?, flags: Any? ->
             if (ui.listing != null) {
                 footer.invoke(null, c, flags)

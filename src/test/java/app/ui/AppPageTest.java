@@ -15,10 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StoreServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job: app page. A search hit opens its listing; Download & install fetches the catalog file and offers it for install. */
+/** Job: app page. A search hit opens its listing; Open on website opens its page; Download & install fetches the catalog file and offers it for install. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPageTest {
     @Test
@@ -32,6 +34,15 @@ public class AppPageTest {
         assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.install)));
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
+    }
+
+    @Test
+    public void openOnWebsiteOpensTheListingsPage() throws Exception {
+        MainActivity activity = openNotesPage();
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.open_on_site)));
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://store.example/apps/notes/", opened.getDataString());
     }
 
     /** Starts the app, searches "notes" and opens the Notes page. */
