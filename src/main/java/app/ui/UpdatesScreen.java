@@ -161,7 +161,7 @@ public final class UpdatesScreen implements h9.f_2
                           0, false, 0, 0, style, composer2,
                           0, 0, 65530);
                 k1.c_2.o(null, p0.f_2.b(1097251383,
-                                        new ListContent(items, this.onSelect, brand2, 3),
+                                        new DownloadsScreenContent(items, this.onSelect, brand2, 3),
                                         composer2),
                          composer2, 48, 1);
                 composer2.p(true);

@@ -27,13 +27,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: updates. An app installed from the catalog at an older version is counted on home and listed with its new version; Update all downloads the updates. */
+/** Job: updates. An app installed from the catalog at an older version is counted on home and listed with its new version, its Update opens its page's update; Update all downloads the updates. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {
     @Test
     public void olderCatalogInstallIsListedAsUpdate() throws Exception {
         MainActivity activity = openUpdates(new InstalledAppEntry("org.example.notes", "Notes", "2.0.0", 1L, true));
-        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.update_from_to, "2.0.0", "2.1.0")));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("2.1.0"));
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.update)));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.update_to, "2.1.0")));
     }
 
     @Test
