@@ -33,7 +33,7 @@ import androidx.lifecycle.SuspendBlock;
 import app.ui.ActionDispatchLambda;
 import app.ui.BannerKind;
 import app.ui.BrandColors;
-import app.ui.CancelFooter;
+import app.ui.ComposableSlot;
 import app.ui.CollectWrapper;
 import app.ui.ComposableWrapper2;
 import app.ui.ComposeAction;
@@ -48,7 +48,6 @@ import app.ui.InstallerContentLambda;
 import app.ui.MultiActionLambda;
 import app.ui.Spacing;
 import app.ui.StateSetter;
-import app.ui.SuccessScreenRecompose;
 import app.ui.Tone;
 
 import activity.ResultLauncher;
@@ -1460,7 +1459,7 @@ public abstract class InstallUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuccessScreenRecompose(bundle, firstOption, secondOption, onOptionChanged, onClose, extraContent, changedFlags);
+            scope.block = new InstallDialogLambda(bundle, firstOption, secondOption, onOptionChanged, onClose, extraContent, changedFlags);
         }
     }
 
@@ -1730,7 +1729,7 @@ public abstract class InstallUtilsKt {
             // Cancel is offered only when a handler exists and the commit step has not been
             // reached.
             if (onCancel != null && (working != null ? working.step : null) != commit) {
-                UiText.bottomBar(false, ComposableLambdas.rememberLambda(-204487708, new CancelFooter(0, onCancel), composer), composer, 54, 0);
+                UiText.bottomBar(false, ComposableLambdas.rememberLambda(-204487708, new ComposableSlot(0, onCancel), composer), composer, 54, 0);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
