@@ -7,10 +7,6 @@ public final class AdLabel {
     private AdLabel() {
     }
 
-    public static void Content(ads.NativeAd ad, Object composer, int changed) {
-        UiNodes.leaf(composer, "AdLabel", null, "sponsored", ad.sponsored);
-    }
-
     public static void Content(app.feed.Ad ad, Object composer, int changed) {
         UiNodes.leaf(composer, "AdLabel", null, "sponsored", ad.sponsored);
     }

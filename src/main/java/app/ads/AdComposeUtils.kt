@@ -65,6 +65,10 @@ import app.update.UpdateInfo
 import app.selfupdate.UpdateState
 import app.ui.AdBannerContent
 import app.ui.AdCardContent
+import app.ui.DownloadsAction
+import app.ui.FetchUiActions
+import app.ui.SelectionToggleSuspend
+import app.ui.feedAd
 import app.jalterio.DownloadLinks.extractPackageFromLink
 import app.jalterio.DownloadLinks.tokenPattern
 import com.jalterio.installer.R
@@ -85,6 +89,7 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.concurrent.ExecutionException
 import kotlin.math.ceil
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -336,10 +341,7 @@ fun showAdContent(client: AppContainer, ad: AdItem, onClose: () -> Unit, onOpenA
     val language = currentLanguage()
     val context = LocalContext.current
     val colors = rememberAdColors()
-    val onClick: () -> Unit = {
-        client.adRepository.onAdClicked(ad)
-        openInstalledApp(context, ad, onOpenApp)
-    }
+    val onClick = DownloadsAction(client, feedAd(ad), context, h9.c_2<Any?, Any?> { onOpenApp(it as String) }, 0) as () -> Unit
     AdCardFrame(onClick = onClick) {
         AdBannerContent(ad, client, onClose, colors, language, onClick)
     }
@@ -371,11 +373,7 @@ fun showAdCard(
         isInstalled.value = client.adRepository.isInstalled(ad)
     }
     // The click is recorded before the dialog closes and the target opens.
-    val onOpen: () -> Unit = {
-        client.adRepository.onAdClicked(ad)
-        onClose()
-        openInstalledApp(context, ad, onOpenApp)
-    }
+    val onOpen = FetchUiActions(client, feedAd(ad), onClose, context, h9.c_2<Any?, Any?> { onOpenApp(it as String) }) as () -> Unit
     AdDialog(onClose, r2.q_2(1)) {
         AdCardContent(
             c = colors,
@@ -415,9 +413,7 @@ fun showHomeAdSection(
         }
     } ?: return
     // Reported once per ad id while the section stays composed.
-    LaunchedEffect(ad.id) {
-        client.adRepository.onAdShown(ad)
-    }
+    LaunchedEffect(ad.id, SelectionToggleSuspend(client, ad, null, 0) as suspend CoroutineScope.() -> Unit)
     showAdContent(client, ad, { dismissed.value = true }, onOpenApp)
 }
 
@@ -447,9 +443,7 @@ fun showInstalledAdSection(
         }
     }
     if (ad == null || isSeen.value || ad.packageName == language) return
-    LaunchedEffect(ad.id) {
-        client.adRepository.onAdShown(ad)
-    }
+    LaunchedEffect(ad.id, SelectionToggleSuspend(client, ad, null, 0) as suspend CoroutineScope.() -> Unit)
     showAdContent(client, ad, { isSeen.value = true }, onOpenApp)
 }
 

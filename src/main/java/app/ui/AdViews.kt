@@ -6,11 +6,9 @@
 package app.ui
 
 import ads.AdItem
-import ads.NativeAd
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import app.graph.AppGraph
 import app.nav.AppContainer
 
 /** The inline ad card's content: label and hide button, image, icon, texts and the action button. */
@@ -23,8 +21,7 @@ fun AdBannerContent(
     language: String,
     onClick: () -> Unit,
 ) {
-    val nativeAd = NativeAd(ad.id, ad.title, ad.body, ad.cta, ad.imageUrl, ad.imageRatio, ad.iconUrl, ad.sponsored)
-    ScreenContentLambda(nativeAd, (client as AppGraph).installRepo, onClose, colors, language, onClick)
+    ScreenContentLambda(feedAd(ad), client, onClose, colors, language, onClick)
         .c(s.u_2.INSTANCE, currentComposer, 0)
 }
 
@@ -45,8 +42,10 @@ fun AdCardContent(
     installing: String,
     progress: Float?,
 ) {
-    val feedAd = app.feed.Ad(ad.id, ad.placement, ad.sponsored, ad.lang, ad.minVc, ad.maxVc, ad.start, ad.end, ad.weight,
-        ad.title, ad.body, ad.cta, ad.imageUrl, ad.imageRatio, ad.iconUrl, ad.pkg, ad.actionUrl)
-    AdCardContent(c, feedAd, onOpen, language, is_ready, onInstall, onClose, isInstalled as h0.a1_2, installing, progress)
+    AdCardContent(c, feedAd(ad), onOpen, language, is_ready, onInstall, onClose, isInstalled as h0.a1_2, installing, progress)
         .d(currentComposer, 0)
 }
+
+/** The feed's ad under the name (app.feed.Ad) that the ad card's first-commit lambdas and actions take. */
+fun feedAd(ad: AdItem): app.feed.Ad = app.feed.Ad(ad.id, ad.placement, ad.sponsored, ad.lang, ad.minVc, ad.maxVc, ad.start, ad.end,
+    ad.weight, ad.title, ad.body, ad.cta, ad.imageUrl, ad.imageRatio, ad.iconUrl, ad.pkg, ad.actionUrl)

@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements h9.f_2 {
     public final Object permissionState;
     public final Object extra;
 
-    public ScreenContentLambda(ads.NativeAd ad, settings.SettingsRepo store, h9.a_2 onHide, BrandColors colors, String language, h9.a_2 onAction) {
+    public ScreenContentLambda(app.feed.Ad ad, app.nav.AppContainer store, h9.a_2 onHide, BrandColors colors, String language, h9.a_2 onAction) {
         this.kind = 0;
         this.primary = ad;
         this.callbacks = store;
@@ -65,14 +65,14 @@ public final class ScreenContentLambda implements h9.f_2 {
                 s.u_2 cardScope = (s.u_2) receiver;
                 h0.p_2 composer = (h0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ads.NativeAd ad = (ads.NativeAd) primary;
+                app.feed.Ad ad = (app.feed.Ad) primary;
                 i9.k_2.f(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 t0.f_2 centerVertically = t0.b_2.v;
-                settings.SettingsRepo store = (settings.SettingsRepo) callbacks;
+                app.nav.AppContainer store = (app.nav.AppContainer) callbacks;
                 h9.a_2 onHide = (h9.a_2) secondary;
                 s.l0_2 start = s.j_2.a;
                 s.c1_2 headerPolicy = s.b1_2.b(start, centerVertically, composer, 48);
@@ -105,19 +105,19 @@ public final class ScreenContentLambda implements h9.f_2 {
                 boolean hideArgsChanged = composer.h(store) | composer.h(ad) | composer.f(onHide);
                 Object hideAction = composer.G();
                 if (hideArgsChanged || hideAction == empty) {
-                    hideAction = new AdHideAction(store, ad, onHide, 0);
+                    hideAction = new TaskRunner(store, ad, onHide, 0);
                     composer.a0(hideAction);
                 }
                 h9.a_2 onHideClick = (h9.a_2) hideAction;
                 composer.p(false);
                 components.Widgets.IconAction(hideIcon, hideLabel, onHideClick, 0L, true, composer, 24576, 8);
                 composer.p(true);
-                String imageUrl = ad.imageUrl;
+                String imageUrl = ad.image;
                 composer.Q(-1429015383);
                 if (imageUrl != null) {
                     h4.t_2.b(imageUrl,
                             androidx.compose.foundation.a_2.a(g6.h_2.g(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
-                            1.0F), ad.imageAspectRatio), AppShapes.image), colors.surface2, rectangleShape), composer, 1572912, 4024);
+                            1.0F), ad.ratio), AppShapes.image), colors.surface2, rectangleShape), composer, 1572912, 4024);
                 }
                 composer.p(false);
                 String language = (String) extra;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                 }
                 h0.d_2.P(composer, setModifier, contentModifier);
                 composer.Q(44964709);
-                String iconUrl = ad.iconUrl;
+                String iconUrl = ad.icon;
                 if (iconUrl != null) {
                     components.Widgets.RemoteIcon(iconUrl, 48, null, composer, 48, 4);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                 composer.p(true);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                 composer.Q(44981218);
-                String actionText = typography.AppText.localized(language, ad.callToAction);
+                String actionText = typography.AppText.localized(language, ad.cta);
                 // Falls back to the default label when the ad has no call to action text.
                 String buttonText = q9.g_2.c0(actionText) ? k9.a_2.N(R.string.ad_view, composer) : actionText;
                 composer.p(false);

@@ -19,6 +19,7 @@ import activitycompose.ContentDefaults
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.d0_2
+import app.graph.AppGraph
 import app.nav.AppContainer
 import app.nav.FilePickerLauncher
 import app.nav.MainContent
@@ -42,6 +43,7 @@ import functions.Action0
 import app.navigation.InstallFlowCoroutine
 import installflow.NavStateLambdas
 import java.util.Arrays
+import kotlinx.coroutines.CoroutineScope
 import java.util.LinkedHashSet
 import java.util.Locale
 import keys.UnitValue
@@ -261,6 +263,19 @@ class MainActivity : BaseActivity() {
             val installTask = installValue as Function2<*, *, *>
             composer.end(false)
             ComposerUtils.launchedEffect(composer, installTask, unitKey)
+
+            // Each back-stack change is logged as "open_navigation" with its route.
+            composer.startReplaceGroup(990618742)
+            val navLogChanged = composer.changedInstance(navController) or composer.changedInstance(graph)
+            var navLogValue = composer.rememberedValue()
+            if (navLogChanged || navLogValue === empty) {
+                val navLog: suspend CoroutineScope.() -> Unit = { RootStartCoroutine(navController, graph as AppGraph) }
+                navLogValue = navLog
+                composer.updateRememberedValue(navLogValue)
+            }
+            val navLogTask = navLogValue as Function2<*, *, *>
+            composer.end(false)
+            ComposerUtils.launchedEffect(composer, navLogTask, unitKey)
 
             // 列表大小变化时重新执行
             val entryCount: Int = (entries.value as List<*>).size
