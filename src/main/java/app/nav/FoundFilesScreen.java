@@ -107,7 +107,7 @@ public final class FoundFilesScreen {
         boolean openChanged = composer.h(scope) | composer.h(container) | composer.h(onInstall);
         Object openHolder = composer.G();
         if (openChanged || openHolder == empty) {
-            openHolder = new WebViewFactory(scope, container, (functions.ClickAction) onInstall, (runtime.MutableState) result, reading, 2);
+            openHolder = new WebViewFactory(scope, container, (functions.ClickAction) onInstall, (runtime.MutableState) reading, result, 2);
             composer.a0(openHolder);
         }
         e0.l2_2.a(null, p0.f_2.b(-1620514826, new PermissionDialogContent(onBack, scope, access, scanning, files, 0), composer), null,
