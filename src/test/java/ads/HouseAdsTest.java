@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job: house ads. The feed fetched at start puts its home ad on home; a click is counted and opens the promoted app's page; a later start posts the counts. */
+/** Job: house ads. The feed fetched at start puts its home ad on home; a click is counted and opens the promoted app's page; a download shows the download ad; a later start posts the counts. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseAdsTest {
     @Test
@@ -41,6 +41,19 @@ public class HouseAdsTest {
         JSONObject counts = new JSONObject(app.getSharedPreferences("house_ads", Context.MODE_PRIVATE).getString("counts", "{}"));
         String key = "notes-home|" + System.currentTimeMillis() / 86400000L;
         assertEquals(counts.toString(), 1, counts.getJSONObject(key).getInt("clk"));
+    }
+
+    @Test
+    public void downloadShowsTheDownloadAdThenItsInstall() throws Exception {
+        MainActivity activity = app.ui.AppPageTest.openNotesPage();
+        // The download placement's pacing skipped the chance before this one (minGap 2).
+        RuntimeEnvironment.getApplication().getSharedPreferences("house_ads", Context.MODE_PRIVATE).edit().putInt("i_since", 1).commit();
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.download_install)));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("Example Player"));
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.ad_ready_install)));
+        StartApp.settle(activity);
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
     }
 
     @Test

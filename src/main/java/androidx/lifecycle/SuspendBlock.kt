@@ -398,9 +398,17 @@ class SuspendBlock : SuspendLambda, functions.ComposableFunction2<Any?, Any?, An
                     container.analytics.logEvent("download_start", Pair("package", app.pkg), Pair("format", app.kind))
                     viewModel.isLoading = true
                     uiState.value = AppUi.copy(uiState.value as AppUi, null, false, null, false, false, null, 55)
-                    // The newer generation posted a review request here (its review policy over the
-                    // referrer, installer, first install time and library size); InstallViewModel
-                    // has no review channel, so none is posted.
+                    val firstInstallTime = runCatching {
+                        container.app.packageManager.getPackageInfo(container.app.packageName, 0).firstInstallTime
+                    }.getOrDefault(0L)
+                    viewModel.installState.value = container.adRepository.pickDownloadAd(
+                        capturedV as String,
+                        container.buildInfo().versionCode(),
+                        firstInstallTime,
+                        container.installedApps.apps.value.size,
+                        app.sizeInBytes(),
+                        (uiState.value as AppUi).installed != null
+                    )
                     return Unit
                 } catch (e: CancellationException) {
                     throw e

@@ -159,10 +159,10 @@ public final class InstallSessionJob extends b9.j_2 implements h9.e {
                     if ((DownloadItem) downloadState.getValue() != null) {
                         DownloadItem downloadItem2 = (DownloadItem) downloadState.getValue();
                         if ((downloadItem2 != null ? downloadItem2.phase : null) == DownloadPhase.FAILED) {
-                            installViewModel.feedEntry.i(null);
+                            installViewModel.installState.update(null);
                         }
                     } else {
-                        installViewModel.feedEntry.i(null);
+                        installViewModel.installState.update(null);
                     }
                 }
                 return v8.p_2.a;

@@ -21,12 +21,11 @@ public final class InstallViewModel extends ViewModel {
     // the current language's feed item, derived from the repository's items
     public final StateFlow uiState;
 
+    // the house ad shown beside the download; null until one is picked
     public final MutableStateFlow installState;
     // set once Download & install has queued the download (SuspendBlock kind 1), cleared when its install is
     // prepared (CoroutineTask kind 4): the autoInstall that InstallSessionJob kind 0 reads
     public boolean isLoading;
-    // the house ad shown beside the download; null until one is picked
-    public final v9.s0_2 feedEntry;
 
     public InstallViewModel(AppContainer container, String lang) {
         this.container = container;
@@ -36,7 +35,6 @@ public final class InstallViewModel extends ViewModel {
         StateFlow items = repo.getReadonlyItems();
         this.uiState = Flows.stateIn(new CollectWrapper(items, this, 0), androidx.lifecycle.n0_2.k(this), SharingStarted.eagerly, repo.findItem(lang));
         this.installState = Flows.mutableStateFlow(null);
-        this.feedEntry = Flows.mutableStateFlow(null);
         load();
     }
 

@@ -16,7 +16,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import ads.AdItem
 import app.download.DownloadItem
+import app.download.DownloadPhase
 import app.nav.AppContainer
 
 /**
@@ -82,14 +84,16 @@ fun FetchPage(
  * mobile-data checks of the package's InstallViewModel). When the catalog doesn't list the
  * package and onFetch is given, the fetch screen takes over. The download that Download & install
  * started is read into a bundle once it is done and onInstall opens the install route (while no
- * house ad is shown beside it: the model's feedEntry).
+ * house ad is shown beside it: the model's installState). That ad, picked for the download
+ * placement when Download & install queued the download, is shown in the download dialog
+ * (FetchUiContent: the download's progress, then Ready to install, and the ad).
  */
 fun AppPage(
     container: AppContainer,
     pkg: String,
     onBack: h9.a_2<*>,
     onInstall: h9.a_2<*>,
-    @Suppress("UNUSED_PARAMETER") onNavigate: h9.c_2<Any?, *>,
+    onNavigate: h9.c_2<Any?, *>,
     onFetch: h9.c_2<Any?, *>?,
     composer: h0.p_2,
     @Suppress("UNUSED_PARAMETER") changed: Int,
@@ -100,7 +104,7 @@ fun AppPage(
     val vm = remember(owner, pkg) { pageModel(owner, "app:$pkg", InstallViewModel::class.java, MultiActionLambda(container, 0, pkg)) }
     val state = vm.state.collectAsState()
     val download = vm.uiState.collectAsState()
-    val entry = vm.feedEntry.collectAsState()
+    val entry = vm.installState.collectAsState()
     val ui = state.value as AppUi
     // A package the catalog doesn't list opens the fetch page (InstallSessionJob 1); the download that
     // Download & install started is installed once it is done (InstallSessionJob 0).
@@ -109,7 +113,9 @@ fun AppPage(
     // The installed version is read again each time the page resumes (ViewModelActions mode 0);
     // the same version as the listing offers Reinstall and Open, an older one the update.
     com.google.android.gms.internal.measurement.j4_2.d(androidx.lifecycle.n_2.ON_RESUME, null, remember(vm) { ViewModelActions(vm, 0) }, composer, 6)
-    val footer = DownloadFooter(ui, download.value as DownloadItem?, vm, onInstall as Function0<Unit>, ui.installed != null && ui.installed == ui.listing?.version, ui.listing, pkg, colors, ui.installed, context)
+    // The footer's downloads hand the UI language on to the download placement's ad pick.
+    val language = context.resources.configuration.locales.get(0).language
+    val footer = DownloadFooter(ui, download.value as DownloadItem?, vm, onInstall as Function0<Unit>, ui.installed != null && ui.installed == ui.listing?.version, ui.listing, language, colors, ui.installed, context)
     e0.l2_2.a(
         null,
         p0.f_2.b(14887173, ScreenContent(onBack, ui.listing, context, 0), composer),
@@ -123,6 +129,16 @@ fun AppPage(
         p0.f_2.b(14887175, InstallerContentLambda(ui.listing, onFetch, vm, state, download, 0), composer),
         composer, 805306416, 445,
     )
+    val ad = entry.value as AdItem?
+    if (ad != null) {
+        val item = download.value as DownloadItem?
+        // Each time the dialog shows its ad, an impression is counted (SelectionToggleSuspend 1).
+        h0.d_2.e(composer, SelectionToggleSuspend(container, ad, null, 1), ad.id)
+        FetchUiContent(
+            container, ad, ui.listing?.title ?: pkg, item?.progress(), item?.phase == DownloadPhase.DONE,
+            ViewModelActions(vm, 1), SettingsActionLambda(vm, 0, onInstall), onNavigate, 0,
+        ).d(composer, 0)
+    }
 }
 
 /**

@@ -61,7 +61,7 @@ public class AppPageTest {
     }
 
     /** Starts the app, searches "notes" and opens the Notes page. */
-    static MainActivity openNotesPage() throws Exception {
+    public static MainActivity openNotesPage() throws Exception {
         return openPage("notes", "Notes");
     }
 

@@ -499,6 +499,15 @@ public class ComposerImpl implements Composer {
         locals.add(map);
     }
 
+    /** The locals of a window composed in this pass (Composition.showWindow) hold until popLocals. */
+    void pushLocals(Map<CompositionLocal<?>, Object> values) {
+        locals.add(new HashMap<>(values));
+    }
+
+    void popLocals() {
+        locals.remove(locals.size() - 1);
+    }
+
     public void endProviders() {
         if (locals.size() > 1) {
             locals.remove(locals.size() - 1);

@@ -31,6 +31,8 @@ public class Composition {
     private static final int MAX_PASSES_IN_A_ROW = 100;
 
     private final Map<CompositionLocal<?>, Object> rootLocals = new HashMap<>();
+    /** The windows (dialogs) shown over this composition: owner to {content, locals where it was made}. */
+    private final Map<Object, Object[]> windows = new java.util.LinkedHashMap<>();
     private final Node root = new Node("root");
     private final runtime.Composer composer;
     private final CoroutineScope scope;
@@ -115,6 +117,14 @@ public class Composition {
             } else {
                 ((Function0<Object>) content).invoke();
             }
+            for (Map.Entry<Object, Object[]> window : new java.util.ArrayList<>(windows.entrySet())) {
+                ComposerImpl c = (ComposerImpl) composer;
+                c.startMovableGroup(-1, window.getKey());
+                c.pushLocals((Map<CompositionLocal<?>, Object>) window.getValue()[1]);
+                androidx.compose.ui.UiNodes.container(c, "Dialog", null, window.getValue()[0]);
+                c.popLocals();
+                c.endMovableGroup();
+            }
             ok = true;
         } finally {
             if (ok) {
@@ -133,6 +143,21 @@ public class Composition {
             }
         } else {
             passesInARow = 0;
+        }
+    }
+
+    /**
+     * Shows a window (a dialog's own composition): from the next pass on, its content is composed after
+     * the root content under a "Dialog" node of the root, with the locals of the place that made it.
+     */
+    public void showWindow(Object owner, Function0 windowContent, Map<CompositionLocal<?>, Object> locals) {
+        windows.put(owner, new Object[]{windowContent, locals});
+        invalidate();
+    }
+
+    public void hideWindow(Object owner) {
+        if (windows.remove(owner) != null) {
+            invalidate();
         }
     }
 

@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.ui.window DialogProperties and the platform DialogWrapper internal (kept as data; no window is shown by the stand-in).
+// Stand-in: androidx.compose.ui.window DialogProperties and the platform DialogWrapper internal: shown, its content is composed as a window of the parent composition (a "Dialog" node after the root content).
 package androidx.compose.ui.window
 
 import android.view.View
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocal
 import java.util.UUID
 
 open class DialogProperties(
@@ -21,15 +23,22 @@ class DialogWrapper(
 ) {
     var content: (() -> Unit)? = null
         private set
+    private var parent: Composition? = null
+    private var locals: Map<CompositionLocal<*>, Any?> = emptyMap()
 
     fun setContent(parentComposition: Composition, children: () -> Unit) {
         content = children
+        parent = parentComposition
+        // the locals of the place that makes the dialog, as its composition would inherit them
+        locals = ComposerImpl.current()?.currentLocals()?.asMap() ?: emptyMap()
     }
 
     fun show() {
+        parent?.showWindow(this, { content?.invoke() }, locals)
     }
 
     fun dismiss() {
+        parent?.hideWindow(this)
     }
 
     fun disposeComposition() {
