@@ -15,13 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StoreServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job: app page. A search hit opens its listing; Download & install resolves the file through the listing's download
- * page, downloads it and, once it is done, offers it for install; a page without a file or a file of another package
- * says so.
+ * Job: app page. A search hit opens its listing; Open on website opens its page; Download & install resolves
+ * the file through the listing's download page, downloads it and, once it is done, offers it for install; a
+ * page without a file or a file of another package says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppPageTest {
@@ -49,8 +51,17 @@ public class AppPageTest {
         assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.error_unreadable)));
     }
 
+    @Test
+    public void openOnWebsiteOpensTheListingsPage() throws Exception {
+        MainActivity activity = openNotesPage();
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.open_on_site)));
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://store.example/apps/notes/", opened.getDataString());
+    }
+
     /** Starts the app, searches "notes" and opens the Notes page. */
-    static MainActivity openNotesPage() throws Exception {
+    public static MainActivity openNotesPage() throws Exception {
         return openPage("notes", "Notes");
     }
 
