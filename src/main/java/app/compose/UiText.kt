@@ -1299,24 +1299,3 @@ fun Logo(size: Int, composer: Any?, changed: Int) {
 fun BrandTitle(suffix: String?, composer: Any?, changed: Int, defaults: Int) {
     appBrandText(if (defaults and 1 != 0) "" else suffix.orEmpty())
 }
-
-/**
- * One row of the install progress card: the step's number badge (state as numberBadge reads it),
- * its label, and its "i / n" progress text at the end when there is one.
- */
-@Composable
-fun stepRow(number: Int, state: Int, label: String, progress: String) {
-    Row(modifier = Modifier.fillMaxWidth().heightIn(min = 40.dp), verticalAlignment = Alignment.CenterVertically) {
-        numberBadge(number, state)
-        Spacer(Modifier.width(12.dp))
-        Text(
-            label,
-            modifier = Modifier.weight(1.0f),
-            color = if (state == 0) appColors.textSecondary else appColors.textPrimary,
-            style = BodyTextStyle.copy(fontWeight = if (state == 1) FontWeight.Medium else null)
-        )
-        if (progress.isNotEmpty()) {
-            Text(progress, color = appColors.textSecondary, style = SmallTextStyle)
-        }
-    }
-}

@@ -49,6 +49,7 @@ import app.ui.MultiActionLambda;
 import app.ui.Spacing;
 import app.ui.StateSetter;
 import app.ui.Tone;
+import app.ui.VersionList;
 
 import activity.ResultLauncher;
 
@@ -1698,9 +1699,9 @@ public abstract class InstallUtilsKt {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 current = (StepItem) stepIterator.next();
-                stepNumber = ((Integer) current.state).intValue();
+                stepNumber = current.key.intValue();
             } while (stepNumber != currentStep);
-            String currentLabel = current.label;
+            String currentLabel = (String) current.value;
             TextStyle currentStyle = TextStyle.copy(Typography.bodyMedium(), 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
             TextComposable.Text(currentLabel, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0, 65530);
             WorkStep commit = WorkStep.COMMIT;
@@ -1717,7 +1718,7 @@ public abstract class InstallUtilsKt {
             UiText.progressIndicator(progress, null, composer, 0, 2);
             composer.end(true);
             UiText.card(PaddingModifiers.paddingAll(emptyModifier, 0), false, null,
-                    ComposableLambdas.rememberLambda(-116399818, new InstallDialogLambda(builtSteps, currentStep, colors), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberLambda(-116399818, new VersionList(builtSteps, currentStep, colors), composer), composer, 3078, 6);
             String keepOpen = StringResources.getString(R.string.keep_open, composer);
             TextStyle keepOpenStyle = Typography.bodyMedium();
             long secondary = colors.muted;

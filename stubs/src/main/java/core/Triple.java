@@ -1,7 +1,7 @@
 // Stand-in: alias of kotlin.Triple (name core.Triple). kotlin.Triple is final and its fields are private, while the code reads fields first/second/third, so this is a plain value triple.
 package core;
 
-public final class Triple<A, B, C> {
+public class Triple<A, B, C> {
     public final A first;
     public final B second;
     public final C third;
