@@ -1,6 +1,6 @@
 /*
  * Builds one of two single-argument callbacks, chosen by kind. Kind 0 takes a FoundFile and passes
- * a FoundFileCoroutine, carrying the graph, the error callback and two state holders, to s9.w_2.p
+ * androidx.lifecycle.f0_2 kind 2 (SuspendBlock 2), with the graph, the error callback and two states, to s9.w_2.p
  * on the captured scope. Kind 1 takes a Context and returns a WebView that shows the captured HTML
  * with a script bridge, or a plain empty View when the WebView cannot be created.
  */
@@ -53,7 +53,7 @@ public final class WebViewFactory implements h9.c_2 {
                 h0.b1_2 failed = (h0.b1_2) this.callback;
                 FoundFile foundFile = (FoundFile) arg;
                 i9.k_2.f(foundFile, "f");
-                s9.w_2.p(scope, null, new FoundFileCoroutine(foundFile, appGraph, this.onError, this.state, failed, null), 3);
+                s9.w_2.p(scope, null, new androidx.lifecycle.f0_2(new app.bundle.FoundFile(foundFile.file, foundFile.kind, foundFile.size, foundFile.modified, foundFile.folder), appGraph, this.onError, this.state, failed, null, 2), 3);
                 return v8.p_2.a;
             }
             default: {
