@@ -65,7 +65,7 @@ public abstract class AppTheme {
                 runtime.ComposerUtils.sideEffect(applyBars, composer);
             }
             composer.end(false);
-            runtime.ComposerUtils.provideLocals(new runtime.ProvidedValue[]{localColors.provides(colors), overrides.OverrideLocals.CURRENT.provides(null)}, lambdas.ComposableLambdas.remember(-1097600566, new ThemedContent(colors, content), composer), composer, 56);
+            runtime.ComposerUtils.provideLocals(new runtime.ProvidedValue[]{localColors.provides(colors), overrides.OverrideLocals.CURRENT.provides(null)}, lambdas.ComposableLambdas.remember(-1097600566, new app.installer.ui.ContentLambda(isDark ? app.installer.ui.AppTheme.DarkColors : app.installer.ui.AppTheme.LightColors, content), composer), composer, 56);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

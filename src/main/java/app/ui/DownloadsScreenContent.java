@@ -350,7 +350,7 @@ public final class DownloadsScreenContent implements h9.f_2 {
                         }
                         h0.d_2.P(composer, setModifier, columnModifier);
                         e0.u3_2.b(update.title, null, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.itemTitle(), composer, 0, 3120, 55290);
-                        h0.d_2.a(t1.k1_2.l.a(n2.k_2.Ltr), p0.f_2.b(1045843835, new AppUpdateRowContent(update, 0, colors), composer), composer, 56);
+                        h0.d_2.a(t1.k1_2.l.a(n2.k_2.Ltr), p0.f_2.b(1045843835, new app.installer.ui.ContentLambda(new app.installer.ui.UpdateRow(update.pkg, update.title, update.icon, update.installed, update.latest, update.kind, update.size), 0, colors.dark ? app.installer.ui.AppTheme.DarkColors : app.installer.ui.AppTheme.LightColors), composer), composer, 56);
                         e0.u3_2.b(Widgets.displayText(update.installed + " \u00b7 " + update.size), null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65530);
                         composer.p(true);
                         String updateLabel = k9.a_2.N(R.string.update, composer);
