@@ -19,4 +19,7 @@ data class AdFeed(
 
     /** The pacing rules, under the name HouseAdsFeed reads. */
     val pacing: Map<String, AdPacing> get() = rules
+
+    /** The ttl under the name the feed loader reads. */
+    val refreshSeconds: Long get() = ttl
 }

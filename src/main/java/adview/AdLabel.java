@@ -7,7 +7,7 @@ public final class AdLabel {
     private AdLabel() {
     }
 
-    public static void Content(app.feed.Ad ad, Object composer, int changed) {
+    public static void Content(ads.AdItem ad, Object composer, int changed) {
         UiNodes.leaf(composer, "AdLabel", null, "sponsored", ad.sponsored);
     }
 }

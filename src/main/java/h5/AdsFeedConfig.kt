@@ -52,7 +52,7 @@ class AdsFeedConfig : AdFeedRepository {
     /** Preloads the icon and image of every ad of the feed held now. */
     override fun preloadImages() {
         val feed = flow.value as AdFeed? ?: return
-        for (item in feed.ads.flatMap { listOf(it.icon, it.image) }.filterNotNull().toSet()) g4.a_2.a(app).b(
+        for (item in feed.ads.flatMap { listOf(it.iconUrl, it.imageUrl) }.filterNotNull().toSet()) g4.a_2.a(app).b(
             q4.h_2(app).apply {
                 c = item
                 m = r4.e(r4.g_2(r4.a_2(1080), r4.a_2(1080)))

@@ -10,8 +10,8 @@ object FeedClicks {
         val pkg = ad.pkg
         if (pkg != null) {
             onOpenApp.k(pkg)
-        } else if (ad.url != null) {
-            app.common.UiText.openLink(context, ad.url)
+        } else if (ad.actionUrl != null) {
+            app.common.UiText.openLink(context, ad.actionUrl)
         }
     }
 }

@@ -68,7 +68,6 @@ import app.ui.AdCardContent
 import app.ui.DownloadsAction
 import app.ui.FetchUiActions
 import app.ui.SelectionToggleSuspend
-import app.ui.feedAd
 import app.jalterio.DownloadLinks.extractPackageFromLink
 import app.jalterio.DownloadLinks.tokenPattern
 import com.jalterio.installer.R
@@ -341,7 +340,7 @@ fun showAdContent(client: AppContainer, ad: AdItem, onClose: () -> Unit, onOpenA
     val language = currentLanguage()
     val context = LocalContext.current
     val colors = rememberAdColors()
-    val onClick = DownloadsAction(client, feedAd(ad), context, h9.c_2<Any?, Any?> { onOpenApp(it as String) }, 0) as () -> Unit
+    val onClick = DownloadsAction(client, ad, context, h9.c_2<Any?, Any?> { onOpenApp(it as String) }, 0) as () -> Unit
     AdCardFrame(onClick = onClick) {
         AdBannerContent(ad, client, onClose, colors, language, onClick)
     }
@@ -373,7 +372,7 @@ fun showAdCard(
         isInstalled.value = client.adRepository.isInstalled(ad)
     }
     // The click is recorded before the dialog closes and the target opens.
-    val onOpen = FetchUiActions(client, feedAd(ad), onClose, context, h9.c_2<Any?, Any?> { onOpenApp(it as String) }) as () -> Unit
+    val onOpen = FetchUiActions(client, ad, onClose, context, h9.c_2<Any?, Any?> { onOpenApp(it as String) }) as () -> Unit
     AdDialog(onClose, r2.q_2(1)) {
         AdCardContent(
             c = colors,

@@ -78,11 +78,11 @@ object AdFeedParser {
             title = title,
             body = parseLocalizedText(obj.optJSONObject("body"), 140),
             cta = parseLocalizedText(obj.optJSONObject("cta"), 20),
-            image = image,
-            ratio = obj.optDouble("ratio", 2.0).toFloat().coerceIn(0.5f, 3.0f),
-            icon = icon,
+            imageUrl = image,
+            imageRatio = obj.optDouble("ratio", 2.0).toFloat().coerceIn(0.5f, 3.0f),
+            iconUrl = icon,
             pkg = pkg,
-            url = url
+            actionUrl = url
         )
     }
 

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.feed.Ad;
+import ads.AdItem;
 import com.jalterio.installer.R;
 
 // Card showing an ad: header row with optional close button, image, texts,
 // the ad's action button, and either an install button or download progress.
 public final class AdCardContent implements h9.e {
    public final BrandColors style;
-   public final Ad ad;
+   public final AdItem ad;
    public final h9.a_2 onAdClick;
    public final String adId;
    public final boolean isReady;
@@ -19,7 +19,7 @@ public final class AdCardContent implements h9.e {
    public final String downloadLabel;
    public final Float progress;
 
-   public AdCardContent(BrandColors style, Ad ad, h9.a_2 onAdClick, String adId, boolean isReady, h9.a_2 onInstall, h9.a_2 onClose, h0.a1_2 showCloseState, String downloadLabel, Float progress) {
+   public AdCardContent(BrandColors style, AdItem ad, h9.a_2 onAdClick, String adId, boolean isReady, h9.a_2 onInstall, h9.a_2 onClose, h0.a1_2 showCloseState, String downloadLabel, Float progress) {
       this.style = style;
       this.ad = ad;
       this.onAdClick = onAdClick;
@@ -91,7 +91,7 @@ public final class AdCardContent implements h9.e {
          }
 
          h0.d_2.P(composer, setModifier, rowMaterialized);
-         Ad item = this.ad;
+         AdItem item = this.ad;
          a.a_2.b(item, composer, 0);
          s.c_2.a(composer, s.d1_2.a(modifierBase, 1.0F));
          composer.Q(454003091);
@@ -103,9 +103,9 @@ public final class AdCardContent implements h9.e {
          composer.p(false);
          composer.p(true);
          s.c_2.a(composer, s.u_2.a());
-         String imageUrl = item.image;
+         String imageUrl = item.imageUrl;
          t0.o_2 imageModifier = androidx.compose.foundation.a_2.a(g6.h_2.g(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierBase,
-               1.0F), item.ratio), AppShapes.dialogShape), theme.surface, shape);
+               1.0F), item.imageRatio), AppShapes.dialogShape), theme.surface, shape);
          h9.a_2 adClick = this.onAdClick;
          h4.t_2.b(imageUrl, androidx.compose.foundation.a_2.c(imageModifier, false, null, adClick, 7), composer, 1572912, 4024);
          java.util.Map titles = item.title;

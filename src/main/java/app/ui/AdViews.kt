@@ -21,7 +21,7 @@ fun AdBannerContent(
     language: String,
     onClick: () -> Unit,
 ) {
-    ScreenContentLambda(feedAd(ad), client, onClose, colors, language, onClick)
+    ScreenContentLambda(ad, client, onClose, colors, language, onClick)
         .c(s.u_2.INSTANCE, currentComposer, 0)
 }
 
@@ -42,10 +42,6 @@ fun AdCardContent(
     installing: String,
     progress: Float?,
 ) {
-    AdCardContent(c, feedAd(ad), onOpen, language, is_ready, onInstall, onClose, isInstalled as h0.a1_2, installing, progress)
+    AdCardContent(c, ad, onOpen, language, is_ready, onInstall, onClose, isInstalled as h0.a1_2, installing, progress)
         .d(currentComposer, 0)
 }
-
-/** The feed's ad under the name (app.feed.Ad) that the ad card's first-commit lambdas and actions take. */
-fun feedAd(ad: AdItem): app.feed.Ad = app.feed.Ad(ad.id, ad.placement, ad.sponsored, ad.lang, ad.minVc, ad.maxVc, ad.start, ad.end,
-    ad.weight, ad.title, ad.body, ad.cta, ad.imageUrl, ad.imageRatio, ad.iconUrl, ad.pkg, ad.actionUrl)

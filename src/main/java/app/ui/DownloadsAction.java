@@ -12,7 +12,7 @@ import app.bundle.Idle;
 import app.bundle.Installed;
 import app.bundle.Outcome;
 import app.bundle.Working;
-import app.feed.Ad;
+import ads.AdItem;
 import app.flow.EnqueueTask;
 import app.nav.AppContainer;
 import app.nav.PendingBundle;
@@ -63,7 +63,7 @@ public final class DownloadsAction implements h9.a_2, functions.ClickAction, h9.
         switch (i) {
             case 0:
                 AppContainer appContainer = (AppContainer) this.target;
-                Ad feedEntry = (Ad) this.arg1;
+                AdItem feedEntry = (AdItem) this.arg1;
                 Context context = (Context) this.arg2;
                 h9.c_2 actionHandler = (h9.c_2) this.arg3;
                 appContainer.adsFeed.track(feedEntry, "clk");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.feed.Ad;
+import ads.AdItem;
 import w9.o_2;
 import z8.g_2;
 import z8.h_2;
@@ -13,7 +13,7 @@ import x9.q_2;
 public final class EmissionCounter implements h9.e
 {
 
-    public EmissionCounter(Ad model, int flags)
+    public EmissionCounter(AdItem model, int flags)
     {
         kind = 0;
         target = model;
@@ -71,7 +71,7 @@ public final class EmissionCounter implements h9.e
             }
             default:
             {
-                Ad model = (Ad) target;
+                AdItem model = (AdItem) target;
                 h0.p_2 composer2 = (h0.p_2) first;
                 ((Number) second).intValue();
                 a.a_2.b(model, composer2,

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import a8.AdsLoader;
 import app.download.DownloadItem;
-import app.feed.Ad;
+import ads.AdItem;
 import app.nav.AppContainer;
 import app.actions.FeedClicks;
 
@@ -39,7 +39,7 @@ public final class FetchUiActions
     this.busyState = busyState;
   }
 
-  public FetchUiActions(final AppContainer c, final Ad first, final h9.a_2 action, final Context context, final h9.c_2 busyState) {
+  public FetchUiActions(final AppContainer c, final AdItem first, final h9.a_2 action, final Context context, final h9.c_2 busyState) {
     this.kind = 0;
     this.catalog = c;
     this.first = first;
@@ -52,9 +52,9 @@ public final class FetchUiActions
   public final Object a() {
     switch (this.kind) {
       case 0: {
-        this.catalog.adsFeed.track((Ad) this.first, "clk");
+        this.catalog.adsFeed.track((AdItem) this.first, "clk");
         ((h9.a_2) this.action).a();
-        FeedClicks.handleClick((Context) this.context, (Ad) this.first, (h9.c_2) this.busyState);
+        FeedClicks.handleClick((Context) this.context, (AdItem) this.first, (h9.c_2) this.busyState);
         break;
       }
       case 1: {

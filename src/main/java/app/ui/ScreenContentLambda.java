@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements h9.f_2 {
     public final Object permissionState;
     public final Object extra;
 
-    public ScreenContentLambda(app.feed.Ad ad, app.nav.AppContainer store, h9.a_2 onHide, BrandColors colors, String language, h9.a_2 onAction) {
+    public ScreenContentLambda(ads.AdItem ad, app.nav.AppContainer store, h9.a_2 onHide, BrandColors colors, String language, h9.a_2 onAction) {
         this.kind = 0;
         this.primary = ad;
         this.callbacks = store;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                 s.u_2 cardScope = (s.u_2) receiver;
                 h0.p_2 composer = (h0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                app.feed.Ad ad = (app.feed.Ad) primary;
+                ads.AdItem ad = (ads.AdItem) primary;
                 i9.k_2.f(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -112,12 +112,12 @@ public final class ScreenContentLambda implements h9.f_2 {
                 composer.p(false);
                 components.Widgets.IconAction(hideIcon, hideLabel, onHideClick, 0L, true, composer, 24576, 8);
                 composer.p(true);
-                String imageUrl = ad.image;
+                String imageUrl = ad.imageUrl;
                 composer.Q(-1429015383);
                 if (imageUrl != null) {
                     h4.t_2.b(imageUrl,
                             androidx.compose.foundation.a_2.a(g6.h_2.g(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
-                            1.0F), ad.ratio), AppShapes.image), colors.surface2, rectangleShape), composer, 1572912, 4024);
+                            1.0F), ad.imageRatio), AppShapes.image), colors.surface2, rectangleShape), composer, 1572912, 4024);
                 }
                 composer.p(false);
                 String language = (String) extra;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements h9.f_2 {
                 }
                 h0.d_2.P(composer, setModifier, contentModifier);
                 composer.Q(44964709);
-                String iconUrl = ad.icon;
+                String iconUrl = ad.iconUrl;
                 if (iconUrl != null) {
                     components.Widgets.RemoteIcon(iconUrl, 48, null, composer, 48, 4);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));

@@ -9,7 +9,7 @@ import android.os.Build;
 import app.jalterio.DispatchLambda;
 import app.bundle.Bundle2;
 import app.common.UiText;
-import app.feed.Ad;
+import ads.AdItem;
 import app.flow.CoroutineTask;
 import app.flow.StateTask;
 import app.prefs.InstalledApp;
@@ -42,7 +42,7 @@ public final class TaskRunner implements a_2, functions.ClickAction, h9.ClickAct
       switch(this.stateId) {
          case 0:
             AppContainer container = (AppContainer)this.first;
-            Ad ad = (Ad)this.second;
+            AdItem ad = (AdItem)this.second;
             a_2 onHidden = (a_2)this.third;
             var feed = container.adsFeed;
             feed.getClass();

@@ -45,7 +45,7 @@ public final class a_2 {
     }
 
     /** App member (the ad card's label, R8-merged here): sponsored or house ad; see adview.AdLabel. */
-    public static void b(app.feed.Ad ad, Object composer, int changed) {
+    public static void b(ads.AdItem ad, Object composer, int changed) {
         adview.AdLabel.Content(ad, composer, changed);
     }
 

@@ -149,11 +149,11 @@ public final class AdCardContent implements Function2 {
             s.c_2.a(composer, s.u_2.a());
 
             // Clickable ad image.
-            String image = ad.getImageUrl();
-            // The width is built from modifier with 1.0F, and ad.getImageRatio() is applied to it to
+            String image = ad.imageUrl;
+            // The width is built from modifier with 1.0F, and ad.imageRatio is applied to it to
             // size the image area.
             t0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ad.getImageRatio());
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ad.imageRatio);
             v.d_2 shape = SizeKeys.space24;
             // The clip and the background use the same SizeKeys.space24 shape, so their corners
             // match.
@@ -163,7 +163,7 @@ public final class AdCardContent implements Function2 {
             h4.w_2.b(image, androidx.compose.foundation.a_2.c(imageBackground, false, null, onClick, 7), composer,
                     1572912, 4024);
 
-            java.util.Map titles = ad.getTitle();
+            java.util.Map titles = ad.title;
             String adId = this.adId;
             // The title is resolved from ad.title with adId through k9.a_2.w. The description and
             // the action label are resolved the same way.
@@ -171,7 +171,7 @@ public final class AdCardContent implements Function2 {
             b2.i0_2 titleStyle = UiHelpers.adTitleStyle();
             e0.j4_2.b(title, null, style.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
-            String description = k9.a_2.w(adId, ad.getBody());
+            String description = k9.a_2.w(adId, ad.body);
             // A blank description such as "   " becomes null, so no text is emitted. Its keyed
             // group is still opened and closed.
             if (StringsKt.isBlank(description)) {
@@ -186,7 +186,7 @@ public final class AdCardContent implements Function2 {
             composer.p(false);
             composer.Q(-1106933878);
             // A blank action label falls back to the default "view" text.
-            String actionText = k9.a_2.w(adId, ad.getCta());
+            String actionText = k9.a_2.w(adId, ad.cta);
             // For example, "" or "  " shows R.string.ad_view, while "Open" is shown as given.
             String actionLabel = StringsKt.isBlank(actionText)
                     ? ComposeStrings.stringResource(R.string.ad_view, composer) : actionText;

@@ -97,7 +97,7 @@ public final class ClickAction implements h9.a_2, functions.ClickAction {
                 h9.a_2 function02 = (h9.a_2) this.third;
                 ads.HouseAdsFeed feed = graph.pending;
                 // hidden for seven days
-                feed.getPrefs().edit().putLong(k.q_2.r("hide_", adItem.getId()), System.currentTimeMillis() + 604800000L).apply();
+                feed.getPrefs().edit().putLong(k.q_2.r("hide_", adItem.id), System.currentTimeMillis() + 604800000L).apply();
                 // pendingLang is cleared and the hide count recorded before third runs, so the
                 // callback sees the updated feed.
                 feed.setLastHomeAdId(null);
