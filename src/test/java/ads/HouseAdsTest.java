@@ -19,9 +19,10 @@ import standin.StoreServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job: house ads. The feed fetched at start puts its home ad on home; a click is counted and opens the promoted app's page; a download shows the download ad; a later start posts the counts. */
+/** Job: house ads. The feed fetched at start puts its home ad on home; a click is counted and opens the promoted app's page; a download shows the download ad; a later start posts the counts; a hidden ad stays hidden on the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseAdsTest {
     @Test
@@ -70,5 +71,25 @@ public class HouseAdsTest {
         assertEquals(1, item.getInt("clk"));
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("{}", app.getSharedPreferences("house_ads", Context.MODE_PRIVATE).getString("counts", "{}"));
+    }
+
+    @Test
+    public void hiddenHomeAdStaysHiddenOnTheNextStart() throws Exception {
+        StoreServer server = StoreServer.start();
+        StartApp.prepareHost();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        StartApp.settle(activity);
+        activity.clickText(activity.getString(R.string.skip));
+        StartApp.settle(activity);
+        assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.ad_hide)));
+        StartApp.settle(activity);
+        assertNull(activity.dumpUi(), activity.findNodeByText("Try Notes"));
+        MainActivity later = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        StartApp.settle(later);
+        assertNotNull(later.dumpUi(), later.findNodeByText("Search apps"));
+        assertNull(later.dumpUi(), later.findNodeByText("Try Notes"));
+        // The later start posts the hide; the post is taken back off the shared server.
+        String post = server.statsPosts.remove(server.statsPosts.size() - 1);
+        assertEquals(post, 1, new JSONObject(post).getJSONArray("items").getJSONObject(0).getInt("hide"));
     }
 }

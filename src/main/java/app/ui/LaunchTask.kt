@@ -2,8 +2,6 @@ package app.ui
 
 import androidx.datastore.preferences.core.edit
 import app.data.dataStore
-import app.graph.AppGraph
-import ads.refreshFeed as refreshHouseAdsFeed
 import app.nav.AnalyticsAction
 import app.nav.AppContainer
 import com.jalterio.installer.App
@@ -27,7 +25,6 @@ class LaunchTask(
             3 -> {
                 appC.getFeed().refresh(force = false)
                 withContext(Dispatchers.IO) {
-                    (appC as AppGraph).pending.refreshHouseAdsFeed()
                     appC.adsFeed.reload()
                 }
             }
