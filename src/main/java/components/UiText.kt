@@ -6,16 +6,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.StockIcons
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.appIcon
-import app.compose.iconActionItem
 import app.compose.keyValueRow
 import app.compose.loadingSpinner
 import app.compose.numberBadge
@@ -83,26 +79,20 @@ object UiText {
 
     /**
      * A found installer file (app.ui.ComposeContentLambda 1): name, size and folder (named as the found-files
-     * summary names it), Delete, a note when it couldn't be read (encrypted: the flag of the failure that
-     * SuspendBlock kind 2 leaves), a spinner while it is read; tapped to open it. Delete removes the file and
-     * the row with it.
+     * summary names it), a note when it couldn't be read (encrypted: the flag of the failure that
+     * SuspendBlock kind 2 leaves), a spinner while it is read; tapped to open it.
      */
     @JvmStatic
-    fun fileRow(file: app.bundle.FoundFile, selected: Boolean, encrypted: Boolean?, onClick: Any?, composer: Any?, changed: Int) =
-        key(file.file.path) {
-            val deleted = remember { mutableStateOf(false) }
-            if (!deleted.value) {
-                val size = ltr(k1.c_2.C(LocalContext.current, file.size))
-                val folder = if (file.folder.contains("org.telegram")) "Telegram" else file.folder.substringAfterLast('/')
-                Row(Modifier.fillMaxWidth().clickable { (onClick as Function0<*>).invoke() }) {
-                    Text(file.file.name)
-                    Text(if (folder.isEmpty()) size else size + " \u00b7 " + folder)
-                    iconActionItem(StockIcons.named("Rounded.Delete"), stringResource(R.string.delete), { if (file.file.delete()) deleted.value = true })
-                    if (encrypted != null) Text(stringResource(if (encrypted) R.string.error_encrypted else R.string.error_unreadable))
-                    if (selected && encrypted == null) loadingSpinner()
-                }
-            }
+    fun fileRow(file: app.bundle.FoundFile, selected: Boolean, encrypted: Boolean?, onClick: Any?, composer: Any?, changed: Int) {
+        val size = ltr(k1.c_2.C(LocalContext.current, file.size))
+        val folder = if (file.folder.contains("org.telegram")) "Telegram" else file.folder.substringAfterLast('/')
+        Row(Modifier.fillMaxWidth().clickable { (onClick as Function0<*>).invoke() }) {
+            Text(file.file.name)
+            Text(if (folder.isEmpty()) size else size + " \u00b7 " + folder)
+            if (encrypted != null) Text(stringResource(if (encrypted) R.string.error_encrypted else R.string.error_unreadable))
+            if (selected && encrypted == null) loadingSpinner()
         }
+    }
 
     /** A small text button, outlined or not; see widgets.Widgets.SmallButton. */
     @JvmStatic

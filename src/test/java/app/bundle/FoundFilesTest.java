@@ -6,13 +6,9 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Process;
 
-import androidx.compose.runtime.Node;
-
 import com.jalterio.installer.MainActivity;
 import com.jalterio.installer.R;
 import com.jalterio.installer.StartApp;
-
-import composeview.UiTree;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -25,24 +21,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: found files. Bundles on shared storage are listed with size and folder; delete removes one, opening one goes to install, one that can't be read shows so. */
+/** Job: found files. Bundles on shared storage are listed with size and folder; opening one goes to install, one that can't be read shows so. */
 @RunWith(RobolectricTestRunner.class)
 public class FoundFilesTest {
     @Test
-    public void storedBundlesAreListedDeletedAndOpened() throws Exception {
+    public void storedBundlesAreListedAndOpened() throws Exception {
         StartApp.prepareHost();
         File download = new File(Environment.getExternalStorageDirectory(), "Download");
         download.mkdirs();
         Files.copy(new File("stubs/data/files/notes-2.1.0.apk").toPath(), new File(download, "notes.apk").toPath());
         Files.writeString(new File(download, "x.apk").toPath(), "not an archive");
-        File player = new File(download, "player.apk");
-        Files.copy(new File("stubs/data/files/player-1.4.2.apk").toPath(), player.toPath());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         StartApp.settle(activity);
@@ -51,12 +43,6 @@ public class FoundFilesTest {
         assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.find_files)));
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText("2.5 kB · Download"));
-
-        Node playerRow = activity.findNodeByText("player.apk").parent;
-        assertTrue(UiTree.fire(playerRow.children.get(2)));
-        StartApp.settle(activity);
-        assertFalse(player.exists());
-        assertNull(activity.dumpUi(), activity.findNodeByText("player.apk"));
 
         assertTrue(activity.clickText("x.apk"));
         StartApp.settle(activity);
