@@ -62,7 +62,7 @@ public class StartApp {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage/emulated/0");
     }
 
-    /** Runs the main looper, its clock moving with the time given to background work, until the dump stays the same and shows no spinner. */
+    /** Runs the main looper, its clock moving with the time given to background work, until the dump stays the same and shows no spinner or busy label (a text ending in "…"). */
     public static void settle(BaseActivity activity) throws InterruptedException {
         String last = null;
         int same = 0;
@@ -71,7 +71,7 @@ public class StartApp {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String now = activity.dumpUi();
-            same = now.equals(last) && !now.contains("CircularProgressIndicator") ? same + 1 : 0;
+            same = now.equals(last) && !now.contains("CircularProgressIndicator") && !now.contains("…\"") ? same + 1 : 0;
             last = now;
         }
     }
