@@ -112,7 +112,7 @@ class HouseAdsFeed(
         conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
         val code = conn.responseCode
         if (code in 200..299) {
-          prefs.edit().remove("counts").putLong("flushed_at", System.currentTimeMillis()).apply()
+          removeSentCounts(counts)
         } else {
           // Allow another attempt six hours from now.
           prefs.edit().putLong("flushed_at", System.currentTimeMillis() - 64800000L).apply()
@@ -120,6 +120,20 @@ class HouseAdsFeed(
       } finally {
         conn.disconnect()
       }
+    }
+  }
+
+  /** Subtracts the sent counts from the stored ones, keeping anything recorded since the read. */
+  private fun removeSentCounts(sent: JSONObject) {
+    synchronized(this) {
+      val cur = runCatching { JSONObject(prefs.getString("counts", "{}")!!) }.getOrDefault(JSONObject())
+      for (key in sent.keys().asSequence().toList()) {
+        val s = sent.optJSONObject(key) ?: continue
+        val c = cur.optJSONObject(key) ?: continue
+        for (f in listOf("imp", "clk", "hide")) c.put(f, (c.optInt(f) - s.optInt(f)).coerceAtLeast(0))
+        if (c.optInt("imp") == 0 && c.optInt("clk") == 0 && c.optInt("hide") == 0) cur.remove(key)
+      }
+      prefs.edit().putString("counts", cur.toString()).putLong("flushed_at", System.currentTimeMillis()).apply()
     }
   }
 
