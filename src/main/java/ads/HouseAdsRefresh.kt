@@ -29,8 +29,8 @@ internal suspend fun HouseAds.refreshFeed() {
             // feed untouched.
             instanceFollowRedirects = false
             setRequestProperty("User-Agent", userAgent)
-            // Conditional request only when the cached feed file is still present.
-            prefs.getString("etag", null)?.takeIf { feedFile.exists() }
+            // Conditional request only when the cached feed file is still present and loaded.
+            prefs.getString("etag", null)?.takeIf { feedFile.exists() && feedState.value != null }
                 ?.let { setRequestProperty("If-None-Match", it) }
         }
         try {

@@ -4,9 +4,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import com.jalterio.installer.App;
 import com.jalterio.installer.MainActivity;
 import com.jalterio.installer.R;
 import com.jalterio.installer.StartApp;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -22,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job: house ads. The feed fetched at start puts its home ad on home; a click is counted and opens the promoted app's page; a download shows the download ad; a later start posts the counts; a hidden ad stays hidden on the next start. */
+/** Job: house ads. The feed fetched at start puts its home ad on home; a click is counted and opens the promoted app's page; a download shows the download ad; a later start posts the counts; a hidden ad stays hidden on the next start; a cached feed that can't be read is fetched again. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseAdsTest {
     @Test
@@ -55,6 +60,25 @@ public class HouseAdsTest {
         assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.ad_ready_install)));
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
+    }
+
+    @Test
+    public void unreadableCachedFeedIsFetchedAgain() throws Exception {
+        StoreServer.start();
+        StartApp.prepareHost();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        StartApp.settle(activity);
+        activity.clickText(activity.getString(R.string.skip));
+        StartApp.settle(activity);
+        // The next process finds the stored tag beside a cached file it can't parse (today's counts
+        // are sent already).
+        App app = (App) RuntimeEnvironment.getApplication();
+        Files.write(new File(app.getFilesDir(), "ads/feed.json").toPath(), "{".getBytes(StandardCharsets.UTF_8));
+        app.getSharedPreferences("house_ads", Context.MODE_PRIVATE).edit().putLong("flushed_at", System.currentTimeMillis()).commit();
+        app.graph.pending.getFeedState().setValue(null);
+        MainActivity later = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        StartApp.settle(later);
+        assertNotNull(later.dumpUi(), later.findNodeByText("Try Notes"));
     }
 
     @Test

@@ -323,7 +323,7 @@ class FeedLoaderContinuation(
                         conn.instanceFollowRedirects = false
                         conn.setRequestProperty("User-Agent", repository.userAgent as String)
                         var etag = prefs.getString("etag", null)
-                        if (etag != null && !cache.exists()) etag = null
+                        if (etag != null && (!cache.exists() || state.value == null)) etag = null
                         if (etag != null) conn.setRequestProperty("If-None-Match", etag)
                         when (conn.responseCode) {
                             404 -> {
