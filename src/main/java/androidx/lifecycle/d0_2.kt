@@ -509,14 +509,20 @@ class d0_2 : SuspendLambda, h9.e<Any?, z8.d_2<*>, Any?>, z8.d_2<Any?> {
                                 val inputStream = connection.inputStream
                                 val reader = BufferedReader(InputStreamReader(inputStream))
                                 val builder = StringBuilder()
-                                while (true) {
-                                    val line = reader.readLine() ?: break
-                                    // Lines are joined without separators. This is enough for
-                                    // JSON, but newlines inside string values are lost.
-                                    builder.append(line)
+                                try {
+                                    while (true) {
+                                        val line = reader.readLine() ?: break
+                                        // Lines are joined without separators. This is enough for
+                                        // JSON, but newlines inside string values are lost.
+                                        builder.append(line)
+                                    }
+                                } catch (e: Exception) {
+                                    connection.disconnect()
+                                    throw e
+                                } finally {
+                                    reader.close()
+                                    inputStream.close()
                                 }
-                                reader.close()
-                                inputStream.close()
                                 val settings = JSONObject(builder.toString())
                                 val onSuccess = secondary as d0_2
                                 state = 1
