@@ -529,7 +529,7 @@ fun unionTextRange(state: w.s0_2, startRect: Rect, endRect: Rect, granularity: T
     if (rangeStart.collapsed) return TextRange.Zero
     val rangeEnd = getSelectionOffset(state, endRect, granularity)
     if (rangeEnd.collapsed) return TextRange.Zero
-    return TextRange(minOf(rangeStart.start, rangeStart.start), maxOf(rangeEnd.end, rangeEnd.end))
+    return TextRange(minOf(rangeStart.start, rangeEnd.start), maxOf(rangeStart.end, rangeEnd.end))
 }
 
 fun isWordBoundary(layout: TextLayoutResult, offset: Int): Boolean {
