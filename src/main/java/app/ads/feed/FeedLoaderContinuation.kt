@@ -350,7 +350,7 @@ class FeedLoaderContinuation(
                                     .putLong("fetched_at", System.currentTimeMillis())
                                     .putString("etag", conn.getHeaderField("ETag"))
                                     .apply()
-                                state.j(null, fresh2)
+                                state.i(fresh2)
                             }
                         }
                     } finally {
