@@ -88,8 +88,13 @@ open class ExtractStep(@JvmField val context: Context) {
                         val target = File(Environment.getExternalStorageDirectory(), obb.target)
                         target.parentFile?.mkdirs()
                         val partial = File(target.path + ".part")
-                        zip.getInputStream(entry).use { input ->
-                            partial.outputStream().use { output -> input.copyTo(output, 262144) }
+                        try {
+                            zip.getInputStream(entry).use { input ->
+                                partial.outputStream().use { output -> input.copyTo(output, 262144) }
+                            }
+                        } catch (e: Exception) {
+                            partial.delete()
+                            throw e
                         }
                         target.delete()
                         if (!partial.renameTo(target)) {

@@ -102,6 +102,9 @@ public final class InstallSession extends ExtractStep {
                 try (InputStream input = zipFile.getInputStream(zipEntry);
                         OutputStream output = new FileOutputStream(partial)) {
                     t1_2.f(input, output, 0x40000);
+                } catch (Exception e) {
+                    partial.delete();
+                    throw e;
                 }
                 target.delete();
                 if (!partial.renameTo(target)) {
