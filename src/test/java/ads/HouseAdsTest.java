@@ -59,7 +59,7 @@ public class HouseAdsTest {
         assertNotNull(activity.dumpUi(), activity.findNodeByText("Example Player"));
         assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.ad_ready_install)));
         StartApp.settle(activity);
-        assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("⁨org.example.notes⁩"));
     }
 
     @Test

@@ -630,7 +630,7 @@ fun statusLabel(text: String, tone: ChipTone = ChipTone.NEUTRAL, icon: ImageVect
 
 // Wraps the text in Unicode first-strong-isolate marks so it keeps its own direction inside RTL text.
 fun String.wrapInIsolate(): String {
-    return "\u2066" + this + "\u2069"
+    return "\u2068" + this + "\u2069"
 }
 
 @Composable

@@ -51,7 +51,7 @@ public class FoundFilesTest {
 
         assertTrue(activity.clickText("notes.apk"));
         StartApp.settle(activity);
-        assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("⁨org.example.notes⁩"));
     }
 
     /** Without all-files access the access card asks for it; back from the setting with access granted, the scan finds nothing, and Check again finds what came since. */

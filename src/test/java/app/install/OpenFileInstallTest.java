@@ -97,7 +97,7 @@ public class OpenFileInstallTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(apks))).setup().get();
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.languages)));
-        assertNotNull(activity.dumpUi(), activity.findNodeByText("\u2066en\u2069"));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("\u2068en\u2069"));
         assertNotNull(activity.dumpUi(), activity.findNodeByText(app.getString(R.string.n_of_m, 3, 4)));
     }
 

@@ -50,8 +50,8 @@ public class SelfUpdateTest {
         StartApp.settle(activity);
         assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.install_update)));
         StartApp.settle(activity);
-        assertNotNull(activity.dumpUi(), activity.findNodeByText("\u2066com.jalterio.installer\u2069"));
-        assertNotNull(activity.dumpUi(), activity.findNodeByText("\u20661.0.8-web\u2069"));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("\u2068com.jalterio.installer\u2069"));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("\u20681.0.8-web\u2069"));
         Node update = null;
         for (Node node : ComposeHostView.of(activity).getRoot().flatten()) {
             if (node.getKind().equals("Button") && node.getChildren().get(0).getText().equals(activity.getString(R.string.update))) {

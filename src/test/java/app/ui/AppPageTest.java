@@ -35,7 +35,7 @@ public class AppPageTest {
 
         assertTrue(activity.dumpUi(), activity.clickText(activity.getString(R.string.download_install)));
         StartApp.settle(activity);
-        assertNotNull(activity.dumpUi(), activity.findNodeByText("⁦org.example.notes⁩"));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("⁨org.example.notes⁩"));
     }
 
     @Test

@@ -44,8 +44,8 @@ public class DownloadsTest {
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         assertTrue(activity.dumpUi(), UiTree.fire(OpenFileInstallTest.installButton(activity)));
         StartApp.settle(activity);
-        assertNotNull(activity.dumpUi(), activity.findNodeByText("\u2066org.example.notes\u2069"));
-        assertNotNull(activity.dumpUi(), activity.findNodeByText("\u20662.1.0\u2069"));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("\u2068org.example.notes\u2069"));
+        assertNotNull(activity.dumpUi(), activity.findNodeByText("\u20682.1.0\u2069"));
         assertTrue(activity.dumpUi(), UiTree.fire(OpenFileInstallTest.installButton(activity)));
         StartApp.settle(activity);
         assertNotNull(activity.dumpUi(), activity.findNodeByText(activity.getString(R.string.installed_ok, "Notes")));
