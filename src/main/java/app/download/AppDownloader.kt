@@ -13,7 +13,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -85,7 +87,7 @@ class AppDownloader(
             link.sha256, System.currentTimeMillis(), DownloadPhase.QUEUED, 0L, 0L, null,
         )
         mutex.withLock {
-            jobs.remove(listing.pkg)?.cancel()
+            synchronized(jobs) { jobs.remove(listing.pkg) }?.cancel()
             findItem(listing.pkg)?.let { old ->
                 partFor(old).delete()
                 fileFor(old).delete()
@@ -100,7 +102,7 @@ class AppDownloader(
     /** Removes the package's download, stopping it, and with removeFile its file too. */
     suspend fun deleteItem(pkg: String, removeFile: Boolean) {
         mutex.withLock {
-            jobs.remove(pkg)?.cancel()
+            synchronized(jobs) { jobs.remove(pkg) }?.cancel()
             val item = findItem(pkg) ?: return
             partFor(item).delete()
             if (removeFile) fileFor(item).delete()
@@ -277,6 +279,7 @@ class AppDownloader(
                     FileOutputStream(part, append).use { output ->
                         val buffer = ByteArray(65536)
                         while (true) {
+                            currentCoroutineContext().ensureActive()
                             val read = input.read(buffer)
                             if (read < 0) break
                             output.write(buffer, 0, read)
