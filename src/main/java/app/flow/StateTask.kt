@@ -1,12 +1,13 @@
 package app.flow
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Suspending block launched by app.ui.TaskRunner kind 2; [kind] selects the body. Kind 5 scans the
  * storage for bundle files: [first] (the scanning flag) is true while it runs, and [second] gets
- * the files found (an empty list when the scan fails), as app.flow.SuspendBlock kind 5 does.
+ * the files found (an empty list when the scan fails; cancellation stops it), as app.flow.SuspendBlock kind 5 does.
  */
 class StateTask(
     @JvmField val first: Any?,
@@ -25,6 +26,7 @@ class StateTask(
                 val result = runCatching {
                     withContext(Dispatchers.IO, androidx.lifecycle.d0_2(emptyList<Any?>(), null, 16) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<*>
                 }
+                result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 files.value = result.getOrDefault(emptyList<Any?>())
                 scanning.value = false
             }

@@ -163,11 +163,12 @@ class SuspendBlock : suspend (Any?) -> Any? {
                 val loading = first as h0.a1_2
                 loading.value = true
                 val target = second as h0.a1_2
-                // Any failure of the IO call, cancellation included, yields an empty list; loading
+                // Any failure of the IO call other than cancellation yields an empty list; loading
                 // is cleared in both outcomes.
                 val result = runCatching {
                     withContext(Dispatchers.IO, androidx.lifecycle.d0_2(emptyList<Any?>(), null, 16)) as List<*>
                 }
+                result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 target.value = result.getOrDefault(emptyList<Any?>())
                 loading.value = false
             }
