@@ -102,7 +102,7 @@ public final class SwitchLambda extends i9.l_2 implements h9.a_2 {
 										if (textState != null) {
 											b2.g_2 transformed = textState.a.a;
 											if (transformed != null) {
-												manager.b.a(caretOffset);
+												caretOffset = manager.b.a(caretOffset);
 												// Clamp the caret into [0, length] so line lookup
 												// never gets an index past the text.
 												int clampedOffset = k1.c_2.H(caretOffset, 0, transformed.l.length());
