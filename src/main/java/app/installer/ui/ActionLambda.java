@@ -110,8 +110,9 @@ public final class ActionLambda implements h9.a_2, h9.c_2 {
                 h0.w2_2 flag = (h0.b1_2) this.onComplete;
 
                 // Only a settled result reaches finishStaging. A WorkingResult, or a value equal
-                // to IdleResult.INSTANCE, leaves everything untouched and skips onDone.
-                if (!((app.install.InstallState) state1.getValue() instanceof app.install.WorkingResult) && !i9.k_2.a((app.install.InstallState) state1.getValue(), app.bundle.Preparing.INSTANCE)) {
+                // to Idle.INSTANCE (started, no progress yet), leaves everything untouched and
+                // skips onDone.
+                if (!((app.install.InstallState) state1.getValue() instanceof app.install.WorkingResult) && !i9.k_2.a((app.install.InstallState) state1.getValue(), app.bundle.Idle.INSTANCE)) {
                     // Passes true only when the state is an InstalledResult and flag holds true.
                     // Any other settled result, including an InstalledResult with flag false,
                     // passes false.
