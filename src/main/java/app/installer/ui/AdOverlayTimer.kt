@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 @Composable
 fun DownloadAdOverlay(graph: AppGraph, ad: AdItem) {
     // Becomes true once the ad has been shown for three seconds.
-    val dismissible: MutableState<Boolean> = remember { mutableStateOf(false) }
+    val dismissible: MutableState<Boolean> = remember(ad) { mutableStateOf(false) }
     // Keyed on ad, so a new ad restarts the effect and reports again; leaving composition cancels
     // the delay, so the flag stays false.
     LaunchedEffect(ad) {
