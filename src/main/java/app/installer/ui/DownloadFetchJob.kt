@@ -6,6 +6,7 @@ package app.installer.ui
 
 import app.graph.AppGraph
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.download.DownloadItem as DownloadProgress
@@ -20,8 +21,8 @@ suspend fun downloadFetchJob(
         withContext(Dispatchers.IO) {
             container.apkSource.toBundle(container.feedSync.fileFor(item))
         }
-    }.getOrNull()
-    // Any error thrown during the download becomes null here, so resultState changes only on
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+    // Cancellation is rethrown; any other error thrown during the download becomes null here, so resultState changes only on
     // failure.
     if (bundle == null) {
         resultState.value = item.pkg
