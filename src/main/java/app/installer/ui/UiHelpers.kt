@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -76,6 +77,7 @@ object UiHelpers {
 
     /** A title with its body text below it. */
     @JvmStatic
+    @Composable
     fun titledText(title: String, body: String, composer: Any?, changed: Int) {
         Column(modifier = Modifier.fillMaxWidth().padding(vertical = Dp(8f))) {
             Text(title)
@@ -85,6 +87,7 @@ object UiHelpers {
 
     /** A full-width row with one label that runs onClick when tapped. */
     @JvmStatic
+    @Composable
     fun labelRow(label: String, onClick: h9.a_2<*>, composer: Any?, changed: Int) {
         Row(modifier = Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = Dp(12f))) {
             Text(label)
@@ -93,6 +96,7 @@ object UiHelpers {
 
     /** One search result: the app's name over its package id; tapping it runs onClick. */
     @JvmStatic
+    @Composable
     fun searchItemRow(item: SearchItem, onClick: h9.a_2<*>, composer: Any?, changed: Int) {
         Column(modifier = Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = Dp(10f))) {
             Text(item.name ?: item.id ?: "")
@@ -110,6 +114,7 @@ object UiHelpers {
 
     /** A loading row: a title bar and a shorter subtitle bar, each as wide as its fraction of the row. */
     @JvmStatic
+    @Composable
     fun placeholderRow(titleWidth: Float, subtitleWidth: Float, composer: Any?, changed: Int) {
         Column(modifier = Modifier.fillMaxWidth().padding(vertical = Dp(10f))) {
             Box(modifier = Modifier.fillMaxWidth(titleWidth).height(Dp(14f)))
@@ -383,14 +388,17 @@ object UiHelpers {
 
     /** "n of m". */
     @JvmStatic
+    @Composable
     fun countContent(current: Int, total: Int, composer: Any?, changed: Int) = Text(stringResource(R.string.n_of_m, current, total))
 
     /** Space of the given height in dp. */
     @JvmStatic
+    @Composable
     fun Elevation(height: Float, composer: Any?, changed: Int) = Spacer(Modifier.height(Dp(height)))
 
     /** Space with the given horizontal and vertical padding in dp. */
     @JvmStatic
+    @Composable
     fun PaddingSpacer(horizontal: Float, vertical: Float, composer: Any?, changed: Int) =
         Spacer(Modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
 
@@ -405,6 +413,7 @@ object UiHelpers {
 
     /** This app's logo, size in dp. */
     @JvmStatic
+    @Composable
     fun AppIcon(size: Int, composer: Any?, changed: Int) = appLogo(Dp(size.toFloat()))
 
     /** A search result row; see searchItemRow. */
@@ -529,6 +538,7 @@ object UiHelpers {
      * button runs it by hand), which installs the release and then calls onInstalled.
      */
     @JvmStatic
+    @Composable
     fun MainScreen(graph: AppGraph, onInstalled: h9.a_2<*>, composer: Any?, changed: Int) {
         val update = graph.feedSource.state.collectAsState()
         val available = update.value.status as? UpdateStatus.UpdateAvailable ?: return
