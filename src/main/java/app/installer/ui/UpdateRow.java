@@ -50,7 +50,7 @@ public final class UpdateRow {
     public final int hashCode() {
         // Fields are folded with factor 31 in constructor order, and a null icon contributes 0.
         // The hash of size is added last with no further multiply.
-        int iC = k.q_2.c(this.pkg.hashCode() * 31, 31, this.title);
+        int iC = k.q_2.c((this.pkg == null ? 0 : this.pkg.hashCode()) * 31, 31, this.title);
         String str = this.icon;
         return this.size.hashCode() + k.q_2.c(k.q_2.c(k.q_2.c((iC + (str == null ? 0 : str.hashCode())) * 31, 31, this.installed), 31, this.latest), 31, this.kind);
     }
