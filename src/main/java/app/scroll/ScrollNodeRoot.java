@@ -32,6 +32,6 @@ public final class ScrollNodeRoot implements MotionDurationScale {
 
     @Override
     public final float getScaleFactor() {
-        return 0.0f;
+        return 1.0f;
     }
 }
