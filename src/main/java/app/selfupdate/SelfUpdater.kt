@@ -53,6 +53,9 @@ class SelfUpdater(val app: AppContainer) {
             prefs.edit().putString("feed", data).putLong("checked_at", System.currentTimeMillis()).apply()
             _feedFlow.value = ErrorInfo(statusOf(release, versionCode))
             maybeInstall()
+        } catch (ex: CancellationException) {
+            _feedFlow.value = _feedFlow.value.copy(checking = false)
+            throw ex
         } catch (_: Exception) {
             _feedFlow.value = _feedFlow.value.copy(
                 checking = false,
