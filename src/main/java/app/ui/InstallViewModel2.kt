@@ -140,7 +140,7 @@ class InstallViewModel2(
                 when (result) {
                     is CatalogResult -> {
                         // catalog is set by leaving its bit out of the mask
-                        vm.state.value = FetchUiState.copy(cur, false, false, null, null, null, false, null, null, 449)
+                        vm.state.value = FetchUiState.copy(cur, false, false, null, null, null, true, null, null, 449)
                         return kotlin.Unit
                     }
                     is Verify -> {
