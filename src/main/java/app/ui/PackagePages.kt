@@ -127,7 +127,7 @@ fun AppPage(
         }, composer),
         null, null, 0, colors.background, 0L, null,
         p0.f_2.b(14887175, InstallerContentLambda(ui.listing, onFetch, vm, state, download, 0), composer),
-        composer, 805306416, 445,
+        composer, 805306416, 441,
     )
     val ad = entry.value as AdItem?
     if (ad != null) {
