@@ -251,7 +251,12 @@ public abstract class SettingsComposables {
             e0.l2_2.a(null, p0.f_2.b(330700087, new NavigationContent(onBack, 3), composer), null, null, null, 0,
                     background, 0L, null, p0.f_2.b(-1259646644,
                     new UpdateScreenContent(theme, coroutineScope, container, settingsState, language, dialogVisible,
-                            context, switchColors, cacheSize, permissionState, (functions.ClickAction) onAbout), composer), composer,
+                            context, switchColors, cacheSize, permissionState, new functions.ClickAction() {
+                                @Override
+                                public Object invoke() {
+                                    return onAbout.a();
+                                }
+                            }), composer), composer,
                     805306416, 445);
             if ((Boolean) dialogVisible.getValue()) {
                 long dialogColor = theme.surface;
