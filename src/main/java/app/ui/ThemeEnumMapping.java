@@ -46,6 +46,6 @@ public abstract class ThemeEnumMapping {
         try {
             itemTypes[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui$ButtonStyle = itemTypes;
+        $SwitchMap$app$ui$ButtonStyle = buttonStyles;
     }
 }
