@@ -62,7 +62,7 @@ public final class UpdateRow {
 
     @Override
     public final int hashCode() {
-        int hash = StringUtils.hashStep(pkg.hashCode() * 31, 31, title);
+        int hash = StringUtils.hashStep((pkg == null ? 0 : pkg.hashCode()) * 31, 31, title);
         String iconValue = icon;
         int hash2 = StringUtils.hashStep(StringUtils.hashStep(StringUtils.hashStep((hash + (iconValue == null ? 0 : iconValue.hashCode())) * 31, 31, installed), 31, latest), 31, kind);
         return size.hashCode() + hash2;
