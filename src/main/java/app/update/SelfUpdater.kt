@@ -105,6 +105,9 @@ class SelfUpdater(private val app: AppGraph) {
             prefs.edit().putString(KEY_FEED, fetched).putLong(KEY_CHECKED_AT, System.currentTimeMillis()).apply()
             _state.value = UpdateState(status = evaluate(bundle, currentVersionCode()))
             resumePendingDownload()
+        } catch (e: CancellationException) {
+            _state.value = state.value.copy(checking = false)
+            throw e
         } catch (e: Exception) {
             // Status and message from before the fetch are kept; only the flags change.
             _state.value = state.value.copy(checking = false, failed = true)
