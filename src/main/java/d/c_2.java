@@ -220,7 +220,7 @@ public final class c_2 extends Lambda implements Function1 {
                         // The cursor offset is the upper 32 bits of the packed selection value;
                         // the lower half is not read here.
                         int cursorOffset = (int) (selection >> 32);
-                        textState.a(cursorOffset);
+                        cursorOffset = textState.a(cursorOffset);
                         g2_2 layoutResult = ((f1_2) fourth).d();
                         z0.d_2 cursorRect;
                         // Without a layout result the cursor rect is all zeros, so the line has
