@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.invokeContent
 import androidx.compose.ui.Modifier
@@ -65,6 +66,7 @@ object Widgets {
      * trailing actions (a composable content, e.g. cancel); defaults failed false, actions none.
      */
     @JvmStatic
+    @Composable
     fun DownloadCard(item: app.download.DownloadItem, status: String, failed: Boolean, actions: Any?, composer: Any?, changed: Int, defaults: Int) {
         Row(Modifier.fillMaxWidth()) {
             appIcon(item.icon, 40.dp)
