@@ -54,7 +54,7 @@ class RefreshLambda(
         // loading on, problem cleared; listing, preparing, opening and installed kept
         state.value = AppUi.copy(state.value as AppUi, null, true, null, false, false, null, 57)
         try {
-            val listing = vm.container.userAgentHolder.fetchAppInfo(vm.lang)
+            val listing = vm.container.userAgentHolder.fetchAppInfo(vm.packageName)
             // listing set and loading off; problem, preparing, opening and installed kept
             state.value = AppUi.copy(state.value as AppUi, listing, false, null, false, false, null, 60)
         } catch (e: CancellationException) {

@@ -158,7 +158,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             }
             4 -> {
                 val k = receiver as app.ui.InstallViewModel
-                val u = k.lang
+                val u = k.packageName
                 val l = k.state
 
                 var x: app.download.DownloadItem? = null

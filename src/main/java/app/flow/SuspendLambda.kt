@@ -30,7 +30,7 @@ class SuspendLambda(
                 }
             }
             1 -> (receiver as v9.g_2<Any?>).h(
-                (value as List<*>).firstOrNull { (it as DownloadItem).pkg == (captured as InstallViewModel).lang }
+                (value as List<*>).firstOrNull { (it as DownloadItem).pkg == (captured as InstallViewModel).packageName }
             )
             2 -> (receiver as v9.g_2<Any?>).h(
                 (value as List<*>).firstOrNull { (it as DownloadItem).pkg == (captured as InstallViewModel2).packageName }

@@ -15,10 +15,10 @@ import tasks.RefreshLambda;
 public final class InstallViewModel extends ViewModel {
 
     public final AppContainer container;
-    public final String lang;
+    public final String packageName;
 
     public final MutableStateFlow state;
-    // the current language's feed item, derived from the repository's items
+    // the package's download item, derived from the downloader's items
     public final StateFlow uiState;
 
     // the house ad shown beside the download; null until one is picked
@@ -27,13 +27,13 @@ public final class InstallViewModel extends ViewModel {
     // prepared (CoroutineTask kind 4): the autoInstall that InstallSessionJob kind 0 reads
     public boolean isLoading;
 
-    public InstallViewModel(AppContainer container, String lang) {
+    public InstallViewModel(AppContainer container, String packageName) {
         this.container = container;
-        this.lang = lang;
+        this.packageName = packageName;
         this.state = Flows.mutableStateFlow(new AppUi(null, true, null, false, false, null));
         AppDownloader repo = container.feedRepository;
         StateFlow items = repo.getReadonlyItems();
-        this.uiState = Flows.stateIn(new CollectWrapper(items, this, 0), androidx.lifecycle.n0_2.k(this), SharingStarted.eagerly, repo.findItem(lang));
+        this.uiState = Flows.stateIn(new CollectWrapper(items, this, 0), androidx.lifecycle.n0_2.k(this), SharingStarted.eagerly, repo.findItem(packageName));
         this.installState = Flows.mutableStateFlow(null);
         load();
     }

@@ -46,7 +46,7 @@ class MultiCaseSuspendLambda(
 
                         val downloader = state.container.feedRepository
 
-                        val packageName = state.lang
+                        val packageName = state.packageName
                         label = 1
 
                         if ((suspend { downloader.removeByPackage(packageName) }).startCoroutineUninterceptedOrReturn(this) == suspended) {

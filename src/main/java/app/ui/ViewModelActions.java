@@ -21,7 +21,7 @@ public final class ViewModelActions implements ClickAction {
             case 0: {
                 InstallViewModel viewModel = this.viewModel;
                 StateFlow flow = viewModel.state;
-                flow.updateState(null, AppUi.copy((AppUi)flow.getValue(), null, false, null, false, false, UiText.getVersionName(viewModel.container.app, viewModel.lang), 31));
+                flow.updateState(null, AppUi.copy((AppUi)flow.getValue(), null, false, null, false, false, UiText.getVersionName(viewModel.container.app, viewModel.packageName), 31));
                 break;
             }
             case 1: {
