@@ -38,7 +38,7 @@ public final class AppGraph extends app.nav.AppContainer {
     public final app.install.InstallSession downloadRepo;
     public final Analytics settingsState;
     public final v8.LazyValue feedRepo;
-    public final app.launch.LaunchTargetResolver imageLoader;
+    public final app.launch.LaunchTargetResolver launchTargetResolver;
     public final ads.HouseAdsFeed pending;
     /**
      * Holds the StagedBundle currently offered for install, or null when there is none. It starts
@@ -71,7 +71,7 @@ public final class AppGraph extends app.nav.AppContainer {
         notificationBlocker.crashlytics = j4_2.q(new app.ui.ValueProvider(5));
         this.settingsState = notificationBlocker;
         this.feedRepo = j4_2.q(new h4.DeferredFactory(2, this));
-        this.imageLoader = new app.launch.LaunchTargetResolver(app);
+        this.launchTargetResolver = new app.launch.LaunchTargetResolver(app);
         GraphAdsLoader adsLoader = new GraphAdsLoader(this, null);
         this.pending = new ads.HouseAdsFeed(app, feedUrl, adsLoader);
         this.stagingState = v9.StateFlows.create(null);

@@ -42,7 +42,7 @@ final class OpenFileFoundCoroutine extends b9.j_2 implements h9.e {
     @Override
     public final Object p(Object result) {
         f5_2.v(result);
-        app.launch.LaunchTargetResolver resolver = root.imageLoader;
+        app.launch.LaunchTargetResolver resolver = root.launchTargetResolver;
         File apkFile = foundResult.file;
         resolver.getClass();
         i9.k_2.f(apkFile, "file");

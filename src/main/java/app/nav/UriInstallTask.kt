@@ -60,7 +60,7 @@ private suspend fun resolveBundle(session: AppContainer, uri: Uri, fileName: Str
 
 /** For this app's own APK: the target package from its signing block, else from its file name (as OpenFileFoundCoroutine). */
 private fun findInstallTarget(session: AppContainer, bundle: Bundle2, fileName: String?): ResolvedTarget? {
-    if (!(session as AppGraph).imageLoader.matchesInstalledApp(bundle.file)) return null
+    if (!(session as AppGraph).launchTargetResolver.matchesInstalledApp(bundle.file)) return null
     ApkInspector.readInstallerPackage(bundle.file)?.let { return ResolvedTarget(it, "opened_embedded") }
     return ApkInspector.extractPackageName(fileName)?.let { ResolvedTarget(it, "opened_file_name") }
 }

@@ -123,7 +123,7 @@ class InstallFlowCoroutine(
                     lookup = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = (container as AppGraph).imageLoader
+                    val repository = (container as AppGraph).launchTargetResolver
                     label = 1
                     // Runs the lookup on the IO dispatcher. A suspension resumes with label 1, and
                     // the result arrives through result.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  *  take() drains it so the target is opened only once. */
 internal suspend fun OpenInstallerTargetCoroutine(navController: NavController, graph: AppGraph) {
     // A null take() means nothing is pending, so the function ends before logging or navigating.
-    val target = graph.imageLoader.take() as ResolvedTarget? ?: return
+    val target = graph.launchTargetResolver.take() as ResolvedTarget? ?: return
     graph.settingsState.logEvent("installer_target", "source" to target.source)
     // Navigating before any entry has a route could fail because no graph destination exists yet.
     navController.currentBackStackEntryFlow.first { it.destination.route != null }
