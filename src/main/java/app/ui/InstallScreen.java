@@ -77,13 +77,13 @@ public final class InstallScreen implements ComposableFunction3 {
     public final MutableState progress;
     public final Context context;
 
-    public InstallScreen(InstallViewModel2 viewModel, ClickAction retry, String appId, MutableState state, String displayName, BrandColors styles, MutableState progress, Context context) {
+    public InstallScreen(InstallViewModel2 viewModel, ClickAction retry, String language, MutableState state, String packageName, BrandColors styles, MutableState progress, Context context) {
         variant = 0;
         this.viewModel = viewModel;
         this.retry = retry;
-        this.appId = appId;
+        this.appId = language;
         this.state = state;
-        this.displayName = displayName;
+        this.displayName = packageName;
         this.styles = styles;
         this.progress = progress;
         this.context = context;
@@ -121,8 +121,8 @@ public final class InstallScreen implements ComposableFunction3 {
                         VerticalArrangement sectionSpacing = Arrangements.spacedBy(20);
                         InstallViewModel2 installViewModel = (InstallViewModel2) viewModel;
                         ClickAction onInstall = (ClickAction) retry;
-                        String packageName = (String) appId;
-                        String fallbackName = (String) displayName;
+                        String language = (String) appId;
+                        String packageName = (String) displayName;
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(sectionSpacing, start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
@@ -183,10 +183,10 @@ public final class InstallScreen implements ComposableFunction3 {
                         }
                         Updater.set(composer, setModifier, nameModifier);
                         String appName = ((FetchUiState) state.getValue()).name;
-                        String title = appName == null ? fallbackName : appName;
+                        String title = appName == null ? packageName : appName;
                         TextStyle titleStyle = TextStyles.title();
                         Texts.text(title, null, styles.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                        String packageLabel = app.components.UiText.ltr(fallbackName);
+                        String packageLabel = app.components.UiText.ltr(packageName);
                         TextStyle captionStyle = TextStyles.caption();
                         Texts.text(packageLabel, null, styles.muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -404,10 +404,10 @@ public final class InstallScreen implements ComposableFunction3 {
                                         String requestLabel = StringResources.getString(((FetchUiState) state.getValue()).error != null ? R.string.retry
                                                 : R.string.fetch_request, composer);
                                         composer.startReplaceGroup(-136300426);
-                                        boolean requestChanged = composer.changedInstance(installViewModel) | composer.changed(packageName);
+                                        boolean requestChanged = composer.changedInstance(installViewModel) | composer.changed(language);
                                         Object requestAction = composer.rememberedValue();
                                         if (requestChanged || requestAction == empty) {
-                                            requestAction = new SettingsActionLambda(installViewModel, 4, packageName);
+                                            requestAction = new SettingsActionLambda(installViewModel, 4, language);
                                             composer.updateRememberedValue(requestAction);
                                         }
                                         ClickAction onRequest = (ClickAction) requestAction;
