@@ -1,8 +1,8 @@
 /*
- * Wraps a fixed set of captured values in a two-argument function, so each call renders
- * UiHelpers.ScreenContent with those values and the composer passed as the first argument. The
- * constructor only stores references, and invoke reads them on every call, so every render uses
- * the same captured objects.
+ * Wraps a fixed set of captured values in a two-argument function, so each call renders the
+ * fetch screen (ScreensKt.FetchContent) with those values and the composer passed as the first
+ * argument. The constructor only stores references, and invoke reads them on every call, so every
+ * render uses the same captured objects.
  */
 package app.installer.ui;
 

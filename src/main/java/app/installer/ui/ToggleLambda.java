@@ -1,6 +1,6 @@
 /*
  * Holds an Bundle2, two flags, two callbacks and nested content. On each call it passes them
- * with the composer to UiHelpers.ToggleRow and returns Unit.
+ * with the composer to UiHelpers.InstalledView and returns Unit.
  */
 package app.installer.ui;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleLambda implements Function2 {
     public final Bundle2 $scope;
     /**
-     * $enabled and $visible are forwarded in this order as ToggleRow's second and third arguments,
+     * $enabled and $visible are forwarded in this order as InstalledView's second and third arguments,
      * so swapping the constructor arguments swaps their roles.
      */
     public final boolean $enabled;
