@@ -1,6 +1,6 @@
 /*
  * Initializers of the graph's lazy values, picked by kind. Kind 2 builds the self-updater over the
- * graph (AppGraph.feedRepo, read through getFeedSource).
+ * graph (AppGraph.selfUpdater, read through getFeedSource).
  */
 package h4;
 

@@ -35,9 +35,9 @@ public final class AppGraph extends app.nav.AppContainer {
     public final AppNavHost navHost;
     public final y4.ConfigRepository feedSync;
     public final ApkFileReader apkSource;
-    public final app.install.InstallSession downloadRepo;
+    public final app.install.InstallSession installSession;
     public final Analytics settingsState;
-    public final v8.LazyValue feedRepo;
+    public final v8.LazyValue selfUpdater;
     public final app.launch.LaunchTargetResolver launchTargetResolver;
     public final ads.HouseAdsFeed pending;
     /**
@@ -61,7 +61,7 @@ public final class AppGraph extends app.nav.AppContainer {
         String feedUrl = this.userPrefs.feedUrl;
         this.feedSync = new y4.ConfigRepository(app, this.appScope, feedUrl, isTest);
         this.apkSource = new ApkFileReader(app);
-        this.downloadRepo = new app.install.InstallSession(app);
+        this.installSession = new app.install.InstallSession(app);
         Analytics notificationBlocker = new Analytics(app);
         notificationBlocker.context = app;
         // The three clients are wrapped through j4_2.q, and AnalyticsHandler reads them as
@@ -70,7 +70,7 @@ public final class AppGraph extends app.nav.AppContainer {
         notificationBlocker.firebaseAnalytics = j4_2.q(new settings.AnalyticsProvider(notificationBlocker, 1));
         notificationBlocker.crashlytics = j4_2.q(new app.ui.ValueProvider(5));
         this.settingsState = notificationBlocker;
-        this.feedRepo = j4_2.q(new h4.DeferredFactory(2, this));
+        this.selfUpdater = j4_2.q(new h4.DeferredFactory(2, this));
         this.launchTargetResolver = new app.launch.LaunchTargetResolver(app);
         GraphAdsLoader adsLoader = new GraphAdsLoader(this, null);
         this.pending = new ads.HouseAdsFeed(app, feedUrl, adsLoader);
@@ -88,18 +88,18 @@ public final class AppGraph extends app.nav.AppContainer {
         // The slot is cleared before the task launches, and FinishInstallTask receives the staged
         // value captured above, so a new offer can be staged while that task is still running.
         stagingState.setValue(null);
-        this.downloadRepo.reset();
+        this.installSession.reset();
         FinishInstallTask block = new FinishInstallTask(accepted, staged, this, null);
         s9.Coroutines.launch(this.appScope, null, block, 3);
     }
 
     public final app.update.SelfUpdater getFeedSource() {
-        return (app.update.SelfUpdater) this.feedRepo.getValue();
+        return (app.update.SelfUpdater) this.selfUpdater.getValue();
     }
 
     public final void offerBundle(app.install.ApkBundle bundle, String sourcePkg) {
         i9.Intrinsics.checkNotNullParameter(bundle, "bundle");
-        this.downloadRepo.reset();
+        this.installSession.reset();
         StagedBundle pendingOffer = new StagedBundle(bundle, sourcePkg);
         MutableStateFlow stagingState = this.stagingState;
         stagingState.getClass();

@@ -23,7 +23,7 @@ public final class CancelInstallAction implements h9.a_2 {
   public final Object a() {
     switch (this.mode) {
       case 0:
-        InstallSession installSession = this.viewModel.downloadRepo;
+        InstallSession installSession = this.viewModel.installSession;
         // Only a WorkingResult state is cancelled. Any other state leaves the session untouched,
         // and the action just returns unit.
         if (installSession.state.getValue() instanceof WorkingResult) {
@@ -39,7 +39,7 @@ public final class CancelInstallAction implements h9.a_2 {
         }
         return v8.p_2.a;
       default:
-        this.viewModel.downloadRepo.reset();
+        this.viewModel.installSession.reset();
         return v8.p_2.a;
     }
   }

@@ -17,6 +17,6 @@ internal class InstallPreviewSelectionLambda(private val installer: AppGraph, pr
     override suspend fun invoke(scope: CoroutineScope) {
         // The bundle's split order is kept, selections not in the bundle are ignored, and an empty
         // selection passes an empty list.
-        installer.downloadRepo.install(installInfo, installInfo.splits.filter { it in selected.value })
+        installer.installSession.install(installInfo, installInfo.splits.filter { it in selected.value })
     }
 }

@@ -47,7 +47,7 @@ fun InstallScreen(graph: AppGraph, bundle: Bundle2?, installState: MutableState<
             // Example: the installer chose the resolved set {base, arm64, xhdpi}, and the
             // compatible set adds two language splits; the event logs from 3 to 5 and the bundle
             // is reinstalled with all five.
-            if (graph.downloadRepo.splits.orEmpty().toSet() == resolved && compatible.toSet() != resolved) {
+            if (graph.installSession.splits.orEmpty().toSet() == resolved && compatible.toSet() != resolved) {
                 // Set before installing, so a later failure state cannot start a second retry.
                 splitRetried.value = true
                 graph.analytics.logEvent(
@@ -56,7 +56,7 @@ fun InstallScreen(graph: AppGraph, bundle: Bundle2?, installState: MutableState<
                     "from" to resolved.size,
                     "to" to compatible.size
                 )
-                graph.downloadRepo.install(bundle, compatible)
+                graph.installSession.install(bundle, compatible)
             }
         }
     }
