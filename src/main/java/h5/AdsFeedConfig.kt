@@ -29,7 +29,7 @@ class AdsFeedConfig {
     @JvmField
     var current: Ad? = null
 
-    private val feed: HouseAdsFeed get() = app.graph.pending
+    private val feed: HouseAdsFeed get() = app.graph.houseAds
 
     /** Refreshes the feed (feed.json with ETag, 304 and 404, kept for its TTL), then preloads and flushes. */
     suspend fun reload() = feed.refreshHouseAdsFeed()

@@ -75,7 +75,7 @@ public class HouseAdsTest {
         App app = (App) RuntimeEnvironment.getApplication();
         Files.write(new File(app.getFilesDir(), "ads/feed.json").toPath(), "{".getBytes(StandardCharsets.UTF_8));
         app.getSharedPreferences("house_ads", Context.MODE_PRIVATE).edit().putLong("flushed_at", System.currentTimeMillis()).commit();
-        app.graph.pending.getFeedState().setValue(null);
+        app.graph.houseAds.getFeedState().setValue(null);
         MainActivity later = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         StartApp.settle(later);
         assertNotNull(later.dumpUi(), later.findNodeByText("Try Notes"));

@@ -39,7 +39,7 @@ public final class AppGraph extends app.nav.AppContainer {
     public final Analytics settingsState;
     public final v8.LazyValue selfUpdater;
     public final app.launch.LaunchTargetResolver launchTargetResolver;
-    public final ads.HouseAdsFeed pending;
+    public final ads.HouseAdsFeed houseAds;
     /**
      * Holds the StagedBundle currently offered for install, or null when there is none. It starts
      * out null.
@@ -57,7 +57,7 @@ public final class AppGraph extends app.nav.AppContainer {
         app.update.SelfUpdaterCompanion var9 = SelfUpdater.COMPANION;
         FocusHandler isTest = new FocusHandler(1, var9, app.update.SelfUpdaterCompanion.class, "isTestFeed", "isTestFeed(Ljava/lang/String;)Z", 0, 0, 8);
         // userPrefs has to be assigned before this read. The same feedUrl then goes to both
-        // feedSync and pending.
+        // feedSync and houseAds.
         String feedUrl = this.userPrefs.feedUrl;
         this.feedSync = new y4.ConfigRepository(app, this.appScope, feedUrl, isTest);
         this.apkSource = new ApkFileReader(app);
@@ -73,7 +73,7 @@ public final class AppGraph extends app.nav.AppContainer {
         this.selfUpdater = j4_2.q(new h4.DeferredFactory(2, this));
         this.launchTargetResolver = new app.launch.LaunchTargetResolver(app);
         GraphAdsLoader adsLoader = new GraphAdsLoader(this, null);
-        this.pending = new ads.HouseAdsFeed(app, feedUrl, adsLoader);
+        this.houseAds = new ads.HouseAdsFeed(app, feedUrl, adsLoader);
         this.stagingState = v9.StateFlows.create(null);
     }
 

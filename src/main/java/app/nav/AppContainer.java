@@ -84,7 +84,7 @@ public class AppContainer {
 
     /** The house-ads feed that the ad sections (app.ads.AdComposeUtils) read: the graph's feed. */
     public final ads.HouseAdsFeed getAdRepository() {
-        return ((app.graph.AppGraph) this).pending;
+        return ((app.graph.AppGraph) this).houseAds;
     }
 
     /** The clock of the ad sections. */

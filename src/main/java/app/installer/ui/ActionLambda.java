@@ -100,7 +100,7 @@ public final class ActionLambda implements h9.a_2, h9.c_2 {
                 h9.c_2 onInstall = (h9.c_2) argument;
 
                 // Record the click before opening the ad.
-                graph4.pending.recordCount(ad, "clk");
+                graph4.houseAds.recordCount(ad, "clk");
                 app.ads.AdComposeUtilsKt.openInstalledApp(context, ad, onInstall);
                 break;
             case 3:

@@ -19,7 +19,7 @@ fun DownloadAdOverlay(graph: AppGraph, ad: AdItem) {
     // Keyed on ad, so a new ad restarts the effect and reports again; leaving composition cancels
     // the delay, so the flag stays false.
     LaunchedEffect(ad) {
-        graph.pending.recordCount(ad, "imp")
+        graph.houseAds.recordCount(ad, "imp")
         delay(3000L)
         dismissible.value = true
     }

@@ -56,7 +56,7 @@ internal class AppDownloadLambda(private val model: AppModel, private val referr
             model.downloadStarted = true; stateFlow.value = stateFlow.value.copy(preparing = false)
             // Uses this app's own first install time, falling back to 0 if the lookup throws.
             val firstInstall = try { graph.app.packageManager.getPackageInfo(graph.app.packageName, 0).firstInstallTime } catch (_: Throwable) { 0L }
-            model.events.tryEmit(graph.pending.pickDownloadAd(referrer.orEmpty(), graph.feedSource.currentVersionCode(), firstInstall, graph.installedApps.apps.value.size, app.sizeInBytes(), stateFlow.value.installed != null))
+            model.events.tryEmit(graph.houseAds.pickDownloadAd(referrer.orEmpty(), graph.feedSource.currentVersionCode(), firstInstall, graph.installedApps.apps.value.size, app.sizeInBytes(), stateFlow.value.installed != null))
         } catch (ce: CancellationException) { throw ce
         } catch (failure: Exception) { stateFlow.value = stateFlow.value.copy(preparing = false, problem = model.errorOf(failure)) }
     }

@@ -95,7 +95,7 @@ public final class ClickAction implements h9.a_2, functions.ClickAction {
                 app.graph.AppGraph graph = (app.graph.AppGraph) this.first;
                 ads.AdItem adItem = (ads.AdItem) this.second;
                 h9.a_2 function02 = (h9.a_2) this.third;
-                ads.HouseAdsFeed feed = graph.pending;
+                ads.HouseAdsFeed feed = graph.houseAds;
                 // hidden for seven days
                 feed.getPrefs().edit().putLong(k.q_2.r("hide_", adItem.id), System.currentTimeMillis() + 604800000L).apply();
                 // pendingLang is cleared and the hide count recorded before third runs, so the

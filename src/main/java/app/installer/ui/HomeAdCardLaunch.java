@@ -38,7 +38,7 @@ final class HomeAdCardLaunch extends b9.j_2 implements h9.e {
     com.google.android.gms.internal.measurement.f5_2.v(obj);
     // True is what sets this apart from the installed-card variant, which passes false for the
     // same call.
-    this.viewModel.pending.onAdShown(this.ad, true);
+    this.viewModel.houseAds.onAdShown(this.ad, true);
     return v8.p_2.a;
   }
 }

@@ -38,7 +38,7 @@ final class InstalledAdCardLaunch extends b9.j_2 implements h9.e {
     com.google.android.gms.internal.measurement.f5_2.v(obj);
     // False is what separates this from the home card variant, which passes true for the same
     // call.
-    this.viewModel.pending.onAdShown(this.ad, false);
+    this.viewModel.houseAds.onAdShown(this.ad, false);
     return v8.p_2.a;
   }
 }
