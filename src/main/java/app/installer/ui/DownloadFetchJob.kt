@@ -22,8 +22,8 @@ suspend fun downloadFetchJob(
             container.apkSource.toBundle(container.feedSync.fileFor(item))
         }
     }.onFailure { if (it is CancellationException) throw it }.getOrNull()
-    // Cancellation is rethrown; any other error thrown during the download becomes null here, so resultState changes only on
-    // failure.
+    // Cancellation is rethrown; any other error thrown during the download becomes null here, so
+    // resultState changes only on failure.
     if (bundle == null) {
         resultState.value = item.pkg
     } else {
