@@ -2,7 +2,7 @@
  * Keeps the current ad feed in a StateFlow and decides per placement whether an ad may show, using
  * pacing counters stored in shared preferences. It also accumulates impression, click and hide
  * counts as JSON in those preferences. refreshFeed runs on the IO dispatcher: it preloads images
- * for the feed it holds, then makes a daily attempt to post the counts, clearing them on success.
+ * for the feed it holds, then makes a daily attempt to post the counts, removing the sent ones on success.
  * pickAd checks pacing against counters keyed by a prefix, picks by weight among filterAds results
  * and updates those counters whether or not it picks an ad.
  */
@@ -66,7 +66,7 @@ class HouseAdsFeed(
     }
   }
 
-  /** Sends the stored counts at most once a day, then clears them. */
+  /** Sends the stored counts at most once a day, then removes what it sent. */
   suspend fun flushStats() {
     // 86400000 ms is 24 hours, so a flush at 08:00 blocks every later attempt until 08:00 the next
     // day.

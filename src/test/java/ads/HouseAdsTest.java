@@ -64,12 +64,7 @@ public class HouseAdsTest {
 
     @Test
     public void unreadableCachedFeedIsFetchedAgain() throws Exception {
-        StoreServer.start();
-        StartApp.prepareHost();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        StartApp.settle(activity);
-        activity.clickText(activity.getString(R.string.skip));
-        StartApp.settle(activity);
+        homeAdIsShownCountedAndOpensItsApp();
         // The next process finds the stored tag beside a cached file it can't parse (today's counts
         // are sent already).
         App app = (App) RuntimeEnvironment.getApplication();

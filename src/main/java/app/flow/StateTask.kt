@@ -7,7 +7,8 @@ import kotlinx.coroutines.withContext
 /**
  * Suspending block launched by app.ui.TaskRunner kind 2; [kind] selects the body. Kind 5 scans the
  * storage for bundle files: [first] (the scanning flag) is true while it runs, and [second] gets
- * the files found (an empty list when the scan fails; cancellation stops it), as app.flow.SuspendBlock kind 5 does.
+ * the files found (an empty list when the scan fails; cancellation stops it), as
+ * app.flow.SuspendBlock kind 5 does.
  */
 class StateTask(
     @JvmField val first: Any?,

@@ -64,8 +64,8 @@ implements Function2 {
                 }
                 h0.w2_2 settingsState = (h0.w2_2) this.model;
                 List languages = app.ui.SettingsComposables.languages;
-                // Kind 0 reads deleteAfterInstall, kind 1 reads mobileData and kind 2 reads stats from the
-                // current Settings value.
+                // Kind 0 reads deleteAfterInstall, kind 1 reads mobileData and kind 2 reads stats
+                // from the current Settings value.
                 final boolean checked = ((Settings) settingsState.getValue()).deleteAfterInstall;
                 composer.Q(2070147539);
                 final boolean i2 = composer.h(this.callback) | composer.h(this.viewModel);

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleLambda implements Function2 {
     public final Bundle2 $scope;
     /**
-     * $enabled and $visible are forwarded in this order as InstalledView's second and third arguments,
-     * so swapping the constructor arguments swaps their roles.
+     * $enabled and $visible are forwarded in this order as InstalledView's second and third
+     * arguments, so swapping the constructor arguments swaps their roles.
      */
     public final boolean $enabled;
     public final boolean $visible;
